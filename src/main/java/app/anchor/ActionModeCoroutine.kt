@@ -1,0 +1,108 @@
+package app.anchor
+
+import android.os.Looper
+import android.view.ActionMode
+import app.task.CoroutineTask
+import app.ui.billing.BillingContentHost
+import app.ui.billing.BillingResources
+import app.ui.billing.ScopedResource
+import app.ui2.defaultReminderDays
+import cloud.elnolor.ingatbayar.data.Api
+import jobs.TaskConfig
+import jobs.TaskHost
+import jobs.TaskRunner
+import json.asJsonObject
+import json.asJsonPrimitive
+import popup.PopupTask
+import runnables.CleanupTask
+import state.MutableState
+
+/**
+ * Kind 0 runs a floating action mode, 1 publishes a resource, 2 loads a preview, and anything else
+ * runs a task.
+ */
+public class ActionModeCoroutine(
+    private val receiver: Any?,
+    private val input: Any?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        when (kind) {
+            0 -> {
+                val owner = receiver as AnchorHolder
+                val registry = owner.registry
+                val view = owner.view
+                val backup = BackupActionCoroutine()
+                val source = input as BillingResources
+                var config = ActionModeConfig(
+                    backup,
+                    ResultSupplier(owner = owner, source = source, kind = 0),
+                    ResultSupplier(owner = owner, source = source, kind = 1),
+                    view,
+                )
+                val handler = owner.handler
+                if (handler != null) {
+                    // The handler may substitute its own config; a null result keeps the default.
+                    val replaced = handler.invoke(config)
+                    if (replaced != null) config = replaced
+                }
+                // The action mode may only be touched on the view's own thread.
+                if (Looper.myLooper() != view.handler?.looper) {
+                    // The popup task is cached on owner so the same instance can be removed later.
+                    view.post(owner.popup ?: PopupTask(owner, config, backup, 5).also { owner.popup = it })
+                } else {
+                    // A null action mode returns here, before the wait and its cleanup.
+                    owner.mode = view.startActionMode(
+                        ActionModeCallback(config),
+                        ActionMode.TYPE_FLOATING,
+                    ) ?: return
+                }
+                // The finally block also runs on cancellation, so the registry is closed and the
+                // mode ended either way.
+                try {
+                    backup.gate.await()
+                } finally {
+                    registry.close()
+                    if (Looper.myLooper() != view.handler?.looper) {
+                        view.post(owner.cleanup ?: CleanupTask(7, owner).also { owner.cleanup = it })
+                    } else {
+                        owner.mode?.finish()
+                    }
+                    owner.popup?.let { view.removeCallbacks(it) }
+                    owner.mode = null
+                }
+            }
+            1 -> {
+                val resource = input as ScopedResource
+                val stateHolder = (receiver as BillingContentHost).stateHolder
+                try {
+                    // The resource is visible only while its completion is awaited, and it is
+                    // cleared even on cancellation.
+                    stateHolder.value = resource
+                    resource.completion.await()
+                } finally {
+                    stateHolder.value = null
+                }
+            }
+            2 -> {
+                val response = Api.kirim("POST", "/pengaturan/pratinjau")
+                // Any missing key or field makes the !! throw.
+                val obj = response.asJsonObject[receiver as String]!!.asJsonObject
+                val state = input as MutableState<Pair<String, String>>
+                val reminder = obj["pengingat"]!!.asJsonPrimitive.content
+                val late = obj["terlambat"]!!.asJsonPrimitive.content
+                val preview = reminder to late
+                defaultReminderDays
+                state.value = preview
+            }
+            else -> {
+                val host = receiver as TaskHost
+                TaskRunner.run(
+                    TaskConfig(host, 3),
+                    CoroutineTask(input as Function3<Any?, Any?, Any?, Any?>, host, null, 26),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.billing.screens;
+
+import common.AppWidgets;
+import functions.Callback2;
+import kotlin.Unit;
+import runtime.Composer;
+import runtime.Updaters;
+import ui.Modifier;
+
+/**
+ * min selects the body. 0 draws the default handle, and any other value draws a divider with the
+ * same modifier.
+ */
+public final class DividerContent implements Callback2 {
+    public final int min;
+    public final Modifier toggleUtcInBackground;
+    public final int monthComment;
+
+    /**
+     * The kind is stored in min, and defaults is stored in monthComment for use as the last
+     * argument of either call.
+     */
+    public DividerContent(Modifier modifier, int changed, int defaults, int kind) {
+        this.min = kind;
+        this.toggleUtcInBackground = modifier;
+        this.monthComment = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.min;
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int changedFlags = Updaters.updateChangedFlags(1);
+                    HandleViews.defaultHandle(this.toggleUtcInBackground, composer, changedFlags, monthComment);
+                    break;
+                }
+            default:
+                {
+                    int changedFlags = Updaters.updateChangedFlags(1);
+                    AppWidgets.divider(this.toggleUtcInBackground, composer, changedFlags, monthComment);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

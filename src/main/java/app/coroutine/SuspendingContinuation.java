@@ -1,0 +1,25 @@
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+
+import continuation.ContinuationBase;
+import intrinsics.CoroutineSingletons;
+
+public final class SuspendingContinuation extends ContinuationBase {
+   public Object result;
+   public int decision;
+
+   public SuspendingContinuation(Continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit and keeps the lower bits; for example, 1 becomes 0x80000001.
+      this.decision |= Integer.MIN_VALUE;
+      CoroutineLauncher.awaitResult(this);
+      // Always reports suspension; the value from awaitResult is not used.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

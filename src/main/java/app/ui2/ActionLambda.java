@@ -1,0 +1,57 @@
+package app.ui2;
+
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * The two constructors differ only in the order of content and onDismiss. They set $r8$classId to
+ * 0 or 1; the changed argument is not stored.
+ */
+public final class ActionLambda implements Function2 {
+   public final Function2 $content;
+   public final String $title;
+   public final Function0 $onDismiss;
+   public final String $subtitle;
+   public final int $r8$classId;
+
+   public ActionLambda(String title, String subtitle, Function2 content, Function0 onDismiss, int changed) {
+      this.$r8$classId = 0;
+      this.$title = title;
+      this.$subtitle = subtitle;
+      this.$content = content;
+      this.$onDismiss = onDismiss;
+   }
+
+   public ActionLambda(String title, String subtitle, Function0 onDismiss, Function2 content, int changed) {
+      this.$r8$classId = 1;
+      this.$title = title;
+      this.$subtitle = subtitle;
+      this.$onDismiss = onDismiss;
+      this.$content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedFlags) {
+      // Id 0 re-runs DialogScreens.dateRangeFilter and any other id runs
+      // BillScreens.AssistantSheet. Each uses its own constant flags (3073 or 385), not
+      // changedFlags.
+      switch(this.$r8$classId) {
+      case 0: {
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedFlags).intValue();
+         DialogScreens.dateRangeFilter(ComposeUpdater.updateChangedFlags(3073), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+         break;
+      }
+      default: {
+         Composer composer = (Composer) composerArg;
+         ((Integer) changedFlags).intValue();
+         BillScreens.AssistantSheet(ComposeUpdater.updateChangedFlags(385), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

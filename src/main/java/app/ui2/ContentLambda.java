@@ -1,0 +1,575 @@
+package app.ui2;
+
+import cloud.elnolor.ingatbayar.data.Riwayat;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import collections.EmptyList;
+
+import material.SettingsItem;
+
+// Shared composable lambda; switch_field selects which content is rendered.
+public final class ContentLambda implements functions.Function3 {
+    /**
+     * What state and filter must hold depends on switch_field, and each case casts them without
+     * checks. Case 1 expects a Boolean state and a nullable String filter. Case 2 expects a
+     * nullable List of Riwayat and a String filter. Case 3 expects a Boolean state and a Set
+     * filter. Case 5 and the default expect a String state. A mismatch fails with
+     * ClassCastException only when the lambda runs.
+     */
+    public final int switch_field;
+    public final runtime.MutableState state;
+    public final runtime.MutableState filter;
+
+    public ContentLambda(runtime.MutableState state, runtime.MutableState filter, int switchField) {
+        this.switch_field = switchField;
+        this.state = state;
+        this.filter = filter;
+    }
+
+    @Override public final Object invoke(Object $this$RowScope, Object $this$FilterRow, Object changed) {
+        int $switch_field = this.switch_field;
+        runtime.CompositionKey localComposition = runtime.ComposerKeys.EmptyKey;
+        Unit unit = Unit.INSTANCE;
+        runtime.MutableState filter = this.filter;
+        runtime.MutableState state = this.state;
+        // Only case 2 uses out, as the count of MANUAL entries. It starts at zero on every
+        // invocation.
+        int out = 0;
+        switch ($switch_field) {
+            case 0: {
+                layout.RowScope rowScope = (layout.RowScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                rowScope.getClass();
+                // This is false only when bit 4 is set and bit 0 is clear. Flags 16 gives false,
+                // while 17 or 0 give true. Together with bit 0 it lets shouldExecute decide
+                // whether the body runs or the whole group is skipped.
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    for (String option : (List<String>) EmptyLists.options) {
+                        boolean optionChanged = composerImpl.changed(option);
+                        Object onClick = composerImpl.rememberedValue();
+                        // The remembered click handler is rebuilt when the option differs from the
+                        // last pass or nothing is stored yet (EmptyKey). Otherwise the stored
+                        // handler is reused, so it keeps the state reference it was built with.
+                        remember: {
+                            if (!optionChanged) {
+                                runtime.Composer.Companion.getClass();
+                                if (onClick != localComposition) {
+                                    break remember;
+                                }
+                            }
+                            onClick = new app.ui2.WakeLocks(option, state, 0);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        // The fourth argument is the same for every option and depends only on
+                        // filter, not on the option itself.
+                        material.OptionChipView.chip(
+                            (Function0) onClick,
+                            lambda.ComposableLambdaKt.composableLambda(-1613959698, new ContentLambda3(1, option), composerImpl),
+                            null,
+                            !EmptyLists.isEmpty(filter),
+                            null,
+                            null,
+                            null,
+                            null,
+                            composerImpl,
+                            48,
+                            1012
+                        );
+                    }
+                    runtime.ComposerScope end = runtime.Composables.current;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                layout.ColumnScope columnScope = (layout.ColumnScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    // While state is true, a small white indicator is drawn instead of the label.
+                    // The two branches open replace groups under different keys so their content
+                    // is kept apart.
+                    if ((Boolean) state.getValue()) {
+                        composerImpl.startReplaceGroup(937266278);
+                        ui.Modifier indicatorModifier = layout.ColorScheme.size(ui.Modifier.Companion, 20);
+                        graphics.Colors.Companion.getClass();
+                        material.ProgressIndicator.circular(indicatorModifier, graphics.Colors.white, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(30238268);
+                        String localString = (String) filter.getValue();
+                        String saveLabel;
+                        if (localString != null) {
+                            // The switch on hashCode is always confirmed with equals, so another
+                            // string with the same hash still gets the fallback. A null or
+                            // unmatched filter gives "Simpan perubahan". For example, "rekening"
+                            // gives "Simpan rekening".
+                            switch (localString.hashCode()) {
+                                case -1167599179:
+                                    if (!localString.equals("jadwal")) {
+                                        saveLabel = "Simpan perubahan";
+                                    } else {
+                                        saveLabel = "Simpan jadwal";
+                                    }
+                                    break;
+                                case -579549951:
+                                    if (!localString.equals("rekening")) {
+                                        saveLabel = "Simpan perubahan";
+                                    } else {
+                                        saveLabel = "Simpan rekening";
+                                    }
+
+                                    break;
+                                case 106556875:
+                                    if (!localString.equals("pesan")) {
+                                        saveLabel = "Simpan perubahan";
+                                    } else {
+                                        saveLabel = "Simpan pesan";
+                                    }
+
+                                    break;
+                                default:
+                                    saveLabel = "Simpan perubahan";
+                            }
+                        } else {
+                            saveLabel = "Simpan perubahan";
+                        }
+                        font.ButtonDefaults.Companion.getClass();
+                        SettingsItem.text(
+                            saveLabel,
+                            null,
+                            0L,
+                            0L,
+                            font.ButtonDefaults.bold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composerImpl,
+                            1572864,
+                            0,
+                            262078
+                        );
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                boxScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    // A null history is treated as empty, so all four chips then show 0.
+                    List history = (List) state.getValue();
+                    if (history == null) {
+                        history = EmptyList.INSTANCE;
+                    }
+                    ui.Modifier scrollModifier = app.sync.IconFactory.verticalScroll(ui.Modifier.Companion, app.sync.IconFactory.rememberScrollState(composerImpl), false);
+                    layout.SpacingFactory arrangement = layout.Arrangement.spacedBy(8);
+                    ui.AlignmentCompanion.Companion.getClass();
+                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.measurePolicy(arrangement, ui.Alignments.top, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    lambda.ComposerState localMap = composerImpl.currentCompositionLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composerImpl);
+                    node.UiNode.Companion.getClass();
+                    node.ComposeUiNodeFactory factory = node.ComposeNodeKt.constructor;
+                    // This opens a layout node that is created on first insertion and reused on
+                    // later passes. The measure policy, local map, key hash and modifier are then
+                    // applied to it, and endGroup(true) below closes it after the chips are
+                    // emitted.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setMeasurePolicy, measurePolicy, composerImpl);
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setLocalMap, localMap, composerImpl);
+                    runtime.ComposeUpdater.updateKeyHash(composerImpl, hashCode, node.ComposeNodeKt.setCompositeKeyHash);
+                    runtime.ComposeUpdater.reconcile(composerImpl, node.ComposeNodeKt.applyOnDeactivated);
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setModifier, materialized, composerImpl);
+                    // The Semua chip shows the full history size, whatever the status or type of
+                    // each entry.
+                    int totalCount = history.size();
+                    boolean allSelected = internal.StringUtils.areEqual((String) filter.getValue(), "semua");
+                    // Each chip's handler is keyed on the filter state object, not on its current
+                    // value. A value change alone keeps the stored handler.
+                    boolean allChanged = composerImpl.changed(filter);
+                    Object onAllClick = composerImpl.rememberedValue();
+                    remember: {
+                        if (!allChanged) {
+                            runtime.Composer.Companion.getClass();
+                            if (onAllClick != localComposition) {
+                                break remember;
+                            }
+                        }
+                        onAllClick = new ClickHandler(11, filter);
+                        composerImpl.updateRememberedValue(onAllClick);
+                    }
+                    ReminderScreensKt.StatusChip(totalCount, 6, "Semua", (Function0) onAllClick, composerImpl, allSelected);
+                    int sentCount;
+                    if (history.isEmpty()) {
+                        sentCount = 0;
+                    } else {
+                        Iterator iterator = history.iterator();
+                        sentCount = 0;
+                        while (iterator.hasNext()) {
+                            // Status must equal "TERKIRIM" exactly. The count is a plain int, and
+                            // a pre-increment that wraps below zero means more than
+                            // Integer.MAX_VALUE matches, which goes to throwCountOverflow.
+                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getStatus(), "TERKIRIM") && ++sentCount < 0) {
+                                collection.Lists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    boolean sentSelected = internal.StringUtils.areEqual((String) filter.getValue(), "terkirim");
+                    boolean sentChanged = composerImpl.changed(filter);
+                    Object onSentClick = composerImpl.rememberedValue();
+                    remember: {
+                        if (!sentChanged) {
+                            runtime.Composer.Companion.getClass();
+                            if (onSentClick != localComposition) {
+                                break remember;
+                            }
+                        }
+                        onSentClick = new ClickHandler(12, filter);
+                        composerImpl.updateRememberedValue(onSentClick);
+                    }
+                    ReminderScreensKt.StatusChip(sentCount, 6, "Terkirim", (Function0) onSentClick, composerImpl, sentSelected);
+                    int failedCount;
+                    if (history.isEmpty()) {
+                        failedCount = 0;
+                    } else {
+                        Iterator iterator = history.iterator();
+                        failedCount = 0;
+                        while (iterator.hasNext()) {
+                            // This uses the same counting for status "GAGAL". Entries with any
+                            // other status count toward neither Terkirim nor Gagal, only toward
+                            // Semua.
+                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getStatus(), "GAGAL") && ++failedCount < 0) {
+                                collection.Lists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    boolean failedSelected = internal.StringUtils.areEqual((String) filter.getValue(), "gagal");
+                    boolean failedChanged = composerImpl.changed(filter);
+                    Object onFailedClick = composerImpl.rememberedValue();
+                    remember: {
+                        if (!failedChanged) {
+                            runtime.Composer.Companion.getClass();
+                            if (onFailedClick != localComposition) {
+                                break remember;
+                            }
+                        }
+                        onFailedClick = new ClickHandler(13, filter);
+                        composerImpl.updateRememberedValue(onFailedClick);
+                    }
+                    ReminderScreensKt.StatusChip(failedCount, 6, "Gagal", (Function0) onFailedClick, composerImpl, failedSelected);
+                    if (!history.isEmpty()) {
+                        Iterator iterator = history.iterator();
+                        while (iterator.hasNext()) {
+                            // Manual is counted on getJenis rather than on status, so one entry
+                            // can be counted here and also under Terkirim or Gagal. The four chip
+                            // numbers therefore need not add up to the Semua total.
+                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getJenis(), "MANUAL") && ++out < 0) {
+                                collection.Lists.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    boolean manualSelected = internal.StringUtils.areEqual((String) filter.getValue(), "manual");
+                    boolean manualChanged = composerImpl.changed(filter);
+                    Object onManualClick = composerImpl.rememberedValue();
+                    remember: {
+                        if (!manualChanged) {
+                            runtime.Composer.Companion.getClass();
+                            if (onManualClick != localComposition) {
+                                break remember;
+                            }
+                        }
+                        onManualClick = new ClickHandler(14, filter);
+                        composerImpl.updateRememberedValue(onManualClick);
+                    }
+                    ReminderScreensKt.StatusChip(out, 6, "Manual", (Function0) onManualClick, composerImpl, manualSelected);
+                    // This closes the node opened by startReusableNode above.
+                    composerImpl.endGroup(true);
+                    runtime.ComposerScope end = runtime.Composables.current;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                layout.ColumnScope columnScope = (layout.ColumnScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                columnScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    // With state false and 3 items in the filter set, the label reads "Buat 3
+                    // Tagihan". While state is true it reads "Membuat…" instead.
+                    String localObject = ((Boolean) state.getValue()).booleanValue() ? "Membuat\u2026" : "Buat " + ((Set) filter.getValue()).size() + " Tagihan";
+                    font.ButtonDefaults.Companion.getClass();
+                    SettingsItem.text(
+                        localObject,
+                        null,
+                        0L,
+                        0L,
+                        font.ButtonDefaults.bold,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composerImpl,
+                        1572864,
+                        0,
+                        262078
+                    );
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                boxScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    // This handler is remembered without any key, so it is built once, when
+                    // nothing is stored yet. It then keeps the first state reference it saw for as
+                    // long as this slot lives.
+                    Object onClick = composerImpl.rememberedValue();
+                    runtime.Composer.Companion.getClass();
+                    if (onClick == localComposition) {
+                        onClick = new ClickHandler(18, state);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    Function0 onClickAction = (Function0) onClick;
+                    ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
+                    layout.FillModifier fillMaxWidth = layout.ColorScheme.fillMaxWidth;
+                    modifierCompanion.then(fillMaxWidth);
+                    // The button content is built from filter, while the click handler works on
+                    // state.
+                    material.DividerView.button(
+                        onClickAction,
+                        fillMaxWidth,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        lambda.ComposableLambdaKt.composableLambda(655467338, new PaymentDetailLabels(0, filter), composerImpl),
+                        composerImpl,
+                        805306422,
+                        508
+                    );
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                layout.RowScope rowScope = (layout.RowScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                rowScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    // These are three fixed type keys with their display labels. The chip whose
+                    // key equals state is drawn selected, and none is selected when state holds
+                    // any other value.
+                    for (Pair pair : (List<Pair>) collection.Lists.listOf(new Pair[]{
+                            new Pair("langganan", "Langganan"),
+                            new Pair("jasa", "Jasa"),
+                            new Pair("piutang", "Piutang")
+                    })) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        boolean selected = internal.StringUtils.areEqual((String) state.getValue(), key);
+                        // The handler is rebuilt only when the key at this position changes.
+                        // Because the keys are constants, each chip's handler is in effect built
+                        // once.
+                        boolean keyChanged = composerImpl.changed(key);
+                        Object onClick = composerImpl.rememberedValue();
+                        remember: {
+                            if (!keyChanged) {
+                                runtime.Composer.Companion.getClass();
+                                if (onClick != localComposition) {
+                                    break remember;
+                                }
+                            }
+                            onClick = new app.task.ActionLambda(key, state, filter, 6);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        material.OptionChipView.selectableChip(
+                            selected,
+                            (Function0) onClick,
+                            lambda.ComposableLambdaKt.composableLambda(-1862686598, new ContentLambda3(14, label), composerImpl),
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            composerImpl,
+                            384,
+                            4088
+                        );
+                    }
+                    runtime.ComposerScope end = runtime.Composables.current;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                int flags = (Integer) changed;
+                boxScope.getClass();
+                boolean shouldRun = (flags & 0x11) != 16;
+                int skipBit = flags & 1;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    runtime.ComposerScope start = runtime.Composables.current;
+                    layout.SpacingFactory arrangement = layout.Arrangement.spacedBy(4);
+                    ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
+                    ui.AlignmentCompanion.Companion.getClass();
+                    layout.RowColumnImpl measurePolicy = layout.RowMeasure.measurePolicy(arrangement, ui.Alignments.start, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    lambda.ComposerState localMap = composerImpl.currentCompositionLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifierCompanion, composerImpl);
+                    node.UiNode.Companion.getClass();
+                    node.ComposeUiNodeFactory factory = node.ComposeNodeKt.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setMeasurePolicy, measurePolicy, composerImpl);
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setLocalMap, localMap, composerImpl);
+                    runtime.ComposeUpdater.updateKeyHash(composerImpl, hashCode, node.ComposeNodeKt.setCompositeKeyHash);
+                    runtime.ComposeUpdater.reconcile(composerImpl, node.ComposeNodeKt.applyOnDeactivated);
+                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setModifier, materialized, composerImpl);
+                    long typeLabelSize = units.Durations.sp(11);
+                    font.ButtonDefaults.Companion.getClass();
+                    font.ButtonDefaults bold = font.ButtonDefaults.bold;
+                    SettingsItem.text(
+                        "JENIS",
+                        null,
+                        Palette.labelColor(),
+                        typeLabelSize,
+                        bold,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composerImpl,
+                        1597446,
+                        0,
+                        262058
+                    );
+                    float spacing = 8;
+                    // The type chips are rendered by this same class with switch_field 5, which
+                    // receives state and filter unchanged.
+                    layout.IconView.flowRow(null, layout.Arrangement.spacedBy(spacing), null, null, 0, 0,
+                            lambda.ComposableLambdaKt.composableLambda(611295156, new ContentLambda(state, filter, 5), composerImpl),
+                            composerImpl, 1572912, 61);
+                    // The ULANGI heading and its row appear for every type except "piutang". The
+                    // else branch opens and closes an empty group under its own key so the two
+                    // layouts stay distinct groups.
+                    if (!internal.StringUtils.areEqual((String) state.getValue(), "piutang")) {
+                        composerImpl.startReplaceGroup(-939329478);
+                        long repeatLabelSize = units.Durations.sp(11);
+                        long repeatLabelColor = Palette.labelColor();
+                        SettingsItem.text(
+                            "ULANGI",
+                            layout.Paddings.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
+                            repeatLabelColor,
+                            repeatLabelSize,
+                            bold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composerImpl,
+                            1597494,
+                            0,
+                            262056
+                        );
+                        layout.IconView.flowRow(null, layout.Arrangement.spacedBy(spacing), null, null, 0, 0,
+                                lambda.ComposableLambdaKt.composableLambda(555526671, new RowContent(29, filter), composerImpl),
+                                composerImpl, 1572912, 61);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-938721165);
+                        composerImpl.endGroup(false);
+                    }
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

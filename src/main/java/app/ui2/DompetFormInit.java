@@ -1,0 +1,102 @@
+package app.ui2;
+
+import cloud.elnolor.ingatbayar.data.Dompet;
+import cloud.elnolor.ingatbayar.data.Pengaturan;
+
+import app.anchor.ActionModeCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.AppRepository;
+import runtime.MutableState;
+import text.TextUtils2;
+
+/**
+ * Two behaviours share this class, chosen by stage. Fields are reused with other types in stage 1:
+ * saldoState holds the CoroutineScope, aktifState holds the done callback, errorState holds the
+ * repository and visibleState holds the settings state.
+ */
+public final class DompetFormInit implements Function0 {
+    // 0: fills the wallet form from a Dompet, 1: saves the settings
+    public final int stage;
+    public final Object value;
+    public final MutableState dompetState;
+    public final MutableState visibleState;
+    public final MutableState namaState;
+    public final MutableState tipeState;
+    public final Object saldoState;
+    public final Object aktifState;
+    public final Object errorState;
+
+    public DompetFormInit(Dompet dompet, MutableState dompetState, MutableState visibleState, MutableState namaState, MutableState tipeState, MutableState saldoState, MutableState aktifState, MutableState errorState) {
+        this.stage = 0;
+        this.value = dompet;
+        this.dompetState = dompetState;
+        this.visibleState = visibleState;
+        this.namaState = namaState;
+        this.tipeState = tipeState;
+        this.saldoState = saldoState;
+        this.aktifState = aktifState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Stage 1 constructor. The argument order does not follow the field order, so keep the
+     * assignments below matched by meaning rather than by position.
+     */
+    public DompetFormInit(String str, MutableState dompetState, MutableState pengaturanState, CoroutineScope coroutineScope, MutableState namaState, Function0 onDone, AppRepository appRepository, MutableState tipeState) {
+        this.stage = 1;
+        this.value = str;
+        this.dompetState = dompetState;
+        this.visibleState = pengaturanState;
+        this.saldoState = coroutineScope;
+        this.namaState = namaState;
+        this.aktifState = onDone;
+        this.errorState = appRepository;
+        this.tipeState = tipeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.stage) {
+            case 0: {
+                Dompet dompet = (Dompet) this.value;
+                MutableState saldo = (MutableState) this.saldoState;
+                MutableState aktif = (MutableState) this.aktifState;
+                MutableState error = (MutableState) this.errorState;
+                dompetState.setValue(dompet);
+                Boolean visible = Boolean.TRUE;
+                this.visibleState.setValue(visible);
+                String nama = dompet.getNama();
+                namaState.setValue(nama);
+                String tipe = dompet.getTipe();
+                tipeState.setValue(tipe);
+                // A zero opening balance leaves the field empty instead of showing a formatted
+                // zero. Any other amount is formatted as rupiah and the "Rp " prefix is removed,
+                // so the field keeps only the number part.
+                saldo.setValue(dompet.getSaldoAwal() == 0L ? "" : TextUtils2.removePrefix(FormatUtilsKt.formatRupiah(dompet.getSaldoAwal()), "Rp "));
+                aktif.setValue(dompet.getAktif());
+                // Clears any error left from an earlier edit each time the form is filled.
+                error.setValue(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str = (String) this.value;
+                CoroutineScope coroutineScope = (CoroutineScope) this.saldoState;
+                Function0 onDone = (Function0) this.aktifState;
+                AppRepository appRepository = (AppRepository) this.errorState;
+                ActionModeCoroutine action = new ActionModeCoroutine(str, dompetState, null, 2);
+                MutableState pengaturanState = this.visibleState;
+                Pengaturan pengaturan = (Pengaturan) pengaturanState.getValue();
+                // While the settings are still null, nothing is saved and onDone is not reached
+                // from here.
+                if (pengaturan != null) {
+                    HomeScreenKt.saveSettings(coroutineScope, namaState, onDone, appRepository, pengaturanState, tipeState, pengaturan, null, action, 128);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2
+
+import cloud.elnolor.ingatbayar.data.Api
+import cloud.elnolor.ingatbayar.data.Dompet
+import cloud.elnolor.ingatbayar.data.pesan
+import cloud.elnolor.ingatbayar.ui.loadDompetList
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+suspend fun runDompetSave(
+    onDismiss: () -> Unit,
+    dompet: androidx.compose.runtime.MutableState<Dompet?>,
+    nama: androidx.compose.runtime.MutableState<String>,
+    tipe: androidx.compose.runtime.MutableState<String>,
+    saldoValue: Long,
+    aktif: androidx.compose.runtime.MutableState<Boolean>,
+    dialogOpen: androidx.compose.runtime.MutableState<Boolean>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+    items: androidx.compose.runtime.MutableState<List<Dompet>>,
+    ready: androidx.compose.runtime.MutableState<Boolean>
+) {
+    try {
+        val body = JsonObject(mapOf(
+            "nama" to JsonPrimitive(nama.value.trim()),
+            "tipe" to JsonPrimitive(tipe.value),
+            "saldo_awal" to JsonPrimitive(saldoValue),
+            "aktif" to JsonPrimitive(aktif.value)
+        ))
+        // A null dompet means a new wallet is created; otherwise the existing one is updated by
+        // its id.
+        if (dompet.value == null) Api.kirim("POST", "/dompet", body)
+        else Api.kirim("PUT", "/dompet/${dompet.value!!.id}", body)
+        // These steps run only after the request returns, so on failure the dialog stays open with
+        // the error shown.
+        dialogOpen.value = false
+        dompet.value = null
+        // The list is reloaded before onDismiss runs.
+        loadDompetList(items, error, ready)
+        onDismiss()
+    } catch (e: Exception) {
+        error.value = e.pesan()
+    } finally {
+        // Cleared on both success and failure.
+        loading.value = false
+    }
+}
+
+suspend fun runTagihanMassal(
+    selected: androidx.compose.runtime.MutableState<Set<Int>>,
+    nominal: Long,
+    judul: androidx.compose.runtime.MutableState<String>,
+    jatuhTempo: androidx.compose.runtime.MutableState<java.time.LocalDate>,
+    jenis: androidx.compose.runtime.MutableState<String>,
+    berulang: androidx.compose.runtime.MutableState<String>,
+    catatan: androidx.compose.runtime.MutableState<String>,
+    kirimWa: androidx.compose.runtime.MutableState<Boolean>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
+    onResult: (Int, Int) -> Unit
+) {
+    try {
+        // Ids come from a Set, so none repeats; an empty selection still sends an empty array.
+        val ids = selected.value.map { JsonPrimitive(it) }
+        val body = buildJsonObject {
+            put("pelanggan_ids", JsonArray(ids))
+            put("judul", JsonPrimitive(judul.value.trim()))
+            put("nominal", JsonPrimitive(nominal))
+            // LocalDate.toString gives the ISO-8601 year-month-day form.
+            put("jatuh_tempo", JsonPrimitive(jatuhTempo.value.toString()))
+            put("jenis", JsonPrimitive(jenis.value))
+            put("berulang", JsonPrimitive(berulang.value))
+            put("catatan", JsonPrimitive(catatan.value.trim()))
+            put("kirim_wa", JsonPrimitive(kirimWa.value))
+        }
+        val out = Api.kirim("POST", "/tagihan/massal", body)
+        // Missing or non-numeric counts are reported as 0
+        val dibuat = out["dibuat"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
+        val dilewati = out["dilewati"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
+        onResult(dibuat, dilewati)
+    } catch (e: Exception) {
+        error.value = e.pesan()
+        // Loading is reset only on failure; on success it stays set and onResult handles what
+        // follows.
+        loading.value = false
+    }
+}

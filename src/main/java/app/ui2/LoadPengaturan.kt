@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import cloud.elnolor.ingatbayar.data.Api
+import cloud.elnolor.ingatbayar.data.Pengaturan
+import cloud.elnolor.ingatbayar.data.pesan
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+private suspend fun loadPengaturan(
+    pengaturanState: MutableState<Pengaturan?>,
+    pengaturanTampil: MutableState<Pengaturan?>,
+    bawaanState: MutableState<Map<String, Pair<String, String>>?>,
+    errorState: MutableState<String?>,
+) {
+    try {
+        val r = Api.kirim("GET", "/pengaturan") as JsonObject
+        pengaturanState.value = Api.json.decodeFromJsonElement(Pengaturan.serializer(), r["data"]!!)
+        // Both states hold the same decoded value, so what is shown matches what was loaded.
+        pengaturanTampil.value = pengaturanState.value
+        r["bawaan"]?.let { b ->
+            val o = b.jsonObject
+            // Only these three keys are kept, and missing ones are skipped. A present key without
+            // "pengingat" or "terlambat" throws and becomes an error. Without "bawaan", the old
+            // map stays.
+            bawaanState.value = listOf("langganan", "jasa", "piutang").mapNotNull { k ->
+                o[k]?.let { v ->
+                    val m = v.jsonObject
+                    k to (m["pengingat"]!!.jsonPrimitive.content to m["terlambat"]!!.jsonPrimitive.content)
+                }
+            }.toMap()
+        }
+        // Cleared only after every decode succeeds.
+        errorState.value = null
+    } catch (e: Exception) { errorState.value = e.pesan() }
+}

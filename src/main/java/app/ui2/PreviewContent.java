@@ -1,0 +1,108 @@
+package app.ui2;
+
+import kotlin.Unit;
+
+import functions.Function2;
+import material.AppRepository;
+import material.RepositoryHost;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
+
+/**
+ * Composable body that renders the theme through RepositoryHost. Every kind value, including those
+ * above 5 and negative ones, takes the same path with the same arguments.
+ */
+public final class PreviewContent implements Function2 {
+   public final int kind;
+   public final AppRepository theme;
+
+   public PreviewContent(AppRepository theme, int kind) {
+      this.kind = kind;
+      this.theme = theme;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // kind only selects a branch. No branch reads it further.
+      int kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      AppRepository theme = this.theme;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      ComposerImpl composerImpl;
+      ComposerScope composerScope;
+      switch (kind) {
+         case 0:
+            composerImpl = (ComposerImpl)composer;
+            // shouldExecute receives the low bit and whether the low two bits differ from 2. For
+            // changed = 6 these are 0 and false; for changed = 7 they are 1 and true.
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               // A skipped pass must still reach the end of the group so the composer's position
+               // stays consistent.
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         case 1:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         case 2:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         case 3:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         case 4:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         case 5:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         // Any kind not matched above lands here and renders exactly as the numbered cases do.
+         default:
+            composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composerScope = Composables.SCOPE;
+               RepositoryHost.render(theme, null, null, composerImpl, 6);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.coroutine.CoroutineLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import functions.Function3;
+import material.AppRepository;
+import runtime.ListState;
+import runtime.MutableState;
+
+/**
+ * Three-argument callback that clears the input state and then launches the request in the given
+ * scope.
+ */
+public final class RequestLauncher implements Function3 {
+   public final CoroutineScope scope;
+   public final MutableState inputState;
+   public final int requestId;
+   public final Function0 onDone;
+   public final AppRepository repository;
+   public final ListState settings;
+
+   public RequestLauncher(int requestId, Function0 onDone, CoroutineScope scope, AppRepository repository, MutableState inputState, ListState settings) {
+      this.scope = scope;
+      this.inputState = inputState;
+      this.requestId = requestId;
+      this.onDone = onDone;
+      this.repository = repository;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke(Object valueArg, Object textArg, Object codeArg) {
+      long value = (Long)valueArg;
+      String text = (String)textArg;
+      Integer code = (Integer)codeArg;
+      // getClass() throws a NullPointerException when text is null, before the input is cleared or
+      // anything is launched.
+      text.getClass();
+      // The input is cleared before the launch, so the launched work starts with the state already
+      // null.
+      this.inputState.setValue(null);
+      CoroutineBuilder builder = new CoroutineBuilder(this.requestId, this.onDone, this.repository, value, text, code, this.settings, null);
+      CoroutineLauncher.launch(this.scope, null, null, builder, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,247 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import cloud.elnolor.ingatbayar.data.Riwayat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One callback type serving three roles chosen by mode: 0 handles a picked Uri, 1 fills the
+ * history list, and anything else draws a checkbox. The fields are reused with different types per
+ * mode, so each case must cast them back in the order its constructor stored them.
+ */
+public final class ScreenActionLambda implements callbacks.ErrorHandler {
+    public final int mode;
+    public final Object payload;
+    public final runtime.ReadableState loading;
+    public final Object progress;
+    public final runtime.ReadableState result;
+    public final Object context;
+    public final Object text;
+    public final runtime.ReadableState error;
+    public final runtime.ReadableState flag;
+    /**
+     * Mode 0. The Context is stored in text and target in context; case 0 reads them back in that
+     * swapped order.
+     */
+    public ScreenActionLambda(CoroutineScope scope, runtime.MutableState loading, runtime.MutableState progress, runtime.MutableState result, runtime.MutableState error, runtime.MutableState flag, Context context, runtime.MutableState target) {
+        this.mode = 0;
+        this.payload = scope;
+        this.loading = loading;
+        this.progress = progress;
+        this.result = result;
+        this.error = error;
+        this.flag = flag;
+        this.text = context;
+        this.context = target;
+    }
+    /**
+     * Mode 1. primaryLabel goes into context and secondaryLabel into text; both are passed to
+     * every day header.
+     */
+    public ScreenActionLambda(String primaryLabel, String secondaryLabel, List items, runtime.MutableState loading, runtime.MutableState progress, runtime.MutableState result, runtime.MutableState error, runtime.MutableState flag) {
+        this.mode = 1;
+        this.payload = items;
+        this.loading = loading;
+        this.progress = progress;
+        this.result = result;
+        this.context = primaryLabel;
+        this.text = secondaryLabel;
+        this.error = error;
+        this.flag = flag;
+    }
+    /**
+     * Drawing mode. The colour, progress and shape states are read on every draw call, so their
+     * current values are used each frame.
+     */
+    public ScreenActionLambda(runtime.ReadableState boxColor, runtime.ReadableState borderColor, drawing.StrokeStyle borderStroke, runtime.ReadableState checkColor, animation.AnimatedValue checkProgress, animation.AnimatedValue checkShape, drawing.StrokeStyle checkStroke, material.CheckmarkPaths paths) {
+        this.mode = 2;
+        this.payload = boxColor;
+        this.loading = borderColor;
+        this.progress = borderStroke;
+        this.result = checkColor;
+        this.error = checkProgress;
+        this.flag = checkShape;
+        this.context = checkStroke;
+        this.text = paths;
+    }
+    @Override
+    public final Object onResult(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                runtime.MutableState loadingState = (runtime.MutableState) this.loading;
+                runtime.MutableState progressState = (runtime.MutableState) this.progress;
+                runtime.MutableState resultState = (runtime.MutableState) this.result;
+                runtime.MutableState errorState = (runtime.MutableState) this.error;
+                runtime.MutableState flagState = (runtime.MutableState) this.flag;
+                Context ctx = (Context) this.text;
+                runtime.MutableState targetState = (runtime.MutableState) this.context;
+                Uri uri = (Uri) obj;
+                // nothing was picked
+                if (uri != null) {
+                    // Loading is raised and the old result, error and flag are cleared before
+                    // launching, so output from an earlier load is not shown while the new one
+                    // runs.
+                    loadingState.setValue(Boolean.TRUE);
+                    ScreenHelpers.setFlag(progressState, true);
+                    resultState.setValue(null);
+                    errorState.setValue(null);
+                    flagState.setValue(null);
+                    // The load runs in the given scope, so it ends when that scope is cancelled.
+                    coroutines.Launcher.launch(scope, null, null, new UriLoadTask(ctx, uri, targetState, flagState, errorState, resultState, progressState, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List items = (List) this.payload;
+                runtime.MutableState loadingState = (runtime.MutableState) this.loading;
+                runtime.MutableState progressState = (runtime.MutableState) this.progress;
+                runtime.MutableState resultState = (runtime.MutableState) this.result;
+                String primaryLabel = (String) this.context;
+                String secondaryLabel = (String) this.text;
+                runtime.MutableState errorState = (runtime.MutableState) this.error;
+                runtime.MutableState flagState = (runtime.MutableState) this.flag;
+                foundation.ListContentScope listScope = (foundation.ListContentScope) obj;
+                // The header and summary are always added first, whether the list below holds
+                // groups or the empty placeholder.
+                StateContentLambda header = new StateContentLambda(24, loadingState);
+                foundation.ListContentScope.addItem(listScope, null, new composables.ComposableBlock(1358901745, header, true), 3);
+                StatePairLambda summary = new StatePairLambda(progressState, resultState, 2);
+                foundation.ListContentScope.addItem(listScope, null, new composables.ComposableBlock(769623962, summary, true), 3);
+                // A null list is treated the same as an empty one.
+                if (items != null && !items.isEmpty()) {
+                    // group the entries by the day they were sent, keeping their order
+                    LinkedHashMap groups = new LinkedHashMap<>();
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        // Groups keep the order in which each day is first seen, and entries are
+                        // not sorted here. For days A, B, A the result is A:[1,3], B:[2], so a
+                        // later entry joins its day's earlier group.
+                        String day = DateFormats.formatDay(((Riwayat) item).getDikirimPada());
+                        Object group = groups.get(day);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            groups.put(day, group);
+                        }
+                        ((List) group).add(item);
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                        String key = (String) entry.getKey();
+                        List value = (List) entry.getValue();
+                        // Every item key must be unique in the list. Headers use "hdr_" plus the
+                        // day, and rows use the Riwayat id, so two entries sharing an id would
+                        // clash.
+                        String headerKey = "hdr_" + key;
+                        HistoryHeaderItem headerItem = new HistoryHeaderItem(key, primaryLabel, secondaryLabel, 1);
+                        foundation.ListContentScope.addItem(listScope, headerKey, new composables.ComposableBlock(626541202, headerItem, true), 2);
+                        Iterator rows = value.iterator();
+                        // The index restarts at 0 for each day. A row gets its position within its
+                        // own group together with that group's list.
+                        int index = 0;
+                        while (rows.hasNext()) {
+                            Riwayat riwayat = (Riwayat) rows.next();
+                            Integer id = riwayat.getId();
+                            HistoryRowItem row = new HistoryRowItem(riwayat, index, value, errorState, flagState);
+                            foundation.ListContentScope.addItem(listScope, id, new composables.ComposableBlock(-1825885416, row, true), 2);
+                            index++;
+                        }
+                    }
+                } else {
+                    // Shown only when there is no history at all; the header and summary above
+                    // still appear.
+                    foundation.ListContentScope.addItem(listScope, null, ScreenHelpers.emptyHistoryContent, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                runtime.ReadableState boxColorState = (runtime.ReadableState) this.payload;
+                drawing.StrokeStyle borderStroke = (drawing.StrokeStyle) this.progress;
+                drawing.StrokeStyle checkStroke = (drawing.StrokeStyle) this.context;
+                material.CheckmarkPaths paths = (material.CheckmarkPaths) this.text;
+                drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
+                long boxColor = ((graphics.ColorValue) boxColorState.getValue()).value;
+                long borderColor = ((graphics.ColorValue) this.loading.getValue()).value;
+                float radius = drawScope.toPx(material.IndicatorDefaults.cornerRadius);
+                float strokeWidth = borderStroke.width;
+                float halfStroke = strokeWidth / 2.0F;
+                // the upper 32 bits of the packed size hold the width
+                float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                // When fill and border colours match, one full-size filled rounded rect covers
+                // both. The size packs width twice, so the box is treated as square.
+                boolean sameColor = graphics.ColorValue.same(boxColor, borderColor);
+                drawing.FillStyle fill = drawing.FillStyle.INSTANCE;
+                if (sameColor) {
+                    drawing.DrawingScope.drawRoundRect(drawScope, boxColor, 0L,
+                            (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(width) & 0xffffffffL,
+                            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, fill,
+                            226);
+                } else {
+                    // fill inset by the border, then the border itself
+                    float innerSize = width - 2 * strokeWidth;
+                    // The fill is inset by one stroke width on each side. Width 20 and stroke 2
+                    // give offset (2,2), size 16 and radius max(0, r-2).
+                    long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
+                    float innerRadius = Math.max(0.0F, radius - strokeWidth);
+                    drawing.DrawingScope.drawRoundRect(drawScope, boxColor,
+                            (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL,
+                            innerSizePacked,
+                            (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
+                            fill, 224);
+                    // A stroke is centred on its outline, so the border rect is inset by half the
+                    // stroke to keep its outer edge on the box edge. Width 20 and stroke 2 give
+                    // offset 1 and size 18.
+                    long borderOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    float borderSize = width - strokeWidth;
+                    long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32 | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
+                    float borderRadius = radius - halfStroke;
+                    drawing.DrawingScope.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
+                            (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL, borderStroke,
+                            224);
+                }
+                long checkColor = ((graphics.ColorValue) this.result.getValue()).value;
+                float checkProgress = ((Number) this.error.getValue()).floatValue();
+                float checkShape = ((Number) this.flag.getValue()).floatValue();
+                // Check mark coordinates are fractions of the width, which keeps the mark square
+                // inside the box.
+                float checkWidth = Float.intBitsToFloat((int) (drawScope.size() >> 32));
+                // At checkShape 0 the points are (0.2,0.5), (0.4,0.7) and (0.8,0.3) of the width,
+                // forming a tick. At 1 all three lie at y 0.5, giving a flat line. startY stays
+                // 0.5 either way.
+                float middleX = mathutil.Interpolation.lerp(0.4F, 0.5F, checkShape);
+                float middleY = mathutil.Interpolation.lerp(0.7F, 0.5F, checkShape);
+                float startY = mathutil.Interpolation.lerp(0.5F, 0.5F, checkShape);
+                float endY = mathutil.Interpolation.lerp(0.3F, 0.5F, checkShape);
+                // The path objects are reused across frames, so they must be rewound before
+                // rebuilding. Otherwise the new lines would add to the previous frame's.
+                paths.path.internalPath.rewind();
+                graphics.GraphicsPath checkPath = paths.path;
+                checkPath.internalPath.moveTo(0.2F * checkWidth, startY * checkWidth);
+                checkPath.lineTo(middleX * checkWidth, middleY * checkWidth);
+                checkPath.lineTo(0.8F * checkWidth, checkWidth * endY);
+                graphics.GraphicsPathMeasure measure = paths.measure;
+                measure.internalMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
+                graphics.GraphicsPath segment = paths.segment;
+                // getSegment adds to the destination path, so it is cleared first.
+                segment.internalPath.rewind();
+                // only the part of the check mark reached by the animation is drawn
+                measure.getSegment(0.0F, measure.internalMeasure.getLength() * checkProgress, segment);
+                drawing.DrawingScope.drawPath(drawScope, paths.segment, checkColor, 0.0F, checkStroke, 52);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

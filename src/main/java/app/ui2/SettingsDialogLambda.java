@@ -1,0 +1,52 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import functions.Lambda2;
+import lambdas.ContentLambda;
+import composition.ComposerApi;
+import composition.ChangedFlags;
+
+/**
+ * Both cases make the same call to BackupHelper.ToggleSection with the four captured values.
+ */
+public final class SettingsDialogLambda implements Lambda2 {
+    public final int caseId;
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function0 action;
+    public final ContentLambda content;
+
+    public SettingsDialogLambda(boolean enabled, boolean checked, Function0 action, ContentLambda content, int flags, int i) {
+        this.caseId = i;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.action = action;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                {
+                    ComposerApi composer = (ComposerApi) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming int is only cast and null-checked. The change bits passed on
+                    // always come from ChangedFlags.update(3073), never from the caller.
+                    int changed = ChangedFlags.update(3073);
+                    BackupHelper.ToggleSection(this.enabled, checked, action, content, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    ComposerApi composer = (ComposerApi) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = ChangedFlags.update(3073);
+                    BackupHelper.ToggleSection(this.enabled, checked, action, content, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui2;
+
+import app.billing.screens.BillingScreenLambda;
+import app.billing.screens.KeyActionHandler;
+import app.callbacks.ErrorHandler;
+import app.composable.TrackedLambda;
+import app.lazylist.ListScope;
+import app.runtime.MutableValue;
+import app.sync.ListFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Builds the wallet list content: fixed header items in a set order, then a status placeholder,
+ * then one row per entry in items.
+ */
+public final class WalletListBuilder implements ErrorHandler {
+    public final ArrayList items;
+    public final MutableValue headerTitle;
+    public final MutableValue headerSubtitle;
+    public final MutableValue balanceState;
+    public final MutableValue balanceLabel;
+    public final MutableValue walletSelectState;
+    public final MutableValue walletSelectAction;
+    public final MutableValue actionState;
+    public final MutableValue actionLabel;
+    public final MutableValue sectionTitle;
+    public final MutableValue selectedIdState;
+    public final MutableValue loadingState;
+
+    public WalletListBuilder(
+        ArrayList items,
+        MutableValue headerTitle,
+        MutableValue headerSubtitle,
+        MutableValue balanceState,
+        MutableValue balanceLabel,
+        MutableValue walletSelectState,
+        MutableValue walletSelectAction,
+        MutableValue actionState,
+        MutableValue actionLabel,
+        MutableValue sectionTitle,
+        MutableValue selectedIdState,
+        MutableValue loadingState
+    ) {
+        this.items = items;
+        this.headerTitle = headerTitle;
+        this.headerSubtitle = headerSubtitle;
+        this.balanceState = balanceState;
+        this.balanceLabel = balanceLabel;
+        this.walletSelectState = walletSelectState;
+        this.walletSelectAction = walletSelectAction;
+        this.actionState = actionState;
+        this.actionLabel = actionLabel;
+        this.sectionTitle = sectionTitle;
+        this.selectedIdState = selectedIdState;
+        this.loadingState = loadingState;
+    }
+
+    @Override // ErrorHandler
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        // Throws a NullPointerException at once if no list scope is passed.
+        listScope.getClass();
+        CashbookScreenContent cashbookScreenContent = new CashbookScreenContent(25, this.headerTitle);
+        TrackedLambda trackedLambda = new TrackedLambda(1413541664, cashbookScreenContent, true);
+        ListScope.addItem(listScope, null, trackedLambda, 3);
+        CashbookScreenContent cashbookScreenContent2 = new CashbookScreenContent(26, this.headerSubtitle);
+        TrackedLambda trackedLambda2 = new TrackedLambda(-1910666985, cashbookScreenContent2, true);
+        ListScope.addItem(listScope, null, trackedLambda2, 3);
+        ContentLambda contentLambda = new ContentLambda(this.balanceState, this.balanceLabel, 4);
+        TrackedLambda trackedLambda3 = new TrackedLambda(-768319400, contentLambda, true);
+        ListScope.addItem(listScope, null, trackedLambda3, 3);
+        ContentLambda contentLambda2 = new ContentLambda(this.walletSelectState, this.walletSelectAction, 6);
+        TrackedLambda trackedLambda4 = new TrackedLambda(374028185, contentLambda2, true);
+        ListScope.addItem(listScope, null, trackedLambda4, 3);
+        CashbookScreenContent cashbookScreenContent3 = new CashbookScreenContent(27, this.actionState);
+        TrackedLambda trackedLambda5 = new TrackedLambda(1516375770, cashbookScreenContent3, true);
+        ListScope.addItem(listScope, null, trackedLambda5, 3);
+        CashbookScreenContent cashbookScreenContent4 = new CashbookScreenContent(28, this.actionLabel);
+        TrackedLambda trackedLambda6 = new TrackedLambda(-1636243941, cashbookScreenContent4, true);
+        ListScope.addItem(listScope, null, trackedLambda6, 3);
+        // The same loadingState is also handed to this section, so it reads the state that the
+        // placeholder check below uses.
+        BillingScreenLambda billingScreenLambda = new BillingScreenLambda(this.sectionTitle, this.items, this.selectedIdState, this.loadingState, 2);
+        TrackedLambda trackedLambda7 = new TrackedLambda(-493896356, billingScreenLambda, true);
+        ListScope.addItem(listScope, null, trackedLambda7, 3);
+        // A null value from loadingState adds the loading placeholder. A non-null value with no
+        // items adds the empty placeholder. Otherwise neither is added.
+        List list = (List) this.loadingState.getValue();
+        if (list == null) {
+            ListScope.addItem(listScope, null, ComposableSingletons$CashbookScreenKt.loadingPlaceholder, 3);
+        } else if (this.items.isEmpty()) {
+            ListScope.addItem(listScope, null, ComposableSingletons$CashbookScreenKt.emptyPlaceholder, 3);
+        }
+        ListFactory listFactory = new ListFactory(15);
+        ArrayList arrayList = this.items;
+        KeyActionHandler keyActionHandler = new KeyActionHandler(7, listFactory, arrayList);
+        IndexedListAction indexedListAction = new IndexedListAction(1, arrayList);
+        CustomerRowContent customerRowContent = new CustomerRowContent(arrayList, this.selectedIdState, 1);
+        // The row count is read from items at build time. With an empty list no rows are added, so
+        // the empty placeholder is the only content after the fixed items.
+        listScope.addItems(arrayList.size(), keyActionHandler, indexedListAction, new TrackedLambda(802480018, customerRowContent, true));
+        return Unit.INSTANCE;
+    }
+}

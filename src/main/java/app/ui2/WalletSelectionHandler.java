@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.billing.screens.KeyActionHandler;
+import app.callbacks.ErrorHandler;
+import app.composable.TrackedLambda;
+import app.lazylist.ListScope;
+import app.runtime.MutableValue;
+import app.sync.ListFactory;
+
+import cloud.elnolor.ingatbayar.data.Dompet;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Mode 0 handles a chosen wallet id; any other mode adds one list row per wallet.
+ */
+public final class WalletSelectionHandler implements ErrorHandler {
+    public final int mode;
+    public final List wallets;
+    public final MutableValue selectedIdState;
+    public final MutableValue currentIdState;
+
+    public WalletSelectionHandler(List list, MutableValue mutableState, MutableValue mutableState2, int i) {
+        this.mode = i;
+        this.wallets = list;
+        this.selectedIdState = mutableState;
+        this.currentIdState = mutableState2;
+    }
+
+    @Override // ErrorHandler
+    public final Object invoke(Object obj) {
+        Object object;
+        switch (this.mode) {
+            case 0:
+                Integer integer = (Integer) obj;
+                int iIntValue = integer;
+                // The chosen id is always stored in selectedIdState, even when currentIdState is
+                // left as it is.
+                this.selectedIdState.setValue(integer);
+                MutableValue mutableState = this.currentIdState;
+                Integer num = (Integer) mutableState.getValue();
+                // The current id moves only when it equals the chosen one. With wallets 3 and 5,
+                // choosing 3 while current is 3 sets current to 5. Choosing 5 while current is 3
+                // changes nothing.
+                if (num != null && num.intValue() == iIntValue) {
+                    // Move the current selection to the first wallet with a different id
+                    Iterator it = this.wallets.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            object = null;
+                            break;
+                        }
+                        object = it.next();
+                        if (((Dompet) object).getId() != iIntValue) {
+                            break;
+                        }
+                    }
+                    Dompet dompet = (Dompet) object;
+                    // Becomes null when no wallet has another id, such as an empty list or one
+                    // holding only the chosen id.
+                    mutableState.setValue(dompet != null ? Integer.valueOf(dompet.getId()) : null);
+                }
+                return Unit.INSTANCE;
+            default:
+                ListScope listScope = (ListScope) obj;
+                listScope.getClass();
+                ListFactory listFactory = new ListFactory(18);
+                List list = this.wallets;
+                KeyActionHandler keyActionHandler = new KeyActionHandler(9, listFactory, list);
+                ListItemGetter listItemGetter = new ListItemGetter(4, list);
+                ListItemContent listItemContent = new ListItemContent(list, this.selectedIdState, this.currentIdState, 1);
+                // The row count is read from wallets at build time.
+                listScope.addItems(list.size(), keyActionHandler, listItemGetter, new TrackedLambda(802480018, listItemContent, true));
+                return Unit.INSTANCE;
+        }
+    }
+}
