@@ -155,7 +155,7 @@ class e_2 {
         } catch (e: Throwable) {
         }
         PengingatLokal.hentikanDanBersihkan(context)
-        Sesi.hapus(context)
+        Sesi.INSTANCE.hapus(context)
         Api.token = null
         pelanggan.clear()
         // The counter is reset to zero rather than bumped.

@@ -321,7 +321,7 @@ class SessionSaver : e6.k_2 {
 
                 // The session is saved before the state changes, so observers never see a session
                 // that was not stored.
-                Sesi.simpan(appContext, akunBaru)
+                Sesi.INSTANCE.simpan(appContext, akunBaru)
                 sesiState.setValue(akunBaru)
                 // Raising the counter by one gives its readers a new value even when the account
                 // data is equal.

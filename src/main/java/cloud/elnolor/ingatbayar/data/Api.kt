@@ -20,7 +20,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * kegagalan dilaporkan sebagai ApiException.
  */
 object Api {
-    private const val BASE = "https://backend.example/api/ingatbayar"
+    // The system property ingatbayar.api points runs and tests at a server on this machine.
+    private val BASE get() = System.getProperty("ingatbayar.api") ?: "https://backend.example/api/ingatbayar"
 
     @Volatile var token: String? = null   // bila ada, dikirim sebagai header Authorization
 

@@ -14,7 +14,7 @@ class PengingatKeluarWorker(context: Context, params: WorkerParameters) :
 
     override suspend fun doWork(): Result {
         // With no saved session there is nothing to check; returning success avoids retries.
-        val sesi = Sesi.muat(applicationContext) ?: return Result.success()
+        val sesi = Sesi.INSTANCE.muat(applicationContext) ?: return Result.success()
         if (Api.token == null) {
             Api.token = sesi.token
         }
