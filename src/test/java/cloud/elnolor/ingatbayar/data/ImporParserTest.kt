@@ -7,10 +7,10 @@ import org.junit.Test
 class ImporParserTest {
     @Test
     fun csvWithHeaderGivesOneRowPerCustomer() {
-        val csv = "nama;whatsapp;catatan\r\nBudi;0812 3456 7890;\"Blok A; no 2\"\r\n;;\r\nSari;081299998888;\n"
+        val csv = "nama;whatsapp\r\n\"Budi; Toko\";0812 3456 7890\r\n;\r\nSari;081299998888\n"
         assertEquals(
             listOf(
-                BarisImpor(2, "Budi", "0812 3456 7890", "Blok A; no 2"),
+                BarisImpor(2, "Budi; Toko", "0812 3456 7890", ""),
                 BarisImpor(3, "Sari", "081299998888", ""),
             ),
             ImporParser.baca(csv.toByteArray(), "pelanggan.csv"),
