@@ -39,21 +39,24 @@ public class AarPrep {
         Path classes = target.resolve("classes");
         Path testClasses = target.resolve("test-classes");
 
-        // ---- sources: src/main/java less the files named in excluded-sources.txt (they don't compile yet) ----
+        // ---- sources: src/main/java and stubs/ less the files named in excluded-sources.txt (they don't
+        //      compile yet; paths relative to src/main/java, or starting with stubs/) ----
         Path staged = target.resolve("staged-src");
         deleteTree(staged);
         Set<String> excluded = new HashSet<>();
         for (String line : Files.readAllLines(base.resolve("excluded-sources.txt"))) {
             if (!line.isBlank() && !line.startsWith("#")) excluded.add(line.trim());
         }
-        Path javaRoot = appMain.resolve("java");
-        try (var walk = Files.walk(javaRoot)) {
-            for (Path f : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
-                String rel = javaRoot.relativize(f).toString().replace(File.separatorChar, '/');
-                if (excluded.contains(rel)) continue;
-                Path to = staged.resolve(rel);
-                Files.createDirectories(to.getParent());
-                Files.copy(f, to);
+        for (Path root : List.of(appMain.resolve("java"), base.resolve("stubs"))) {
+            String prefix = root.endsWith("stubs") ? "stubs/" : "";
+            try (var walk = Files.walk(root)) {
+                for (Path f : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator) {
+                    String rel = root.relativize(f).toString().replace(File.separatorChar, '/');
+                    if (excluded.contains(prefix + rel)) continue;
+                    Path to = staged.resolve(rel);
+                    Files.createDirectories(to.getParent());
+                    Files.copy(f, to);
+                }
             }
         }
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Lambda suspend: mode 1 memancarkan [e] langsung ke [d], mode 0 memancarkan interaksi yang dibungkus dari [e].
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class c_2 : x5.h_2, (Any?, Any?) -> Any? {
     @JvmField
     var c: Int = 0

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * Lambda suspend yang memancarkan interaksi ke sumber interaksi milik [d]; tidak berbuat apa-apa bila sumbernya kosong.
  * Mode 0, 1 dan 3 membungkus [e] lebih dulu, mode 2 memancarkan [e] langsung.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class d_2 : x5.h_2, (Any?, Any?) -> Any? {
     @JvmField
     var c: Int = 0

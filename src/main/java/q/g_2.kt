@@ -16,6 +16,7 @@ import app.scroll.w2_2
  * Mode 0 menunggu tekanan pertama lalu terus mengikuti pointer yang masih ditekan, menyimpan id dan posisinya di [h_2]
  * (id -1 bila tidak ada lagi pointer yang ditekan). Mode 1 meneruskan ke [w2_2] dengan pass yang diberikan.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class g_2 : x5.g_2, (Any?, Any?) -> Any? {
     @JvmField
     var d: Int = 0

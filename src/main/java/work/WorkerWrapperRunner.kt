@@ -24,6 +24,7 @@ import app.coroutine.x0_2
  * wrapper's dispatcher, turns the outcome or failure into an f0_2, and applies it in a
  * transaction.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 class WorkerWrapperRunner(
     @JvmField val worker: k0_2,
     continuation: Continuation<*>?,

@@ -1,6 +1,6 @@
 package androidx.room
 
-import a3.Failures
+import a3.t0_2
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
@@ -13,8 +13,11 @@ import app.task.ScopeLambda
 import worker.ListenableWorker
 import worker.NamedAsyncTask
 import worker.WorkLogger
-import c7.JsonElementKt
-import c7.JsonTreeDeserializer
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Pembayaran
 import cloud.elnolor.ingatbayar.data.Tagihan
@@ -24,16 +27,15 @@ import com.google.common.util.concurrent.ListenableFuture
 import work.FutureBuilder
 import work.WorkerFutures
 import app.billing.screens.FrameStep
-import e6.Callback
-import e6.Function2
-import e6.Function3
-import f2.PointerScope
-import f6.FloatHolder
-import f6.LongHolder
-import h3.PixelRect
+import e6.k_2
+import e6.o_2
+import e6.p_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.LongRef
+import h3.q_2
 import app.flow.WorkConstraintsTracker
-import h6.FutureAwait
-import j1.StateList
+import androidx.work.await
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -45,14 +47,12 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import l.MutableLongMap
 import l1.ActiveTask
-import l2.InfinitePolicy
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import l5.WorkSpecEntry
 import app.reminder.task.ForegroundUpdateTask
 import app.reminder.task.ForegroundUpdater
 import app.reminder.task.WorkForegroundLog
-import n6.TextKt
 import o.AnimatedValue
 import o.AnimationConfig
 import o.FrameWaitCheck
@@ -72,40 +72,36 @@ import app.ui2.BackupUtil
 import app.ui2.ChatMessage
 import app.ui2.Strings
 import app.ui2.UriLoader
-import app.coroutine.CoroutineLauncher
+import q6.v_2 as CoroutineLauncher
 import r2.ScrollCaptureHandler
-import r5.ResultKt
 import app.scroll.GestureLoop
 import app.scroll.PressScope
 import app.scroll.TapGestureBlock
 import s1.RectConversion
-import s6.BufferOverflow
-import t0.SnackbarHost
-import t6.CommandFilter
+import kotlinx.coroutines.channels.BufferOverflow
+import t0.ba
+import t6.g0_2 as CommandFilter
 import t6.CommandTransform
 import t6.FilteredFlow
-import t6.FlowSource
-import t6.Flows
-import t6.ShareCommand
-import t6.StartPolicies
-import t6.StartPolicy
-import t6.StateFlowCore
+import t6.m_2 as FlowSource
+import t6.collect
+import t6.z_2 as Flows
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingStarted.Companion as StartPolicies
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import t6.k0_2 as StateFlowCore
 import t6.SubscriberCheck
 import u6.LatestTransformFlow
 import v2.TextLayout
 import v2.TextSpan
-import v5.EmptyCoroutineContext
-import w5.CoroutineSingletons
-import x0.MutableIntValue
-import x0.MutableState
+import kotlin.coroutines.EmptyCoroutineContext
 import x0.SnapshotRuntime
-import x5.SuspendLambda
-import x6.IoScheduler
-import y6.TaskLock
+import kotlinx.coroutines.Dispatchers
+import y6.b_2 as TaskLock
 
 // Several coroutine bodies merged into one class; [variant] selects which body runs.
-@Suppress("UNCHECKED_CAST")
-class BackupActionCoroutine : SuspendLambda, Function2 {
+@Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+class BackupActionCoroutine : x5.h_2, o_2 {
     /**
      * label records the suspension point to resume at. first to fourth hold the captured values of
      * the selected variant and also keep locals alive across suspensions.
@@ -118,10 +114,10 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
     var first: Any? = null
 
     constructor(
-        action: Callback,
-        clearedState: MutableState<Any?>,
-        counter: MutableIntValue,
-        errorState: MutableState<Any?>,
+        action: k_2,
+        clearedState: androidx.compose.runtime.MutableState<Any?>,
+        counter: x0.g1_2,
+        errorState: androidx.compose.runtime.MutableState<Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         variant = 17
@@ -132,9 +128,9 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
     }
 
     constructor(
-        factory: Callback,
+        factory: k_2,
         reference: AtomicReference<*>,
-        block: Function2,
+        block: o_2,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         variant = 1
@@ -175,13 +171,13 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
      * No receiver is used here. first and second start empty and later hold the lock and the
      * holder across suspensions.
      */
-    constructor(holder: TextClassifierHolder, block: Function2, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(holder: TextClassifierHolder, block: o_2, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 8
         third = holder
         fourth = block
     }
 
-    constructor(state: MutableState<Any?>, transition: RepeatingTransition, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(state: androidx.compose.runtime.MutableState<Any?>, transition: RepeatingTransition, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 5
         third = state
         fourth = transition
@@ -192,18 +188,18 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
         block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
 
     private fun restoreBackup(result: Any?): Any? {
-        val onMessage = third as Callback
-        val busy = fourth as MutableState<Any?>
+        val onMessage = third as k_2
+        val busy = fourth as androidx.compose.runtime.MutableState<Any?>
         val preview = first as BackupPreview
         val state = label
         // A label outside the handled states means resume was called out of order. Every body
         // reports this the same way.
         if (state != 0 && state != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            t0_2.i("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            r5.a_2.e(result)
         }
         var response: Any? = result
         try {
@@ -215,13 +211,13 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     val body = JsonObject(map)
                     label = 1
                     response = callSuspending { Api.kirim("POST", "/pulihkan", body) }
-                    if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (response === w5.a_2.COROUTINE_SUSPENDED) {
                         return response
                     }
                 } else {
                     // The resumed result is checked inside the try, so a failed request is shown
                     // through onMessage instead of escaping.
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 }
                 val reply = response as JsonObject
                 val customersElement = reply.get("pelanggan")
@@ -229,18 +225,18 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 // the preview's count otherwise. For example, a reply of {"pelanggan": 12} with
                 // preview counts of 30 bills and 4 cash entries gives "12 pelanggan, 30 tagihan, 4
                 // catatan kas".
-                val customers = (if (customersElement != null) JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(customersElement)) else null)
+                val customers = (if (customersElement != null) customersElement.jsonPrimitive.intOrNull else null)
                     ?: preview.customerCount
                 val billsElement = reply.get("tagihan")
-                val bills = (if (billsElement != null) JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(billsElement)) else null)
+                val bills = (if (billsElement != null) billsElement.jsonPrimitive.intOrNull else null)
                     ?: preview.billCount
                 val cashElement = reply.get("kas")
-                val cash = (if (cashElement != null) JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(cashElement)) else null)
+                val cash = (if (cashElement != null) cashElement.jsonPrimitive.intOrNull else null)
                     ?: preview.cashCount
                 (second as Function0<*>).invoke()
-                onMessage.call("Berhasil dipulihkan: " + customers + " pelanggan, " + bills + " tagihan, " + cash + " catatan kas")
+                onMessage.invoke("Berhasil dipulihkan: " + customers + " pelanggan, " + bills + " tagihan, " + cash + " catatan kas")
             } catch (ex: Exception) {
-                onMessage.call(pesan(ex))
+                onMessage.invoke(pesan(ex))
             }
         } catch (t: Throwable) {
             // busy is cleared on every exit. A Throwable that is not an Exception is rethrown
@@ -253,20 +249,20 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
     }
 
     private fun readBackupFile(result: Any?): Any? {
-        val onMessage = first as Callback
+        val onMessage = first as k_2
         var text: Any? = result
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
                 try {
                     val loader = UriLoader(second as Context, third as Uri, null, 0)
                     label = 1
-                    text = CoroutineLauncher.withContext(IoScheduler.INSTANCE, loader, this)
+                    text = CoroutineLauncher.withContext(Dispatchers.IO, loader, this)
                 } catch (ex: Exception) {
-                    onMessage.call("Berkas cadangan rusak atau formatnya tidak dikenali")
+                    onMessage.invoke("Berkas cadangan rusak atau formatnya tidak dikenali")
                     return Unit
                 }
-                if (text === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (text === w5.a_2.COROUTINE_SUSPENDED) {
                     return text
                 }
             }
@@ -274,26 +270,26 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 try {
                     // A failure while loading the file is reported with the same message as a
                     // parse failure.
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 } catch (ex: Exception) {
-                    onMessage.call("Berkas cadangan rusak atau formatnya tidak dikenali")
+                    onMessage.invoke("Berkas cadangan rusak atau formatnya tidak dikenali")
                     return Unit
                 }
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                t0_2.i("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         try {
             val json = Api.json
-            val root = JsonElementKt.getJsonObject(json.b(text as String, JsonTreeDeserializer.INSTANCE) as JsonElement)
+            val root = json.parseToJsonElement(text as String).jsonObject
             val backupElement = root.get("cadangan")
             // A backup may be wrapped under "cadangan" or be the root object itself.
-            val backup = if (backupElement != null) JsonElementKt.getJsonObject(backupElement) else root
+            val backup = if (backupElement != null) backupElement.jsonObject else root
             val appElement = backup.get("aplikasi")
             val app: String? = if (appElement != null) {
-                val primitive = JsonElementKt.getJsonPrimitive(appElement)
+                val primitive = appElement.jsonPrimitive
                 if (primitive is JsonNull) null else primitive.content
             } else {
                 null
@@ -301,22 +297,22 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             // Only a file whose "aplikasi" is exactly "ingat-bayar" is accepted. A missing or null
             // value also fails this check.
             if (app != "ingat-bayar") {
-                onMessage.call("Berkas ini bukan cadangan dari aplikasi Ingat Bayar")
+                onMessage.invoke("Berkas ini bukan cadangan dari aplikasi Ingat Bayar")
                 return Unit
             }
-            val previewState = fourth as MutableState<Any?>
+            val previewState = fourth as androidx.compose.runtime.MutableState<Any?>
             val nameElement = backup.get("nama_usaha")
             // A missing or null "nama_usaha" is shown as "-", and a missing "dibuat_pada" as an
             // empty string.
             val businessName: String = if (nameElement != null) {
-                val primitive = JsonElementKt.getJsonPrimitive(nameElement)
+                val primitive = nameElement.jsonPrimitive
                 (if (primitive is JsonNull) null else primitive.content) ?: "-"
             } else {
                 "-"
             }
             val createdElement = backup.get("dibuat_pada")
             val createdAt: String = if (createdElement != null) {
-                val primitive = JsonElementKt.getJsonPrimitive(createdElement)
+                val primitive = createdElement.jsonPrimitive
                 (if (primitive is JsonNull) null else primitive.content) ?: ""
             } else {
                 ""
@@ -324,36 +320,36 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             val customersElement = backup.get("pelanggan")
             // Each count is the size of its array, and a missing key counts as 0. A present value
             // that is not an array throws and is reported as a damaged file.
-            val customers = if (customersElement != null) JsonElementKt.getJsonArray(customersElement).size else 0
+            val customers = if (customersElement != null) customersElement.jsonArray.size else 0
             val billsElement = backup.get("tagihan")
-            val bills = if (billsElement != null) JsonElementKt.getJsonArray(billsElement).size else 0
+            val bills = if (billsElement != null) billsElement.jsonArray.size else 0
             val cashElement = backup.get("kas")
-            val cash = if (cashElement != null) JsonElementKt.getJsonArray(cashElement).size else 0
+            val cash = if (cashElement != null) cashElement.jsonArray.size else 0
             previewState.setValue(BackupPreview(backup, businessName, createdAt, customers, bills, cash))
             return Unit
         } catch (ex: Exception) {
-            onMessage.call("Berkas cadangan rusak atau formatnya tidak dikenali")
+            onMessage.invoke("Berkas cadangan rusak atau formatnya tidak dikenali")
         }
         return Unit
     }
 
     private fun deleteCashEntry(result: Any?): Any? {
-        val snackbar = third as SnackbarHost
-        val counter = fourth as MutableIntValue
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val snackbar = third as ba
+        val counter = fourth as x0.g1_2
+        val suspended = w5.a_2.COROUTINE_SUSPENDED
         val state = label
         // Labels mean: 1 after the DELETE, 2 after the success snackbar, 3 after the error
         // snackbar. State 3 has nothing left to do.
         if (state < 0 || state > 3) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            t0_2.i("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 3) {
-            ResultKt.throwOnFailure(result)
+            r5.a_2.e(result)
             return Unit
         }
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            r5.a_2.e(result)
         }
         try {
             if (state == 0) {
@@ -363,7 +359,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     return suspended
                 }
             } else {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
             }
             if (state != 2) {
                 // The counter is raised and second is invoked only after the DELETE succeeds,
@@ -371,14 +367,14 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 counter.setIntValue(counter.intValue() + 1)
                 (second as Function0<*>).invoke()
                 label = 2
-                if (SnackbarHost.show(snackbar, "Catatan kas dihapus", this) === suspended) {
+                if (callSuspending { ba.b(snackbar, "Catatan kas dihapus") } === suspended) {
                     return suspended
                 }
             }
         } catch (ex: Exception) {
             val message = pesan(ex)
             label = 3
-            if (SnackbarHost.show(snackbar, message, this) === suspended) {
+            if (callSuspending { ba.b(snackbar, message) } === suspended) {
                 return suspended
             }
         }
@@ -386,64 +382,64 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
     }
 
     private fun applyChange(result: Any?): Any? {
-        val counter = third as MutableIntValue
+        val counter = third as x0.g1_2
         val state = label
         if (state != 0 && state != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            t0_2.i("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            r5.a_2.e(result)
         }
         try {
             if (state == 0) {
                 label = 1
                 // first is a suspending callback that receives this machine as its continuation.
                 // COROUTINE_SUSPENDED from it means the body resumes later at state 1.
-                val outcome = (first as Callback).call(this)
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                val outcome = (first as k_2).invoke(this)
+                if (outcome === w5.a_2.COROUTINE_SUSPENDED) {
                     return outcome
                 }
             } else {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
             }
-            (second as MutableState<Any?>).setValue(null)
+            (second as androidx.compose.runtime.MutableState<Any?>).setValue(null)
             // On success, second becomes null and the counter goes up by one, for example from 2
             // to 3. A failure writes its message to fourth and leaves both unchanged.
             counter.setIntValue(counter.intValue() + 1)
         } catch (ex: Exception) {
-            (fourth as MutableState<Any?>).setValue(pesan(ex))
+            (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(pesan(ex))
         }
         return Unit
     }
 
     private fun deletePayment(result: Any?): Any? {
-        val counter = third as MutableIntValue
+        val counter = third as x0.g1_2
         val state = label
         if (state != 0 && state != 1) {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            t0_2.i("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            r5.a_2.e(result)
         }
         try {
             if (state == 0) {
                 val path = "/pembayaran/" + (first as Pembayaran).id
                 label = 1
                 val outcome = callSuspending { Api.kirim("DELETE", path) }
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome === w5.a_2.COROUTINE_SUSPENDED) {
                     return outcome
                 }
             } else {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
             }
             // Only a successful DELETE raises the counter and invokes second. A failure writes its
             // message to fourth instead.
             counter.setIntValue(counter.intValue() + 1)
             (second as Function0<*>).invoke()
         } catch (ex: Exception) {
-            (fourth as MutableState<Any?>).setValue(pesan(ex))
+            (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(pesan(ex))
         }
         return Unit
     }
@@ -452,47 +448,47 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
         var response: Any? = result
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
                 val handler = first as ScrollCaptureHandler
                 val session = second as ScrollCaptureSession
                 val rect = third as Rect
-                // The Android Rect is copied into a PixelRect for the capture, and the returned
+                // The Android Rect is copied into an h3.q_2 (IntRect) for the capture, and the returned
                 // region is converted back before it reaches the consumer.
-                val region = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
+                val region = q_2(rect.left, rect.top, rect.right, rect.bottom)
                 label = 1
                 response = ScrollCaptureHandler.captureRegion(handler, session, region, this)
-                if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (response === w5.a_2.COROUTINE_SUSPENDED) {
                     return response
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> r5.a_2.e(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                t0_2.i("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        val captured = response as PixelRect
+        val captured = response as q_2
         (fourth as Consumer<Any?>).accept(RectConversion.toAndroidRect(captured))
         return Unit
     }
 
     private fun detectTaps(result: Any?): Any? {
-        val pointerScope = second as PointerScope
+        val pointerScope = second as PointerInputScope
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
                 val scope = first as CoroutineScope
                 val press = PressScope(pointerScope)
-                val block = TapGestureBlock(scope, third as Function3, fourth as Callback, press, null)
+                val block = TapGestureBlock(scope, third as p_2, fourth as k_2, press, null)
                 label = 1
                 val outcome = GestureLoop.awaitEachGesture(pointerScope, block, this)
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome === w5.a_2.COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> r5.a_2.e(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                t0_2.i("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -503,7 +499,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
         val stateFlow = third as StateFlowCore
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                r5.a_2.e(result)
                 // Ordinal 0 collects upstream into the state until it completes, ordinal 1 does
                 // nothing, and ordinal 2 resets the state to the initial value held in fourth.
                 val ordinal = (first as ShareCommand).ordinal
@@ -511,12 +507,12 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     val upstream = second as FlowSource
                     label = 1
                     val outcome = upstream.collect(stateFlow, this)
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (outcome === w5.a_2.COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Failures.noWhenBranchMatched()
+                        t0_2.u()
                         return null
                     }
                     // A reset needs an initial value. When fourth is NO_VALUE, the reset is
@@ -528,9 +524,9 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     stateFlow.updateState(null, initial)
                 }
             }
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> r5.a_2.e(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                t0_2.i("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -547,24 +543,24 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 return lambda
             }
             1 -> {
-                val lambda = BackupActionCoroutine(second as Callback, third as AtomicReference<*>, fourth as Function2, completion)
+                val lambda = BackupActionCoroutine(second as k_2, third as AtomicReference<*>, fourth as o_2, completion)
                 lambda.first = value
                 return lambda
             }
             5 -> {
-                val lambda = BackupActionCoroutine(third as MutableState<Any?>, fourth as RepeatingTransition, completion)
+                val lambda = BackupActionCoroutine(third as androidx.compose.runtime.MutableState<Any?>, fourth as RepeatingTransition, completion)
                 lambda.first = value
                 return lambda
             }
             // Variant 8 ignores the receiver. Its first and second only hold state saved across
             // suspensions.
-            8 -> return BackupActionCoroutine(third as TextClassifierHolder, fourth as Function2, completion)
+            8 -> return BackupActionCoroutine(third as TextClassifierHolder, fourth as o_2, completion)
             // Variant 17 copies all four captured values, and the receiver is not used.
             17 -> return BackupActionCoroutine(
-                first as Callback,
-                second as MutableState<Any?>,
-                third as MutableIntValue,
-                fourth as MutableState<Any?>,
+                first as k_2,
+                second as androidx.compose.runtime.MutableState<Any?>,
+                third as x0.g1_2,
+                fourth as androidx.compose.runtime.MutableState<Any?>,
                 completion
             )
             // These variants also copy all four stored values and ignore the receiver.
@@ -580,27 +576,27 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             // These bodies never finish normally, so the caller always sees a suspension.
             3, 5 -> {
                 lambda.invokeSuspend(Unit)
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                w5.a_2.COROUTINE_SUSPENDED
             }
             else -> lambda.invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = w5.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 var outcome: Any? = Unit
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                     // Variant 0 runs a ScopeBlock in a child scope and returns Unit, not the
                     // block's result, once it completes.
                     val block = ScopeBlock(second, first, third, fourth, null, 0)
@@ -617,9 +613,9 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val task: ActiveTask
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val scope = first as CoroutineScope
-                        task = ActiveTask(CoroutineLauncher.jobOf(scope.coroutineContext), (second as Callback).call(scope))
+                        task = ActiveTask(CoroutineLauncher.jobOf(scope.coroutineContext), (second as k_2).invoke(scope))
                         // The new task is published before the previous one is cancelled, so a
                         // later call always finds and cancels the most recent task. The previous
                         // job is cancelled and joined before this block is invoked, so the block
@@ -639,23 +635,23 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     }
                     1 -> {
                         task = first as ActiveTask
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     }
                     // State 2 resumes after the block itself suspended. Its result becomes the
                     // return value, and a failure still passes through the slot-clearing catch.
                     2 -> task = first as ActiveTask
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 var outcome: Any? = null
                 try {
                     if (state == 2) {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         outcome = result
                     } else {
-                        val block = fourth as Function2
+                        val block = fourth as o_2
                         val value = task.value
                         first = task
                         label = 2
@@ -684,7 +680,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val info: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val future = worker.getForegroundInfoAsync()
                         label = 1
                         info = WorkerFutures.awaitWithin(future, worker, this)
@@ -693,15 +689,15 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         info = result
                     }
                     2 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         return result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -709,7 +705,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 // through illegalState with the worker class name.
                 val foregroundInfo = info as ForegroundInfo?
                 if (foregroundInfo == null) {
-                    Failures.illegalState(Strings.concat("Worker was marked important (", className, ") but did not provide ForegroundInfo"))
+                    t0_2.i(Strings.concat("Worker was marked important (", className, ") but did not provide ForegroundInfo"))
                     return null
                 }
                 WorkLogger.get().debug(WorkForegroundLog.TAG, "Updating notification for " + className)
@@ -722,7 +718,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val task = ForegroundUpdateTask(updater, id, foregroundInfo, context, 0)
                 val future = FutureBuilder.build(NamedAsyncTask(executor, "setForegroundAsync", task))
                 label = 2
-                val outcome = FutureAwait.await(future, this)
+                val outcome = callSuspending { future.await() }
                 if (outcome !== suspended) {
                     return outcome
                 }
@@ -731,74 +727,74 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             3 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val block = ScopeBlock(first, second, third, fourth, null, 3)
                         label = 1
                         if (CoroutineLauncher.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> r5.a_2.e(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Returning from the scope is treated as unreachable, matching invoke's assumption
                 // that this body never finishes.
-                Failures.nothingValue()
+                throw KotlinNothingValueException()
                 return null
             }
             4 -> {
                 val animated = second as AnimatedValue
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         // A value that already equals the animation's target starts no animation
                         // and does not call the listener.
                         if (first == animated.targetState.getValue()) {
                             return Unit
                         }
                         val target = first
-                        val spec = (third as MutableState<Any?>).getValue() as AnimationConfig
+                        val spec = (third as androidx.compose.runtime.MutableState<Any?>).getValue() as AnimationConfig
                         label = 1
                         if (AnimatedValue.animateToDefault(animated, target, spec, null, this, 12) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> r5.a_2.e(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The listener is read only after animateToDefault returns, and it receives the
                 // current value at that point.
-                val listener = (fourth as MutableState<Any?>).getValue() as Callback?
+                val listener = (fourth as androidx.compose.runtime.MutableState<Any?>).getValue() as k_2?
                 if (listener != null) {
-                    listener.call(animated.currentValue())
+                    listener.invoke(animated.currentValue())
                 }
                 return Unit
             }
             5 -> {
                 val scope: CoroutineScope
-                val frame: FloatHolder
+                val frame: FloatRef
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         scope = first as CoroutineScope
-                        frame = FloatHolder()
+                        frame = FloatRef()
                         // The scale starts at 1.0, so the first pass waits for a frame instead of
                         // pausing.
-                        frame.value = 1.0f
+                        frame.element = 1.0f
                     }
                     1 -> {
-                        frame = second as FloatHolder
+                        frame = second as FloatRef
                         scope = first as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         // A resume at state 1 follows a frame. The zero check from the end of the
                         // loop body is repeated here before the loop continues.
-                        if (frame.value == 0.0f) {
+                        if (frame.element == 0.0f) {
                             val frames = SnapshotRuntime.snapshotFlow(ScopeLambda(21, scope))
                             val check = FrameWaitCheck(2, null)
                             first = scope
@@ -810,12 +806,12 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     2 -> {
-                        frame = second as FloatHolder
+                        frame = second as FloatRef
                         scope = first as CoroutineScope
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -826,15 +822,15 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     first = scope
                     second = frame
                     label = 1
-                    if (context[InfinitePolicy.KEY] != null) {
-                        Failures.unsupported()
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
+                        t0_2.e()
                         break
                     }
                     if (SnapshotRuntime.frameClock(context).withFrameNanos(step, this) === suspended) {
                         return suspended
                     }
                     // A zero scale pauses the loop until frames are requested again
-                    if (frame.value == 0.0f) {
+                    if (frame.element == 0.0f) {
                         val frames = SnapshotRuntime.snapshotFlow(ScopeLambda(21, scope))
                         val check = FrameWaitCheck(2, null)
                         first = scope
@@ -851,7 +847,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val tracker = first as WorkConstraintsTracker
                         val spec = second as WorkSpecEntry
                         label = 1
@@ -861,11 +857,11 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         outcome = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -880,7 +876,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 var outcome: Any?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val worker = first as ConstraintTrackingWorker
                         val delegate = second as ListenableWorker
                         val tracker = third as WorkConstraintsTracker
@@ -892,11 +888,11 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         outcome = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -907,7 +903,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val lock: TaskLock
                 when (state) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val holder = third as TextClassifierHolder
                         lock = holder.mutex
                         first = lock
@@ -919,24 +915,24 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     }
                     1 -> {
                         lock = first as TaskLock
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     }
                     // State 2 still holds the lock. The classifier arrives as the resume value and
                     // is checked inside the try, so a failure unlocks before rethrowing.
                     2 -> lock = first as TaskLock
                     3 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         return result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 var classifier: TextClassifier? = null
                 try {
                     if (state == 2) {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         classifier = result as TextClassifier?
                     } else {
                         val holder = second as TextClassifierHolder
@@ -964,7 +960,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 // The lock is released before the action runs, so the action's own timeout does
                 // not hold it. Both this path and the catch above unlock.
                 lock.unlock(null)
-                val action = ClassifierAction(classifier, fourth as Function2, null)
+                val action = ClassifierAction(classifier, fourth as o_2, null)
                 // Saved references are dropped before the final suspension so this machine no
                 // longer keeps them alive.
                 first = null
@@ -979,13 +975,13 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             9 -> {
                 val rangeRef = third as Ref.ObjectRef<*>
                 val textRef = second as Ref.ObjectRef<*>
-                val idRef = fourth as LongHolder
+                val idRef = fourth as LongRef
                 val coordinator = first as SelectionCoordinator
                 val registrar = coordinator.registrar
                 val suggested: TextSpan?
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         val holder = coordinator.classifierHolder
                         if (holder == null) {
                             suggested = null
@@ -1010,11 +1006,11 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         suggested = result as TextSpan?
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1022,7 +1018,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                     val range = suggested.packed
                     // A suggestion equal to the current range changes nothing and is dropped.
                     if (!TextSpan.equalsBoxed(range, rangeRef.element)) {
-                        val selectable = registrar.selectables.get(idRef.value) as SelectableEntry?
+                        val selectable = registrar.selectables.get(idRef.element) as SelectableEntry?
                         // Apply only if the text did not change while the suggestion was computed
                         if (selectable != null && selectable.text() === textRef.element) {
                             val layout = selectable.layoutSource.invoke() as TextLayout?
@@ -1032,15 +1028,15 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                                 // 0x0000000500000009 gives start 5 and end 9.
                                 val start = (range shr 32).toInt()
                                 val end = (range and 0xffffffffL).toInt()
-                                val selectableId = idRef.value
+                                val selectableId = idRef.element
                                 val selection = SelectionRange(
-                                    SelectionAnchor(SelectionLayout.directionAt(layout, start), start, idRef.value),
+                                    SelectionAnchor(SelectionLayout.directionAt(layout, start), start, idRef.element),
                                     SelectionAnchor(SelectionLayout.directionAt(layout, end), end, selectableId),
                                     false
                                 )
                                 // The new map holds only this selectable, so it replaces any
                                 // subselections kept for other selectables.
-                                val map = MutableLongMap()
+                                val map = androidx.collection.MutableLongObjectMap<Any?>()
                                 map.set(selectableId, selection)
                                 registrar.subselections.setValue(map)
                                 coordinator.onSelected.call(selection)
@@ -1054,14 +1050,14 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 return Unit
             }
             10 -> {
-                val version = fourth as MutableState<Any?>
+                val version = fourth as androidx.compose.runtime.MutableState<Any?>
                 val state = label
                 if (state != 0 && state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    t0_2.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 }
                 try {
                     if (state == 0) {
@@ -1071,12 +1067,12 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                             return suspended
                         }
                     } else {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     }
                 } catch (t: Throwable) {
                     // A failed removal still clears the key locally
                 }
-                (third as MutableState<Any?>).setValue(null)
+                (third as androidx.compose.runtime.MutableState<Any?>).setValue(null)
                 // version is an Int counter raised on every call, for example from 4 to 5, even
                 // when the request failed.
                 version.setValue((version.getValue() as Number).toInt() + 1)
@@ -1084,15 +1080,15 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 return Unit
             }
             11 -> {
-                val messages = first as StateList
-                val loading = fourth as MutableState<Any?>
+                val messages = first as j1.x_2
+                val loading = fourth as androidx.compose.runtime.MutableState<Any?>
                 val state = label
                 if (state != 0 && state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    t0_2.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 }
                 var response: Any? = result
                 try {
@@ -1101,17 +1097,17 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                             val question = second as String
                             val history = third as List<*>
                             val map = LinkedHashMap<String, JsonElement>()
-                            // The question passes through TextKt.take(300, ...) before sending.
+                            // The question passes through n6.l_2.t0(300, ...) before sending.
                             // History is added under "riwayat" only when the list is not empty.
-                            map.put("pertanyaan", JsonElementKt.JsonPrimitive(TextKt.take(300, question)))
+                            map.put("pertanyaan", JsonPrimitive(n6.l_2.t0(300, question)))
                             if (!history.isEmpty()) {
                                 val entries = ArrayList<JsonElement>()
                                 for (message in history as List<ChatMessage>) {
                                     val entry = LinkedHashMap<String, JsonElement>()
                                     // fromUser maps to the role "user". Every other message is
                                     // sent as "assistant".
-                                    entry.put("peran", JsonElementKt.JsonPrimitive(if (message.fromUser) "user" else "assistant"))
-                                    entry.put("isi", JsonElementKt.JsonPrimitive(message.text))
+                                    entry.put("peran", JsonPrimitive(if (message.fromUser) "user" else "assistant"))
+                                    entry.put("isi", JsonPrimitive(message.text))
                                     entries.add(JsonObject(entry))
                                 }
                                 map.put("riwayat", JsonArray(entries))
@@ -1123,12 +1119,12 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                                 return suspended
                             }
                         } else {
-                            ResultKt.throwOnFailure(result)
+                            r5.a_2.e(result)
                         }
                         // A reply without "jawaban" throws here. Like any Exception, it becomes a
                         // ChatMessage with the third argument true instead of an answer.
                         val answer = (response as JsonObject).get("jawaban")!!
-                        val text = JsonElementKt.getJsonPrimitive(answer).content
+                        val text = answer.jsonPrimitive.content
                         messages.add(ChatMessage(false, text, false))
                     } catch (ex: Exception) {
                         messages.add(ChatMessage(false, pesan(ex), true))
@@ -1144,22 +1140,22 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
             }
             12 -> {
                 val snackbar = second as SnackbarHost
-                val counter = third as MutableIntValue
+                val counter = third as x0.g1_2
                 val bill = first as Tagihan
-                val sending = fourth as MutableState<Any?>
+                val sending = fourth as androidx.compose.runtime.MutableState<Any?>
                 val state = label
                 // Labels mean: 1 after the send request, 2 after the success snackbar, 3 after the
                 // error snackbar.
                 if (state < 0 || state > 3) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    t0_2.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 }
                 try {
                     if (state == 3) {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                     } else {
                         try {
                             if (state == 0) {
@@ -1169,7 +1165,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                                     return suspended
                                 }
                             } else {
-                                ResultKt.throwOnFailure(result)
+                                r5.a_2.e(result)
                             }
                             // A resume after the success snackbar does not raise the counter a
                             // second time.
@@ -1177,14 +1173,14 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                                 counter.setIntValue(counter.intValue() + 1)
                                 val message = "Pengingat terkirim ke " + bill.pelangganNama
                                 label = 2
-                                if (SnackbarHost.show(snackbar, message, this) === suspended) {
+                                if (callSuspending { ba.b(snackbar, message) } === suspended) {
                                     return suspended
                                 }
                             }
                         } catch (ex: Exception) {
                             val message = pesan(ex)
                             label = 3
-                            if (SnackbarHost.show(snackbar, message, this) === suspended) {
+                            if (callSuspending { ba.b(snackbar, message) } === suspended) {
                                 return suspended
                             }
                         }
@@ -1198,39 +1194,39 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 return Unit
             }
             13 -> {
-                val onMessage = second as Callback
-                val busy = fourth as MutableState<Any?>
+                val onMessage = second as k_2
+                val busy = fourth as androidx.compose.runtime.MutableState<Any?>
                 val state = label
                 if (state != 0 && state != 1) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    t0_2.i("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
-                    ResultKt.throwOnFailure(result)
+                    r5.a_2.e(result)
                 }
                 try {
                     try {
                         if (state == 0) {
                             val coverage = third as String
                             val map = LinkedHashMap<String, JsonElement>()
-                            map.put("cakupan", JsonElementKt.JsonPrimitive(coverage))
+                            map.put("cakupan", JsonPrimitive(coverage))
                             // The body always confirms with "RESET" and sends third under
                             // "cakupan".
-                            map.put("konfirmasi", JsonElementKt.JsonPrimitive("RESET"))
+                            map.put("konfirmasi", JsonPrimitive("RESET"))
                             val body = JsonObject(map)
                             label = 1
                             if (callSuspending { Api.kirim("POST", "/reset-data", body) } === suspended) {
                                 return suspended
                             }
                         } else {
-                            ResultKt.throwOnFailure(result)
+                            r5.a_2.e(result)
                         }
                         (first as Function0<*>).invoke()
                         // first runs before the success message, and only when the request
                         // succeeded.
-                        onMessage.call("Data berhasil direset")
+                        onMessage.invoke("Data berhasil direset")
                     } catch (ex: Exception) {
-                        onMessage.call(pesan(ex))
+                        onMessage.invoke(pesan(ex))
                     }
                 } catch (t: Throwable) {
                     BackupUtil.setBusy(busy, false)
@@ -1253,10 +1249,10 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                 val shared = third as StateFlowCore
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         // EAGER collects upstream into the shared state at once and finishes when
                         // upstream does.
-                        if (started === StartPolicies.EAGER) {
+                        if (started === StartPolicies.Eagerly) {
                             label = 1
                             if (upstream.collect(shared, this) === suspended) {
                                 return suspended
@@ -1266,7 +1262,7 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         // Any other policy turns subscriber counts into commands. collectLatest
                         // runs each command through a variant 21 body and cancels that handling
                         // when a newer command arrives.
-                        if (started !== StartPolicies.LAZY) {
+                        if (started !== StartPolicies.Lazily) {
                             val counts = shared.subscriptionCount()
                             val transform = CommandTransform(started, null)
                             val commands = LatestTransformFlow(transform, counts, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND)
@@ -1288,16 +1284,16 @@ class BackupActionCoroutine : SuspendLambda, Function2 {
                         }
                     }
                     1 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         return Unit
                     }
-                    2 -> ResultKt.throwOnFailure(result)
+                    2 -> r5.a_2.e(result)
                     3, 4 -> {
-                        ResultKt.throwOnFailure(result)
+                        r5.a_2.e(result)
                         return Unit
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        t0_2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

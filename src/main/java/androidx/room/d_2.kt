@@ -22,7 +22,9 @@ import futures.FutureAwait
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import material.MessageBar
+import t0.ba
 import model.QueryCallable
 import model.WorkSpecRecord
 import observers.TableObserver
@@ -45,8 +47,6 @@ import platform.AnimationScales
 import platform.DurationScale
 import platform.LifecycleCallback
 import runtime.FrameClocks
-import runtime.MutableIntValue
-import runtime.MutableValue
 import runtime.RecomposeRunner
 import runtime.RecomposeStep
 import screens.ScreenActions
@@ -71,11 +71,17 @@ class d_2 private constructor(
     var arg3: Any?,
     val arg5: Any?,
     val arg4: Any?
-) : suspend (CoroutineScope) -> Any? {
+) : e6.o_2 {
 
     constructor(
-        arg0: Any?, arg1: Any?, arg2: Any?, arg3: MutableValue,
-        arg5: MutableValue, arg4: MutableValue, caseIndex: Int
+        arg0: Any?, arg1: Any?, arg2: Any?, arg3: x0.y0_2,
+        arg5: x0.y0_2, arg4: x0.y0_2, caseIndex: Int
+    ) : this(caseIndex, arg0, arg1, arg2, arg3, arg5, arg4)
+
+    // Callers also pass a continuation, which is not used.
+    constructor(
+        arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?,
+        arg5: Any?, arg4: Any?, continuation: Continuation<*>?, caseIndex: Int
     ) : this(caseIndex, arg0, arg1, arg2, arg3, arg5, arg4)
 
     constructor(worker: BackgroundWorker, tracker: ConstraintsTracker, workSpec: WorkSpecRecord) :
@@ -98,10 +104,15 @@ class d_2 private constructor(
     constructor(guard: MutationGuard, block: suspend () -> Any?) :
         this(3, null, null, null, null, guard, block)
 
-    constructor(channel: Channel<*>, animator: Animator, first: MutableValue, second: MutableValue) :
+    constructor(channel: Channel<*>, animator: Animator, first: x0.y0_2, second: x0.y0_2) :
         this(2, null, null, channel, animator, first, second)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    // Runs as a suspend lambda (launch): p1 is the scope and p2 the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> {
                 val observer = arg2 as TableObserver
@@ -223,7 +234,7 @@ class d_2 private constructor(
                     // Skips to the newest value if more are already waiting
                     val latest = channel.tryReceive().getOrNull() ?: received
                     scope.launch(
-                        block = f_2(latest, arg3 as Animator, arg5 as MutableValue, arg4 as MutableValue, null, 4)
+                        block = BackupActionCoroutine(latest, arg3 as Animator, arg5 as x0.y0_2, arg4 as x0.y0_2, null, 4) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 Unit
@@ -269,7 +280,7 @@ class d_2 private constructor(
                 val stopReason = AtomicInteger(-256)
                 val future = worker.startWork()
                 val constraintsJob = scope.launch(
-                    block = f_2(arg5 as ConstraintsTracker, arg4 as WorkSpecRecord, stopReason, future, null, 6)
+                    block = BackupActionCoroutine(arg5 as ConstraintsTracker, arg4 as WorkSpecRecord, stopReason, future, null, 6) as suspend CoroutineScope.() -> Unit
                 )
                 try {
                     FutureAwait.await(future) as WorkResult
@@ -295,20 +306,20 @@ class d_2 private constructor(
                 }
             }
             5 -> {
-                val counter = arg3 as MutableValue
-                val keyInput = arg1 as MutableValue
-                val loading = arg4 as MutableValue
+                val counter = arg3 as x0.y0_2
+                val keyInput = arg1 as x0.y0_2
+                val loading = arg4 as x0.y0_2
                 try {
                     Api.kirim("PUT", "/ai/kunci", buildJsonObject { put("kunci", keyInput.value as String) })
                     // The key input is cleared only after the request succeeds. On failure the
                     // typed key stays for a retry.
                     keyInput.value = ""
-                    (arg2 as MutableValue).value = "Kunci berhasil dites dan disimpan. Fitur AI sudah aktif."
+                    (arg2 as x0.y0_2).value = "Kunci berhasil dites dan disimpan. Fitur AI sudah aktif."
                     // Incrementing the counter signals observers to reload.
                     counter.value = (counter.value as Number).toInt() + 1
                     (arg0 as Function0<*>).invoke()
                 } catch (e: Exception) {
-                    (arg5 as MutableValue).value = pesan(e)
+                    (arg5 as x0.y0_2).value = pesan(e)
                 } finally {
                     // Loading is reset on success and on failure.
                     loading.value = false
@@ -318,16 +329,16 @@ class d_2 private constructor(
             6 -> {
                 ScreenActions.loadSummary(
                     arg0 as Context, arg1 as Ringkasan, arg2 as Function1<*, *>,
-                    arg3 as MutableValue, arg5 as MutableValue, arg4 as MutableValue, true
+                    arg3 as x0.y0_2, arg5 as x0.y0_2, arg4 as x0.y0_2, true
                 )
                 Unit
             }
             7 -> {
-                val error = arg3 as MutableValue
-                val busy = arg4 as MutableValue
+                val error = arg3 as x0.y0_2
+                val busy = arg4 as x0.y0_2
                 try {
                     Api.kirim("DELETE", "/dompet/" + (arg0 as Dompet).id)
-                    WalletActions.reloadWallets(arg2 as MutableValue, error, arg5 as MutableValue)
+                    WalletActions.reloadWallets(arg2 as x0.y0_2, error, arg5 as x0.y0_2)
                     (arg1 as Function0<*>).invoke()
                 } catch (e: Exception) {
                     error.value = pesan(e)
@@ -338,14 +349,14 @@ class d_2 private constructor(
                 Unit
             }
             8 -> {
-                val message = arg5 as MutableValue
-                val loaded = arg4 as MutableValue
+                val message = arg5 as x0.y0_2
+                val loaded = arg4 as x0.y0_2
                 try {
                     // Contacts are read off the main thread on the IO dispatcher.
                     val list = withContext(Dispatchers.IO, IoTask(arg0 as Context, null, 2)) as List<*>
-                    (arg1 as MutableValue).value = list
-                    (arg2 as MutableValue).value = emptyList<Any>()
-                    (arg3 as MutableValue).value = ""
+                    (arg1 as x0.y0_2).value = list
+                    (arg2 as x0.y0_2).value = emptyList<Any>()
+                    (arg3 as x0.y0_2).value = ""
                     message.value = if (list.isEmpty()) "Tidak ada kontak dengan nomor telepon di HP ini." else null
                     // Loaded becomes true on both success and failure, so the screen always leaves
                     // its loading state.
@@ -357,7 +368,7 @@ class d_2 private constructor(
                 Unit
             }
             else -> {
-                val snackbar = arg2 as MessageBar
+                val snackbar = arg2 as ba
                 val ids = arg0 as List<*>
                 try {
                     val response = Api.kirim(
@@ -372,15 +383,15 @@ class d_2 private constructor(
                     // If the response has no "dihapus" count, the message falls back to the number
                     // of ids sent.
                     val count = (response["dihapus"] as? JsonPrimitive)?.content ?: ids.size.toString()
-                    (arg3 as MutableValue).value = emptyList<Any>()
-                    (arg5 as MutableValue).value = false
-                    val counter = arg4 as MutableIntValue
+                    (arg3 as x0.y0_2).value = emptySet<Any>()
+                    (arg5 as x0.y0_2).value = false
+                    val counter = arg4 as x0.g1_2
                     // Bumping the counter signals dependants to refresh after deletion.
                     counter.setIntValue(counter.intValue() + 1)
                     (arg1 as Function0<*>).invoke()
-                    MessageBar.show(snackbar, "$count tagihan dihapus")
+                    ba.b(snackbar, "$count tagihan dihapus")
                 } catch (e: Exception) {
-                    MessageBar.show(snackbar, pesan(e))
+                    ba.b(snackbar, pesan(e))
                 }
                 Unit
             }

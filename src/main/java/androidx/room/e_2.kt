@@ -22,9 +22,10 @@ import app.billing.screens.i0_2
 import app.billing.screens.i1_2
 import app.billing.screens.m2
 import app.billing.screens.v1_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.builtins.BuiltinSerializersKt
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -45,7 +46,63 @@ import x0.x1_2
 import x0.y1_2
 import x0.z1_2
 
-class e_2 {
+/**
+ * Coroutine bodies merged into one class; [variant] picks the body and first to fifth hold the
+ * values it captured. Callers pass a continuation that is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class e_2 private constructor(
+    private val variant: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(first, second, null, null, null, continuation, variant)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(first, second, third, fourth, null, continuation, variant)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(variant, first, second, third, fourth, fifth)
+
+    // Bodies 13 to 15 are built without a variant number.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Continuation<*>?) :
+        this(13, first, second, third, fourth, fifth)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?) :
+        this(first, second, third, fourth, null, continuation, 14)
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?) :
+        this(first, second, third, null, null, continuation, 15)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (variant) {
+            0 -> observeDatabase(scope, first as WorkDatabase_Impl, second as t6.h_2, third as Array<String>, fourth as l5.s_2)
+            1 -> collectFlow(first as i1_2, second as MutableState<*>, third as k0_2, fourth as f2_2, fifth as a3.o_2)
+            2 -> revealCursor(first as b0.d_2, second as j0_2, third as i1_2, fourth as m2, fifth as a3.y_2)
+            3 -> startInputSession(scope, first as x0_2, second as ((n0.s_2) -> Unit)?, third as n0.b_2, fourth as n0.n_2)
+            4 -> logout(first as Context, second as MutableList<*>, third as MutableIntState, fourth as MutableState<Any?>)
+            5 -> sendAdvice(first as (String, String) -> Unit, second as String, third as State<String>, fourth as MutableState<String?>, fifth as MutableState<Boolean>)
+            6 -> markBillPaid(snackbar(third), first as Tagihan, second as () -> Unit, fourth as MutableIntState, fifth as MutableState<Tagihan?>)
+            7 -> importCustomers(first as (Int) -> Unit, second as State<List<*>?>, third as MutableState<Boolean>, fourth as MutableState<String?>, fifth as MutableState<Boolean>)
+            8 -> importCustomersFromList(first as ArrayList<JsonElement?>, second as MutableState<ImportResult?>, third as MutableState<String?>, fourth as MutableState<Boolean>)
+            9 -> exportReport(first as Context, snackbar(second), third as State<String>, fourth as State<String>, fifth as MutableState<Boolean>)
+            10 -> deleteCustomers(first as List<Int>, snackbar(second), third as MutableState<Set<Int>>, fourth as MutableState<Boolean>, fifth as MutableIntState)
+            11 -> changePassword(first as State<String>, second as State<String>, third as MutableState<Boolean>, fourth as MutableState<String?>, fifth as MutableState<Boolean>)
+            12 -> loadHistory(first as MutableState<List<Riwayat>?>, second as MutableState<String?>)
+            13 -> runAction(first as suspend () -> String, second as () -> Unit, snackbar(third), fourth as MutableIntState, fifth as MutableState<Any?>)
+            14 -> detectGestures(scope, first as f2.c0_2, second as suspend (Any?, Any?) -> Unit, third as (Any?) -> Unit, fourth as s1_2)
+            else -> runRecomposer(scope, first as b2_2, second as a2_2, third as e1_2)
+        }
+        return Unit
+    }
+
+    // Callers hand over the snackbar host inside its stand-in holder.
+    private fun snackbar(host: Any?) = bridge.Unwrap.value(host) as SnackbarHostState
 
     // Registers an invalidation observer for the tables and forwards the query results to the collector.
     private suspend fun observeDatabase(
@@ -129,7 +186,7 @@ class e_2 {
         val methodManager = n0.l_2(view)
         val session = n0.s_2(host.b, n0.a_2(request), methodManager)
         if (m0.e_2.a) {
-            q6.v_2.s(scope, null, null, b0.j_2(holder, methodManager, null, 8), 3)
+            q6.v_2.s(scope, null, null, app.task.SuspendTask(holder, methodManager, null, 8), 3)
         }
         onSession?.invoke(session)
         // The session is stored before the host starts it; on failure it is cleared and the error
@@ -334,7 +391,7 @@ class e_2 {
             val data = resp["data"] ?: resp
             @Suppress("UNCHECKED_CAST")
             riwayat.value = json.decodeFromJsonElement(
-                BuiltinSerializersKt.b(b7.c_2(Riwayat.serializer(), 0)),
+                (b7.c_2(Riwayat.serializer(), 0) as kotlinx.serialization.KSerializer<Any>).nullable,
                 data,
             ) as List<Riwayat>?
             error.value = null
@@ -368,7 +425,7 @@ class e_2 {
 
     private suspend fun detectGestures(
         scope: CoroutineScope,
-        pointerScope: f2.c0_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onPress: suspend (Any?, Any?) -> Unit,
         onTap: (Any?) -> Unit,
         gestureState: s1_2,
@@ -433,7 +490,7 @@ class e_2 {
             for (index in 0 until knownCompositions.size) {
                 (knownCompositions[index] as x0.x_2).t()
             }
-            q6.v_2.f(z1_2(frameSource, composeContext, null, 0))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q6.v_2.f(z1_2(frameSource, composeContext, null, 0), it) }
         } finally {
             unregisterApplyObserver.b()
             synchronized(recomposer.c) {

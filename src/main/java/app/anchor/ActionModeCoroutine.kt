@@ -2,7 +2,7 @@ package app.anchor
 
 import android.os.Looper
 import android.view.ActionMode
-import app.task.CoroutineTask
+import app.task.SuspendTask
 import app.ui.billing.BillingContentHost
 import app.ui.billing.BillingResources
 import app.ui.billing.ScopedResource
@@ -11,11 +11,10 @@ import cloud.elnolor.ingatbayar.data.Api
 import jobs.TaskConfig
 import jobs.TaskHost
 import jobs.TaskRunner
-import json.asJsonObject
-import json.asJsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import popup.PopupTask
 import runnables.CleanupTask
-import state.MutableState
 
 /**
  * Kind 0 runs a floating action mode, 1 publishes a resource, 2 loads a preview, and anything else
@@ -88,10 +87,10 @@ public class ActionModeCoroutine(
             2 -> {
                 val response = Api.kirim("POST", "/pengaturan/pratinjau")
                 // Any missing key or field makes the !! throw.
-                val obj = response.asJsonObject[receiver as String]!!.asJsonObject
-                val state = input as MutableState<Pair<String, String>>
-                val reminder = obj["pengingat"]!!.asJsonPrimitive.content
-                val late = obj["terlambat"]!!.asJsonPrimitive.content
+                val obj = response.jsonObject[receiver as String]!!.jsonObject
+                val state = input as androidx.compose.runtime.MutableState<Pair<String, String>>
+                val reminder = obj["pengingat"]!!.jsonPrimitive.content
+                val late = obj["terlambat"]!!.jsonPrimitive.content
                 val preview = reminder to late
                 defaultReminderDays
                 state.value = preview
@@ -100,7 +99,7 @@ public class ActionModeCoroutine(
                 val host = receiver as TaskHost
                 TaskRunner.run(
                     TaskConfig(host, 3),
-                    CoroutineTask(input as Function3<Any?, Any?, Any?, Any?>, host, null, 26),
+                    SuspendTask(input as Function3<Any?, Any?, Any?, Any?>, host, null, 26),
                 )
             }
         }

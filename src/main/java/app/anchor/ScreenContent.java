@@ -10,7 +10,7 @@ import app.ui2.StateLambda;
 
 import cloud.elnolor.ingatbayar.data.Ringkasan;
 
-import app.billing.screens.a2_2;
+import e0.a2_2;
 
 import i2.c0_2;
 import i2.u0_2;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.v_2;
+import q6.v_2;
 
 import t0.ba;
 import t0.h8;

@@ -37,7 +37,7 @@ public final class ChatScreenLambda implements e6.o_2 {
     public final Object invoke(Object first, Object second) {
         int caseId = this.$id;
         // The module is used only by the serializer lookups in cases 6 and 7.
-        e7.a_2 module = e7.c_2.a;
+        kotlinx.serialization.modules.SerializersModule module = e7.c_2.a;
         l1.i_2 alignment = l1.c_2.l;
         Unit unit = Unit.INSTANCE;
         boolean vertical = true;
@@ -158,20 +158,20 @@ public final class ChatScreenLambda implements e6.o_2 {
                 return second;
             }
             case 6: {
-                l6.b_2 kClass = (l6.b_2) first;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                 List types = (List) second;
                 // The lookup is resolved against the module with the given type arguments. Cases 6
                 // and 7 differ only in the first argument to f_2.
-                ArrayList serializers = SerializersKt.c(module, types, true);
-                return SerializersKt.a(kClass, serializers, new kotlinx.serialization.f_2(0, types));
+                List serializers = SerializersKt.serializersForParameters(module, types, true);
+                return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new kotlinx.serialization.f_2(0, types));
             }
             case 7: {
-                l6.b_2 kClass = (l6.b_2) first;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) first;
                 List types = (List) second;
-                ArrayList serializers = SerializersKt.c(module, types, true);
-                KSerializer serializer = SerializersKt.a(kClass, serializers, new kotlinx.serialization.f_2(1, types));
+                List serializers = SerializersKt.serializersForParameters(module, types, true);
+                KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new kotlinx.serialization.f_2(1, types));
                 // A missing serializer stays null and is not wrapped.
-                return serializer != null ? BuiltinSerializersKt.b(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 8: {
                 i1.c_2 scope = (i1.c_2) first;

@@ -8,7 +8,6 @@ import app.checks.InputChecks
 import app.collection.SelectionMap
 import app.common.Errors
 import app.common.StateValue
-import app.composable.ComposableBlock
 import app.dispatch.CallbackDispatcher
 import app.draw.DrawContext
 import app.field.FieldState
@@ -367,7 +366,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val size = rows.size
                 val contentType = RowContentType(0, rows)
                 val row = RowItemContent(0, rows)
-                builder.items(size, null, contentType, ComposableBlock(802480018, row, true))
+                builder.items(size, null, contentType, f1.g_2(802480018, row, true))
                 // The footer is added after all rows, and only while the cell holds true.
                 if (job.value as Boolean) {
                     ListScope.item(builder, null, RowLambdas.footer, 3)
@@ -384,7 +383,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val row = IndexedListAction(0, files)
                 val content = CustomerRowContent(files, ctl, 0)
                 // Rows get a key lookup here, whereas the tag-24 list passes a null key.
-                fb.items(size, keyFor, row, ComposableBlock(802480018, content, true))
+                fb.items(size, keyFor, row, f1.g_2(802480018, content, true))
                 Unit
             }
             26 -> {

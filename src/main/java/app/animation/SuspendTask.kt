@@ -7,12 +7,14 @@ import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import t6.b
 
 /**
  * One class holds many coroutine bodies, picked by kind. Outside kind 19, label is the resume
  * point: 0 means not started and any unknown value fails.
  */
-class SuspendTask : x5.h_2, e6.o_2<Any?, Any?, Any?> {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+class SuspendTask : x5.h_2, e6.o_2 {
   // Selects which of the merged coroutine bodies this instance runs.
   val kind: Int
   var receiver: Any?
@@ -411,7 +413,7 @@ class SuspendTask : x5.h_2, e6.o_2<Any?, Any?, Any?> {
           label = 1
           // As in kind 3, the result goes back unchanged and a suspension passes through to the
           // caller.
-          outcome = q6.v_2.f(b0.j_2(channel, null, 21), this)
+          outcome = q6.v_2.f(app.task.SuspendTask(channel, null, 21), this)
         }
         outcome
       }

@@ -39,12 +39,11 @@ import kotlin.jvm.internal.Ref.ObjectRef
 
 import kotlinx.coroutines.CoroutineScope
 
-import l2.b3_2
 import l2.w1_2
 
 import n0.n_2
 
-import app.coroutine.v_2
+import q6.v_2
 
 import app.scroll.k1_2
 import app.scroll.o2_2
@@ -302,7 +301,7 @@ class SessionSaver : e6.k_2 {
                 target.d = onValueChange
                 target.e = node?.q
                 target.f = node?.r
-                target.g = if (node != null) k2.k_2.h(node, w1_2.s) as b3_2 else null
+                target.g = if (node != null) k2.k_2.h(node, w1_2.s) as androidx.compose.ui.platform.ViewConfiguration else null
 
                 return Unit
             }

@@ -9,8 +9,8 @@ import exceptions.MachineryError;
 import internal.DispatchUtils;
 import internal.DispatchingContinuation;
 import markers.Marker;
-import result.Failure;
-import result.ResultFactory;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import scheduling.Task;
 
 /**
@@ -55,7 +55,7 @@ public abstract class DispatchedTask extends Task {
    public final void handleFatalException(Throwable exception) {
       MachineryError error = new MachineryError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
       CoroutineContext context = this.delegate().getContext();
-      CoroutineLauncher.handleException(error, context);
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
    }
 
    public abstract Object takeState();
@@ -106,7 +106,7 @@ public abstract class DispatchedTask extends Task {
             if (job != null && !job.isActive()) {
                CancellationException cancellation = job.cancellationException();
                this.onCancelled(cancellation);
-               wrapped.resumeWith(ResultFactory.createFailure(cancellation));
+               wrapped.resumeWith(ResultKt.createFailure(cancellation));
             } else if (exception != null) {
                wrapped.resumeWith(new Failure(exception));
             } else {
@@ -128,7 +128,7 @@ public abstract class DispatchedTask extends Task {
          }
       } catch (CoroutineDispatchException dispatchException) {
          CoroutineContext context = this.delegate().getContext();
-         CoroutineLauncher.handleException(dispatchException.cause, context);
+         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, dispatchException.cause);
       } catch (Throwable e) {
          this.handleFatalException(e);
       }

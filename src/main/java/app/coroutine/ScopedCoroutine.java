@@ -7,13 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import checks.TypeChecks;
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import failures.CompletionHandlerError;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.DispatchUtils;
-import intrinsics.CoroutineSingletons;
-import result.ResultFactory;
-import result.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import r5.i_2;
 import starter.StartSupport;
 import util.ErrorLog;
 
@@ -61,7 +61,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
 
    @Override
    public final void onCompletionCancelled(CompletionHandlerError error) {
-      CoroutineLauncher.handleException(error, this.context);
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, error);
    }
 
    @Override
@@ -88,7 +88,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
    public final void resumeWith(Object result) {
       // A failed result is stored as a CompletedWithError that is not marked handled, so the job
       // state keeps the exception.
-      Throwable exception = ResultUtils.exceptionOrNull(result);
+      Throwable exception = i_2.a(result);
       CompletedWithError failed;
       if (exception != null) {
          failed = new CompletedWithError(exception, false);
@@ -128,7 +128,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
                      // finally, even when the block throws.
                      Object previous = DispatchUtils.updateContext(context, null);
                      try {
-                        if (!(block instanceof BaseContinuation)) {
+                        if (!(block instanceof BaseContinuationImpl)) {
                            outcome = StartSupport.startUninterceptedOrReturn(block, receiver, this);
                         } else {
                            TypeChecks.checkArity(2, block);
@@ -140,7 +140,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
                   } catch (Throwable e) {
                      // A dispatcher wrapper is unwrapped, so the coroutine fails with the original
                      // cause.
-                     this.resumeWith(ResultFactory.createFailure(e instanceof CoroutineDispatchException ? ((CoroutineDispatchException)e).cause : e));
+                     this.resumeWith(ResultKt.createFailure(e instanceof CoroutineDispatchException ? ((CoroutineDispatchException)e).cause : e));
                      return;
                   }
 
@@ -169,7 +169,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
             }
 
             // The coroutine is failed first, and then the cause is rethrown to the caller.
-            this.resumeWith(ResultFactory.createFailure(cause));
+            this.resumeWith(ResultKt.createFailure(cause));
             throw cause;
          }
       } catch (Throwable undeclared) {

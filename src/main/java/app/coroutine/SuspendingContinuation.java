@@ -2,10 +2,10 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationBase;
-import intrinsics.CoroutineSingletons;
+import x5.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends c_2 {
    public Object result;
    public int decision;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
 
-import checks.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadBlockingCoroutine extends ScopedCoroutine {
    public final Thread blockedThread;
@@ -24,7 +24,7 @@ public final class ThreadBlockingCoroutine extends ScopedCoroutine {
    public final void afterCompletion(Object state) {
       Thread current = Thread.currentThread();
       Thread blocked = this.blockedThread;
-      boolean sameThread = StringUtils.areEqual(current, blocked);
+      boolean sameThread = Intrinsics.areEqual(current, blocked);
       if (!sameThread) {
          LockSupport.unpark(blocked);
       }

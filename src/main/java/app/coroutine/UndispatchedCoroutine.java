@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.DispatchUtils;
-import result.ResultFactory;
+import kotlin.ResultKt;
 import starter.StartSupport;
 
 /**
@@ -38,7 +38,7 @@ public final class UndispatchedCoroutine extends IndependentCoroutine {
 
             // The coroutine is completed with the unwrapped cause before rethrowing, so its state
             // records the failure and the caller still sees the throw.
-            this.resumeWith(ResultFactory.createFailure(cause));
+            this.resumeWith(ResultKt.createFailure(cause));
             throw cause;
          }
       } catch (Throwable undeclared) {

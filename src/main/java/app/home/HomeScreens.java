@@ -21,9 +21,9 @@ import cloud.elnolor.ingatbayar.data.Sesi;
 import cloud.elnolor.ingatbayar.data.SesiTersimpan;
 import cloud.elnolor.ingatbayar.data.Tagihan;
 
-import app.billing.screens.c0_2;
+import app.billing.screens.ContactLambda;
 
-import j1.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public abstract class HomeScreens {
                                 sessionEffect = new n0.g_2(context, sesiState, null, 1);
                                 composerImpl.l0(sessionEffect);
                         }
-                        x0.r_2.e((e6.o_2) sessionEffect, Unit.a, composerImpl);
+                        x0.r_2.e((e6.o_2) sessionEffect, Unit.INSTANCE, composerImpl);
                         SesiTersimpan sesi = (SesiTersimpan) sesiState.getValue();
                         // Every b0 below is closed by p(false) before its branch returns or ends.
                         // The branches must stay paired this way.
@@ -126,7 +126,7 @@ public abstract class HomeScreens {
                                 boolean contextChanged2 = composerImpl.h(context);
                                 Object loginCallback = composerImpl.P();
                                 if (contextChanged2 || loginCallback == empty) {
-                                        loginCallback = new SessionCallback(context, sesiState, 0);
+                                        loginCallback = new SimpanSesi(context, sesiState, 0);
                                         composerImpl.l0(loginCallback);
                                 }
                                 ReminderScreensKt.HomeScreen((e6.k_2) loginCallback, composerImpl, 0);
@@ -177,10 +177,10 @@ public abstract class HomeScreens {
                         y0_2 akunState = (y0_2) akunValue;
                         Object stackValue = composerImpl.P();
                         if (stackValue == empty) {
-                                stackValue = new x_2();
+                                stackValue = new SnapshotStateList();
                                 composerImpl.l0(stackValue);
                         }
-                        x_2 screenStack = (x_2) stackValue;
+                        SnapshotStateList screenStack = (SnapshotStateList) stackValue;
                         Akun akun = (Akun) akunState.getValue();
                         String namaUsaha;
                         // The account's business name takes priority. The session's name is used
@@ -224,7 +224,7 @@ public abstract class HomeScreens {
                         if (!lifecycleChanged && cachedObserver != empty) {
                                 lifecycleEffect = cachedObserver;
                         } else {
-                                lifecycleEffect = new c0_2(lifecycleOwner, context, backgroundSince, lockedState, 3);
+                                lifecycleEffect = new ContactLambda(lifecycleOwner, context, backgroundSince, lockedState, 3);
                                 composerImpl.l0(lifecycleEffect);
                         }
                         x0.r_2.c(lifecycleOwner, (e6.k_2) lifecycleEffect, composerImpl);
@@ -273,10 +273,10 @@ public abstract class HomeScreens {
                         boolean refreshChanged = composerImpl.h(context);
                         Object refreshEffect = composerImpl.P();
                         if (refreshChanged || refreshEffect == empty) {
-                                refreshEffect = new b0.j_2(context, null, 13);
+                                refreshEffect = new app.task.SuspendTask(context, 13);
                                 composerImpl.l0(refreshEffect);
                         }
-                        x0.r_2.f(refreshToken, refresh, (e6.o_2) refreshEffect, composerImpl);
+                        x0.r_2.f(refreshToken, refresh, (kotlin.jvm.functions.Function2) refreshEffect, composerImpl);
                         // The masked fields equal 4 and 32 only when the flags at the top recorded
                         // a change. Example: dirty 36 gives 36 & 0xe = 4 and 36 & 0x70 = 32, so
                         // actionChanged is 1.
@@ -299,12 +299,12 @@ public abstract class HomeScreens {
                                 backAction = new ListCounterAction(screenStack, tabIndex);
                                 composerImpl.l0(backAction);
                         }
-                        d5.w_2.E(backEnabled, (Function0) backAction, composerImpl, 48);
-                        long container = FormatUtilsKt.colorTopBar();
-                        long scrolledContainer = FormatUtilsKt.colorTopBar();
-                        long navigationIcon = z_2.b(0.65F, FormatUtilsKt.colorIcon());
-                        long title = FormatUtilsKt.colorOnTopBar();
-                        long actionIcon = FormatUtilsKt.colorOnTopBar();
+                        work.w_2.E(backEnabled, (Function0) backAction, composerImpl, 48);
+                        long container = FormatUtilsKt.colorHeader();
+                        long scrolledContainer = FormatUtilsKt.colorHeader();
+                        long navigationIcon = z_2.b(0.65F, FormatUtilsKt.colorSurface());
+                        long title = s1.z_2.c;
+                        long actionIcon = s1.z_2.c;
                         z_2.Companion.getClass();
                         long unspecified = z_2.g;
                         k7 defaults = t0.u_2.t((o1_2) composerImpl.j(t0.p1_2.a));
@@ -346,7 +346,7 @@ public abstract class HomeScreens {
                                 composerImpl.b0(-1864278172);
                                 Object onBack = composerImpl.P();
                                 if (onBack == empty) {
-                                        onBack = new BackAction(screenStack, 0);
+                                        onBack = new TutupReference(screenStack, 0);
                                         composerImpl.l0(onBack);
                                 }
                                 ReminderScreensKt.MessageLogScreen((Function0) onBack, composerImpl, 6);
@@ -356,7 +356,7 @@ public abstract class HomeScreens {
                                 Tagihan bill = ((ReceiptItem) current).bill;
                                 Object onBack = composerImpl.P();
                                 if (onBack == empty) {
-                                        onBack = new BackAction(screenStack, 1);
+                                        onBack = new TutupReference(screenStack, 1);
                                         composerImpl.l0(onBack);
                                 }
                                 ReminderScreensKt.InvoiceSheet(namaUsaha, bill, (Function0) onBack, composerImpl, 384);
@@ -369,19 +369,19 @@ public abstract class HomeScreens {
                                 String origin = billForm.origin;
                                 Object firstAction = composerImpl.P();
                                 if (firstAction == empty) {
-                                        firstAction = new StackAction(screenStack, 0);
+                                        firstAction = new TambahItem(screenStack, 0);
                                         composerImpl.l0(firstAction);
                                 }
                                 Function0 onFirst = (Function0) firstAction;
                                 Object savedAction = composerImpl.P();
                                 if (savedAction == empty) {
-                                        savedAction = new CounterBackAction(refreshKey, screenStack, 0);
+                                        savedAction = new SelesaiReference(refreshKey, screenStack, 0);
                                         composerImpl.l0(savedAction);
                                 }
                                 Function0 onSaved = (Function0) savedAction;
                                 Object onBack = composerImpl.P();
                                 if (onBack == empty) {
-                                        onBack = new BackAction(screenStack, 2);
+                                        onBack = new TutupReference(screenStack, 2);
                                         composerImpl.l0(onBack);
                                 }
                                 BackupHelper.BillFormScreen(bill, customerId, origin, onFirst, onSaved, (Function0) onBack, composerImpl, 224256);
@@ -391,13 +391,13 @@ public abstract class HomeScreens {
                                 Pelanggan pelanggan = ((CustomerItem) current).pelanggan;
                                 Object savedAction = composerImpl.P();
                                 if (savedAction == empty) {
-                                        savedAction = new CounterBackAction(refreshKey, screenStack, 1);
+                                        savedAction = new SelesaiReference(refreshKey, screenStack, 1);
                                         composerImpl.l0(savedAction);
                                 }
                                 Function0 onSaved = (Function0) savedAction;
                                 Object onBack = composerImpl.P();
                                 if (onBack == empty) {
-                                        onBack = new BackAction(screenStack, 3);
+                                        onBack = new TutupReference(screenStack, 3);
                                         composerImpl.l0(onBack);
                                 }
                                 BackupHelper.CustomerFormScreen(pelanggan, onSaved, (Function0) onBack, composerImpl, 432);
@@ -417,7 +417,7 @@ public abstract class HomeScreens {
                                 int refreshCount = refreshKey.g();
                                 Object refreshAction = composerImpl.P();
                                 if (refreshAction == empty) {
-                                        refreshAction = new CounterAction(refreshKey, 2);
+                                        refreshAction = new SetStateAction(refreshKey, 2);
                                         composerImpl.l0(refreshAction);
                                 }
                                 Function0 onRefresh = (Function0) refreshAction;
@@ -432,19 +432,19 @@ public abstract class HomeScreens {
                                 e6.k_2 onOpen = (e6.k_2) openAction;
                                 Object firstStackAction = composerImpl.P();
                                 if (firstStackAction == empty) {
-                                        firstStackAction = new StackCallback(screenStack, 8);
+                                        firstStackAction = new TambahTagihanAction(screenStack, 8);
                                         composerImpl.l0(firstStackAction);
                                 }
                                 e6.k_2 onFirstStack = (e6.k_2) firstStackAction;
                                 Object secondStackAction = composerImpl.P();
                                 if (secondStackAction == empty) {
-                                        secondStackAction = new StackCallback(screenStack, 9);
+                                        secondStackAction = new TambahTagihanAction(screenStack, 9);
                                         composerImpl.l0(secondStackAction);
                                 }
                                 e6.k_2 onSecondStack = (e6.k_2) secondStackAction;
                                 Object onBack = composerImpl.P();
                                 if (onBack == empty) {
-                                        onBack = new BackAction(screenStack, 4);
+                                        onBack = new TutupReference(screenStack, 4);
                                         composerImpl.l0(onBack);
                                 }
                                 // Direction "masuk" and filter "semua" are fixed here. The home
@@ -467,7 +467,7 @@ public abstract class HomeScreens {
                                 long background = FormatUtilsKt.colorBorder();
                                 a9.a(null, null, f1.n_2.d(-1461519071, new d0_2(7, topBarColors, tabIndex), composerImpl), null, null, 0, background, 0L, null,
                                                 f1.n_2.d(-18562537,
-                                                new ScaffoldContent(namaUsaha, sesi, context, scope, tabIndex, refreshKey, arahState, statusFilter, screenStack, akunState, sesiState), composerImpl), composerImpl,
+                                                new ReminderScreenLambda(namaUsaha, sesi, context, scope, tabIndex, refreshKey, arahState, statusFilter, screenStack, akunState, sesiState), composerImpl), composerImpl,
                                                 805306752, 443);
                                 composerImpl.p(false);
                         }
@@ -482,7 +482,7 @@ public abstract class HomeScreens {
         }
 
         // Removes the top screen, if any.
-        public static final void popScreen(x_2 stack) {
+        public static final void removeFirstEntry(SnapshotStateList stack) {
                 if (!stack.isEmpty()) {
                         // An empty stack is left unchanged. q0.a_2.p is only ever called on a
                         // non-empty stack.

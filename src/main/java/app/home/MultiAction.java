@@ -142,7 +142,7 @@ public final class MultiAction implements Function0 {
                 // The flag is set to false synchronously, before the task is handed off, so the
                 // change is visible even if the task has not started.
                 mutableState.setValue(Boolean.FALSE);
-                q6.v_2.s(coroutineScope, null, null, new androidx.room.f_2(function0, otherState, thirdState, null, 10), 3);
+                q6.v_2.s(coroutineScope, null, null, new androidx.room.BackupActionCoroutine(function0, otherState, thirdState, null, 10), 3);
                 obj3 = unit;
                 break;
             case 3:

@@ -9,6 +9,7 @@
  */
 package app.home;
 
+import app.ui2.FormatUtilsKt;
 import actions.CoroutineLaunchAction;
 
 import android.content.Context;
@@ -21,14 +22,14 @@ import cloud.elnolor.ingatbayar.data.SesiTersimpan;
 import cloud.elnolor.ingatbayar.data.StatusWa;
 import cloud.elnolor.ingatbayar.data.Tagihan;
 
-import app.billing.screens.h1_2;
+import e0.h1_2;
 import app.billing.screens.l2_2;
 import app.billing.screens.q1_2;
 import app.billing.screens.z_2;
 
 import i2.u0_2;
 
-import j1.x_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -43,7 +44,6 @@ import t0.jb;
 import t0.l0_2;
 import t0.q8;
 
-import ui.AppColors;
 import app.ui2.BackupHelper;
 import app.ui2.BillScreensKt;
 import app.ui2.ConnectAction;
@@ -52,7 +52,7 @@ import ui.DateFilterChips;
 import app.ui2.HomeScreenKt;
 import ui.MenuActionLambda;
 import app.ui2.ReminderScreensKt;
-import app.ui2.ReportScreens;
+import app.ui2.ReportScreensKt;
 import ui.RetryAction;
 import app.ui2.ShowMoreLabel;
 import ui.TextContentLambda;
@@ -146,7 +146,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
      * `c` casts back in the same order, so any reordering here must be mirrored there.
      */
     public ReminderScreenLambda(String title, SesiTersimpan session, Context context, CoroutineScope scope,
-            g1_2 screenIndex, g1_2 tabIndex, y0_2 firstText, y0_2 secondText, x_2 holder, y0_2 account,
+            g1_2 screenIndex, g1_2 tabIndex, y0_2 firstText, y0_2 secondText, SnapshotStateList holder, y0_2 account,
             y0_2 extraState) {
         kind = 0;
         first = title;
@@ -355,7 +355,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                     g1_2 screenIndex = (g1_2) fifth;
                     g1_2 tabIndex = (g1_2) sixth;
                     y0_2 secondText = (y0_2) seventh;
-                    x_2 holder = (x_2) eighth;
+                    SnapshotStateList holder = (SnapshotStateList) eighth;
                     y0_2 account = (y0_2) ninth;
                     y0_2 extraState = (y0_2) tenth;
                     p1_2 padding = (p1_2) scopeArg;
@@ -415,7 +415,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             // `CallbackAction` is the only thing that distinguishes otherwise
                             // identical wrappers.
                             if (remembered == empty) {
-                                remembered = new IntStateAction(tabIndex, 0);
+                                remembered = new SetStateAction(tabIndex, 0);
                                 composerImpl.l0(remembered);
                             }
                             Function0 tabAction = (Function0) remembered;
@@ -427,37 +427,37 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             e6.o_2 textCallback = (e6.o_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(screenIndex, 7);
+                                remembered = new SetStateAction(screenIndex, 7);
                                 composerImpl.l0(remembered);
                             }
                             Function0 screenAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(screenIndex, 8);
+                                remembered = new SetStateAction(screenIndex, 8);
                                 composerImpl.l0(remembered);
                             }
                             Function0 secondScreenAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 7);
+                                remembered = new TambahTagihanAction(holder, 7);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 holderCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 7);
+                                remembered = new TambahItem(holder, 7);
                                 composerImpl.l0(remembered);
                             }
                             Function0 holderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 8);
+                                remembered = new TambahItem(holder, 8);
                                 composerImpl.l0(remembered);
                             }
                             Function0 secondHolderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 9);
+                                remembered = new TambahItem(holder, 9);
                                 composerImpl.l0(remembered);
                             }
                             // The start screen receives the tab number read this pass and the last
@@ -483,42 +483,42 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             int tab = tabIndex.g();
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(tabIndex, 9);
+                                remembered = new SetStateAction(tabIndex, 9);
                                 composerImpl.l0(remembered);
                             }
                             Function0 tabAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 0);
+                                remembered = new TambahTagihanAction(holder, 0);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 firstCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 1);
+                                remembered = new TambahTagihanAction(holder, 1);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 secondCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 2);
+                                remembered = new TambahTagihanAction(holder, 2);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 thirdCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 1);
+                                remembered = new TambahItem(holder, 1);
                                 composerImpl.l0(remembered);
                             }
                             Function0 holderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(screenIndex, 1);
+                                remembered = new SetStateAction(screenIndex, 1);
                                 composerImpl.l0(remembered);
                             }
                             // The fifth, sixth and fourteenth arguments are null here, so
                             // `billScreen` is relied on to accept absent values for them.
-                            BillScreensKt.billScreen(title, firstValue, firstTextSetter, secondValue, null, null, tab,
+                            BillScreensKt.billListScreen(title, firstValue, firstTextSetter, secondValue, null, null, tab,
                                     tabAction, firstCallback, secondCallback, thirdCallback, holderAction,
                                     (Function0) remembered, null, composerImpl, 918774144, 3510, 0);
                             composerImpl.p(false);
@@ -527,25 +527,25 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             int tab = tabIndex.g();
                             Object remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 2);
+                                remembered = new TambahItem(holder, 2);
                                 composerImpl.l0(remembered);
                             }
                             Function0 holderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 3);
+                                remembered = new TambahTagihanAction(holder, 3);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 firstCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 4);
+                                remembered = new TambahTagihanAction(holder, 4);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 secondCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 5);
+                                remembered = new TambahTagihanAction(holder, 5);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 thirdCallback = (e6.k_2) remembered;
@@ -554,19 +554,19 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 // The reset wrapper gets both text states and the screen index, so
                                 // one callback can touch all three. Code 0 here and code 1 in the
                                 // report screen are the only difference between the two instances.
-                                remembered = new StateResetAction(firstText, secondText, screenIndex, 0);
+                                remembered = new SetMasukKeluarAction(firstText, secondText, screenIndex, 0);
                                 composerImpl.l0(remembered);
                             }
                             Function0 resetAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 3);
+                                remembered = new TambahItem(holder, 3);
                                 composerImpl.l0(remembered);
                             }
                             Function0 secondHolderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(screenIndex, 3);
+                                remembered = new SetStateAction(screenIndex, 3);
                                 composerImpl.l0(remembered);
                             }
                             // `reminderScreen` receives the tab, three holder value callbacks, the
@@ -581,36 +581,36 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             int tab = tabIndex.g();
                             Object remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(tabIndex, 4);
+                                remembered = new SetStateAction(tabIndex, 4);
                                 composerImpl.l0(remembered);
                             }
                             Function0 tabAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new ValueCallback(holder, 6);
+                                remembered = new TambahTagihanAction(holder, 6);
                                 composerImpl.l0(remembered);
                             }
-                            e6.k_2 holderCallback = (e6.k_2) remembered;
+                            kotlin.jvm.functions.Function1 holderCallback = (kotlin.jvm.functions.Function1) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new StateResetAction(firstText, secondText, screenIndex, 1);
+                                remembered = new SetMasukKeluarAction(firstText, secondText, screenIndex, 1);
                                 composerImpl.l0(remembered);
                             }
                             Function0 resetAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 4);
+                                remembered = new TambahItem(holder, 4);
                                 composerImpl.l0(remembered);
                             }
                             Function0 holderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(screenIndex, 5);
+                                remembered = new SetStateAction(screenIndex, 5);
                                 composerImpl.l0(remembered);
                             }
                             // The report screen follows the same pattern with fewer callbacks. Its
                             // last action wraps the screen index with code 5.
-                            ReportScreens.reportScreen(title, tab, tabAction, holderCallback, resetAction,
+                            ReportScreensKt.ReportScreen(title, tab, tabAction, holderCallback, resetAction,
                                     holderAction, (Function0) remembered, composerImpl, 1797504);
                             composerImpl.p(false);
                         } else {
@@ -636,25 +636,25 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 // The save callback captures the session, context, account, extra
                                 // state and tab index. It is rebuilt whenever the session or
                                 // context reported a change, so it never holds an outdated pair.
-                                remembered = new d.b_2(session, context, account, extraState, tabIndex);
+                                remembered = new app.backcallback.SessionSaver(session, context, account, extraState, tabIndex);
                                 composerImpl.l0(remembered);
                             }
                             e6.k_2 saveCallback = (e6.k_2) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new IntStateAction(tabIndex, 6);
+                                remembered = new SetStateAction(tabIndex, 6);
                                 composerImpl.l0(remembered);
                             }
                             Function0 tabAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 5);
+                                remembered = new TambahItem(holder, 5);
                                 composerImpl.l0(remembered);
                             }
                             Function0 holderAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new CallbackAction(holder, 6);
+                                remembered = new TambahItem(holder, 6);
                                 composerImpl.l0(remembered);
                             }
                             Function0 secondHolderAction = (Function0) remembered;
@@ -664,10 +664,10 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             boolean scopeChanged = composerImpl.h(scope) | composerImpl.h(context);
                             remembered = composerImpl.P();
                             if (scopeChanged || remembered == empty) {
-                                remembered = new ScopeLaunchAction(scope, context, holder, screenIndex, extraState, 0);
+                                remembered = new MultiAction(scope, context, holder, screenIndex, extraState, 0);
                                 composerImpl.l0(remembered);
                             }
-                            HomeScreenKt.accountScreen(title, email, hp, saveCallback, tabAction, holderAction,
+                            HomeScreenKt.MainScreen(title, email, hp, saveCallback, tabAction, holderAction,
                                     secondHolderAction, (Function0) remembered, composerImpl, 1794048);
                             composerImpl.p(false);
                         }
@@ -728,7 +728,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                         // Both headings passed to `jb.b` use this weight and size 15.
                         z2.q_2 bold = z2.q_2.g;
                         long titleSize = h6.a_2.v(15);
-                        jb.b("Status", null, AppColors.labelColor(), titleSize, bold, null, 0L, null, null, 0L, 0,
+                        jb.b("Status", null, FormatUtilsKt.colorSurface(), titleSize, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                         float spacing = 8;
                         w.g_2 horizontalSpacing = w.i_2.h(spacing);
@@ -749,7 +749,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 .concat(f6.r_2.a((String) selectedStatus.getValue(), "lunas") ? " (tanggal bayar)"
                                 : " (jatuh tempo)");
                         long dateTitleSize = h6.a_2.v(15);
-                        long dateTitleColor = AppColors.labelColor();
+                        long dateTitleColor = FormatUtilsKt.colorSurface();
                         float topPadding = 6;
                         jb.b(dateTitle, w.c_2.w(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), dateTitleColor,
                                 dateTitleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -824,12 +824,12 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     remembered = new RetryAction(pageIndex, 0);
                                     composerImpl.l0(remembered);
                                 }
-                                BackupHelper.errorView(message, (Function0) remembered, composerImpl, 48, 0);
+                                BackupHelper.SectionHeader(message, (Function0) remembered, composerImpl, 48, 0);
                             } else {
                                 composerImpl.b0(-1987774678);
                                 // The loading view uses the outer padding plus `a2_2.c`, like the
                                 // panel would.
-                                BackupHelper.loadingView(w.c_2.r(l1.t_2.Companion, padding).c(a2_2.c), composerImpl, 0,
+                                BackupHelper.Divider(w.c_2.r(l1.t_2.Companion, padding).c(a2_2.c), composerImpl, 0,
                                         0);
                             }
                             // Two `p(false)` calls are needed here: the first closes the
@@ -870,7 +870,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             // the panel shows the linking flow for the chosen method.
                             if (status.getTersambung()) {
                                 composerImpl.b0(1400926860);
-                                l0_2 cardColors = t0.u_2.p(AppColors.successContainer(), composerImpl, 0);
+                                l0_2 cardColors = t0.u_2.p(FormatUtilsKt.colorAccent(), composerImpl, 0);
                                 d0_2 fillWidth = a2_2.a;
                                 // The card content lambda receives the status itself, so what it
                                 // shows follows the connection details.
@@ -928,7 +928,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             } else {
                                 composerImpl.b0(1403289711);
                                 jb.b("Sambungkan nomor WhatsApp usaha Anda. Pengingat tagihan akan dikirim dari nomor ini. Sebaiknya pakai nomor khusus usaha.",
-                                        null, AppColors.mutedColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, composerImpl, 0, 0, 262138);
                                 // The selector shows `connectMethod.g()` as its current value. Its
                                 // content lambda gets the method index and the waiting flag, so it
@@ -942,7 +942,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1403802637);
                                     long hintSize = h6.a_2.v(13);
                                     jb.b("Pakai cara ini bila WhatsApp usaha ada di HP ini juga.", null,
-                                            AppColors.mutedColor(), hintSize, null, null, 0L, null, null, 0L, 0, false,
+                                            FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composerImpl, 24582, 0, 262122);
                                     String numberValue = (String) waNumber.getValue();
                                     h1_2 keyboardOptions = new h1_2(4, 0, 123);
@@ -982,7 +982,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1405442692);
                                     long hintSize = h6.a_2.v(13);
                                     jb.b("Pakai cara ini bila WhatsApp usaha ada di HP lain.", null,
-                                            AppColors.mutedColor(), hintSize, null, null, 0L, null, null, 0L, 0, false,
+                                            FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composerImpl, 24582, 0, 262122);
                                     // Every failure path leaves `qrImage` null, so the QR simply
                                     // does not show: a null QR string, Base64 text that
@@ -1054,7 +1054,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     // the waiting text.
                                     q8.a(a2_2.m(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
                                     w.c_2.d(a2_2.m(modifierCompanion, 8), composerImpl);
-                                    jb.b("Menunggu WhatsApp tersambung\u2026", null, AppColors.mutedColor(),
+                                    jb.b("Menunggu WhatsApp tersambung\u2026", null, FormatUtilsKt.colorSurface(),
                                             h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             composerImpl, 24582, 0, 262122);
                                     composerImpl.p(true);
@@ -1070,7 +1070,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1406576857);
                                 } else {
                                     composerImpl.b0(1406576858);
-                                    jb.b(message, null, AppColors.errorColor(), 0L, null, null, 0L, null, null, 0L, 0,
+                                    jb.b(message, null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composerImpl, 0, 0, 262138);
                                 }
                                 composerImpl.p(false);

@@ -6,7 +6,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan;
  * List row for one customer. Equality and hash depend only on pelanggan, so two rows for the same
  * customer compare equal.
  */
-public final class TagihanPelanggan implements HomeItem {
+public final class TagihanPelanggan implements PaymentItem {
     public final Pelanggan pelanggan;
 
     public TagihanPelanggan(Pelanggan pelanggan) {

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Adds one row to items per kind. Kinds 1, 3, 4, 6 and 9 add a spacer, 2 and 7 add an empty
- * customer row, and 5 and 8 add a divider.
+ * Adds one row to items per kind. Kinds 1, 3, 4, 6 and 9 add the message log, 2 and 7 add an empty
+ * customer row, and 5 and 8 add the WhatsApp screen.
  */
 public final class TambahItem implements Function0 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class TambahItem implements Function0 {
                 break;
             case 1:
                 obj = Unit.INSTANCE;
-                this.items.add(SpacerItem.INSTANCE);
+                this.items.add(MessageLogItem.INSTANCE);
                 break;
             case 2:
                 obj = Unit.INSTANCE;
@@ -44,19 +44,19 @@ public final class TambahItem implements Function0 {
                 break;
             case 3:
                 obj = Unit.INSTANCE;
-                this.items.add(SpacerItem.INSTANCE);
+                this.items.add(MessageLogItem.INSTANCE);
                 break;
             case 4:
                 obj = Unit.INSTANCE;
-                this.items.add(SpacerItem.INSTANCE);
+                this.items.add(MessageLogItem.INSTANCE);
                 break;
             case 5:
                 obj = Unit.INSTANCE;
-                this.items.add(DividerItem.INSTANCE);
+                this.items.add(WhatsAppItem.INSTANCE);
                 break;
             case 6:
                 obj = Unit.INSTANCE;
-                this.items.add(SpacerItem.INSTANCE);
+                this.items.add(MessageLogItem.INSTANCE);
                 break;
             case 7:
                 obj = Unit.INSTANCE;
@@ -64,11 +64,11 @@ public final class TambahItem implements Function0 {
                 break;
             case 8:
                 obj = Unit.INSTANCE;
-                this.items.add(DividerItem.INSTANCE);
+                this.items.add(WhatsAppItem.INSTANCE);
                 break;
             case 9:
                 obj = Unit.INSTANCE;
-                this.items.add(SpacerItem.INSTANCE);
+                this.items.add(MessageLogItem.INSTANCE);
                 break;
             default:
                 obj = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.billing.screens.RequestSpec
 import app.interaction.ResultCallback
 import app.measure.ElapsedTime
 import app.state.TimeBox
-import app.sync.DispatcherSet
+import app.sync.w0_2
 import app.sync.ListFactory
 import app.ui.ElementChain
 import app.ui.ElementChainStart
@@ -32,7 +32,7 @@ object CoroutineHelpers {
         // The task gets the same time box that is read afterwards, so the measured value comes
         // from what the task leaves in it.
         val task = CoroutineTask(source, limit, timeBox, null, 4)
-        source.execute(DispatcherSet.Default, task)
+        source.execute(w0_2.Default, task)
         val elapsed = source.measure(timeBox.elapsed)
         return ElapsedTime(elapsed)
     }

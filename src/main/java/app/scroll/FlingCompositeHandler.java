@@ -105,7 +105,7 @@ public final class FlingCompositeHandler implements e6.k_2
 			    float endX = endColumn * cellWidth + (flingOffset.d ? dayWidth / half : dayWidth) + gap / half;
 			    final float endY = endRow * rowHeight + spaceBounds;
 			    
-			    final boolean rtl = trackFlingOffset.getLayoutDirection() == h3.t_2.Rtl;
+			    final boolean rtl = trackFlingOffset.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
 			    if (rtl) {
 			    	// Mirrors both x values against the width for right-to-left layout.
 			    	startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - startX;
@@ -141,7 +141,7 @@ public final class FlingCompositeHandler implements e6.k_2
 			        // Last row starts at the leading edge; in RTL the width is negative so the bar
 			        // extends left from the right edge to endX.
 			        u1.e_2.h0(trackFlingOffset, v,
-			        		(long) Float.floatToRawIntBits(trackFlingOffset.getLayoutDirection() == h3.t_2.Ltr ? 0.0f
+			        		(long) Float.floatToRawIntBits(trackFlingOffset.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr ? 0.0f
 			        		: Float.intBitsToFloat((int) (drawScope.c() >> 32))) << 32
 			        		| Float.floatToRawIntBits(endY) & 0xFFFFFFFFL,
 			        		(long) Float.floatToRawIntBits(rtl
@@ -159,13 +159,13 @@ public final class FlingCompositeHandler implements e6.k_2
 				
 				final Function0 flingEffectOutcome = (Function0) this.extra;
 				
-				final s2.e0_2 flingEffect = (s2.e0_2) o;
+				final androidx.compose.ui.semantics.SemanticsPropertyReceiver flingEffect = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
 				
-				final s2.d0_2 traversal = s2.a0_2.t;
-				flingEffect.a(traversal, 1.0F);
+				final androidx.compose.ui.semantics.SemanticsPropertyKey traversal = s2.a0_2.t;
+				flingEffect.set(traversal, 1.0F);
 				s2.c0_2.d(flingEffect, string);
 				final q5.f0_2 flingEffectOutcome2 = new q5.f0_2(flingEffectOutcome, 2);
-				flingEffect.a(s2.r_2.b, new s2.a_2(null, flingEffectOutcome2));
+				flingEffect.set(s2.r_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, flingEffectOutcome2));
 				
 				return Unit.INSTANCE;
 			}

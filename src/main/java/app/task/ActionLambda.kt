@@ -34,9 +34,7 @@ import nav.Navigator
 import popup.DismissLambda
 import ranges.IndexRange
 import runtime.Composition
-import runtime.DerivedValue
 import runtime.Marker
-import runtime.MutableValue
 import runtime.ParentContext
 import runtime.Slots
 import runtime.Writer
@@ -154,12 +152,12 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
         3 -> {
             val messageType = def as Handler
             val key = initial as Context
-            val errorString = state as MutableValue
+            val errorString = state as x0.y0_2
             messageType.post(e0_2(7, key, errorString))
             Unit
         }
         4 -> {
-            ScreenActions.navigateBackToHome(def as Navigator, initial as CoroutineScope, state as MutableValue)
+            ScreenActions.navigateBackToHome(def as Navigator, initial as CoroutineScope, state as x0.y0_2)
             Unit
         }
         5 -> {
@@ -180,8 +178,8 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
         }
         6 -> {
             val text = def as String
-            val selection = initial as MutableValue
-            val other = state as MutableValue
+            val selection = initial as x0.y0_2
+            val other = state as x0.y0_2
             selection.setValue(text)
             // Choosing "piutang" also sets the other value to "tidak"; any other choice leaves it
             // unchanged.
@@ -243,7 +241,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
         9 -> {
             val popupState = def as PopupState
             val scope = initial as CoroutineScope
-            val shown = state as MutableValue
+            val shown = state as x0.y0_2
             // Nothing changes when the popup is not visible. Otherwise it is dismissed and the
             // flag is set to false.
             if (popupState.isVisible()) {
@@ -289,7 +287,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             }
         }
         11 -> {
-            val key = def as DerivedValue
+            val key = def as x0.x2_2
             val destinationIsStreetAddr = initial as ItemsState
             val destinationBringIntoViewRequester = state as ItemsConfig
             val destinationRect = key.getValue() as ItemContent

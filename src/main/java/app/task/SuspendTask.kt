@@ -19,10 +19,12 @@ import work.l0_2
 import work.z_2
 import e6.o_2
 import f2.a0_2
-import f2.c0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.flow.q_2
 import k3.d0_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -58,6 +60,7 @@ import t0.ja
 import t0.y9
 import t6.g0_2
 import t6.i0_2
+import t6.b
 import t6.y_2
 import x0.b2_2
 import x0.g1_2
@@ -74,7 +77,17 @@ class SuspendTask(
     val caseId: Int,
     var first: Any?,
     val second: Any?,
-) {
+) : o_2 {
+
+    // The shapes callers use: captured values, a continuation that is not used, then the case.
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
+    constructor(second: Any?, continuation: Continuation<*>?, caseId: Int) : this(caseId, null, second)
+
+    // Runs as a suspend lambda (launch, LaunchedEffect): p1 is the input and p2 the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /**
      * The value-only constructor leaves first null.
@@ -118,7 +131,7 @@ class SuspendTask(
                     try {
                         // A missing "saran" key makes the !! throw, which the catch below turns
                         // into an error message flagged true.
-                        val saran = c7.h_2.i((Api.kirim("POST", "/ai/saran") as JsonObject).get("saran")!!).a()
+                        val saran = c7.h_2.i((Api.kirim("POST", "/ai/saran") as JsonObject).get("saran")!!).content
                         (first as MutableList<ChatAiMessage>).add(
                             ChatAiMessage(
                                 false,
@@ -239,7 +252,7 @@ class SuspendTask(
                 a.a_2.L(first as l_2, second as g_2)
             }
             1 -> {
-                w2_2.d(first as c0_2, e0.w_2(second as f2_2, 1))
+                w2_2.d(first as PointerInputScope, e0.w_2(second as f2_2, 1))
             }
             3 -> {
                 val scope = input as s_2
@@ -337,7 +350,7 @@ class SuspendTask(
                 }
             }
             10 -> {
-                t2_2.a(first as n_2, second as androidx.room.f_2)
+                t2_2.a(first as n_2, second as androidx.room.BackupActionCoroutine)
             }
             11 -> {
                 // A null classifier returns null without running the block.

@@ -3,18 +3,14 @@ package app.ui
 import binding.Binding
 import collect.CollectCancellation
 import collect.ScopedCollector
-import app.coroutine.CoroutineLauncher
-import coroutine.Job
-import coroutine.StartMode
+import kotlinx.coroutines.Job
 import flags.Flag
 import flow.DropPredicate
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flowcontext.Flows
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableState
-import runtime.UpdatedState
 import app.task.CoroutineTask
 import threads.ThreadContexts
 
@@ -32,8 +28,8 @@ class FlowEmitter(
                 // When disabled, the result is false and the comparison function is not called.
                 val enabled = value as Boolean
                 val binding = owner as Binding
-                (state as MutableState<Any?>).value =
-                    if (enabled) ((delegate as UpdatedState<*>).value as (Any?, Any?) -> Any?)
+                (state as androidx.compose.runtime.MutableState<Any?>).value =
+                    if (enabled) ((delegate as androidx.compose.runtime.State<*>).value as (Any?, Any?) -> Any?)
                         .invoke(binding.currentValue(), binding.targetHolder.value) as Boolean
                     else false
             }
@@ -66,7 +62,7 @@ class FlowEmitter(
                 val scope = owner as CoroutineScope
                 val task = CoroutineTask(delegate as (Any?, Any?) -> Any?, value, scope, null, 24)
                 // The job is kept so the next emission can cancel it.
-                previous.element = CoroutineLauncher.launch(scope, start = StartMode.UNDISPATCHED, block = task)
+                previous.element = q6.v_2.s(scope, null, q6.u_2.UNDISPATCHED, task, 1)
             }
 
             else -> {

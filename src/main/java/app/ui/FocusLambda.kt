@@ -8,8 +8,9 @@ import effect.ChildGesture
 import focus.FocusNode
 import focus.FocusOwner
 import geometry.HitTest
-import graphics.Color
-import graphics.GraphicsLayer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import layout.Measure
@@ -17,7 +18,6 @@ import node.DragHelper
 import node.TraversableNode
 import node.TraversalResult
 import platform.OwnerView
-import runtime.ReadableState
 import util.FocusUtils
 
 /** Single-argument lambda whose body is selected by [kind]. */
@@ -36,10 +36,10 @@ class FocusLambda(
             }
 
             1 -> {
-                val graphicsLayerScope = input as GraphicsLayer
+                val graphicsLayerScope = input as GraphicsLayerScope
                 // A null state leaves its property at 1f, the identity for scale and alpha.
-                val owner0 = owner as ReadableState<Float>?
-                val state0 = state as ReadableState<Float>?
+                val owner0 = owner as androidx.compose.runtime.State<Float>?
+                val state0 = state as androidx.compose.runtime.State<Float>?
 
                 graphicsLayerScope.scaleX = state0?.value ?: 1f
 
@@ -47,7 +47,7 @@ class FocusLambda(
 
                 graphicsLayerScope.alpha = owner0?.value ?: 1f
 
-                graphicsLayerScope.backgroundColor = (delegate as ReadableState<Color>?)?.value ?: Color.Unspecified
+                graphicsLayerScope.transformOrigin = (delegate as androidx.compose.runtime.State<TransformOrigin>?)?.value ?: TransformOrigin.Center
                 return Unit
             }
 

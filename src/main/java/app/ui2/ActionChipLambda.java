@@ -32,6 +32,6 @@ public final class ActionChipLambda implements e6.o_2 {
         // constructor's flags value is not stored.
         int changed = x0.r_2.D(7);
         BillScreensKt.amountLabel(this.text, this.enabled, this.modifier, this.color, this.onClick, composer, changed, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

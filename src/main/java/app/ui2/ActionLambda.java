@@ -1,10 +1,8 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * The two constructors differ only in the order of content and onDismiss. They set $r8$classId to
@@ -40,15 +38,15 @@ public final class ActionLambda implements Function2 {
       // changedFlags.
       switch(this.$r8$classId) {
       case 0: {
-         Composer composer = (Composer) composerArg;
+         x0.m_2 composer = (x0.m_2) composerArg;
          ((Integer) changedFlags).intValue();
-         DialogScreens.dateRangeFilter(ComposeUpdater.updateChangedFlags(3073), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+         DialogScreens.dateRangeFilter(x0.r_2.D(3073), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
          break;
       }
       default: {
-         Composer composer = (Composer) composerArg;
+         x0.m_2 composer = (x0.m_2) composerArg;
          ((Integer) changedFlags).intValue();
-         BillScreens.AssistantSheet(ComposeUpdater.updateChangedFlags(385), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+         BillScreens.AssistantSheet(x0.r_2.D(385), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
       }
       }
 

@@ -3,13 +3,12 @@ package app.ui2;
 import cloud.elnolor.ingatbayar.data.MetodeBayar;
 import cloud.elnolor.ingatbayar.data.Ringkasan;
 
-import e6.Function1;
-import e6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.Composer;
 
 /**
  * Content block whose kind field selects what it renders. The types that payload and extra hold
@@ -20,11 +19,11 @@ public final class ActionLambda3 implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Object payload;
-    public final r5.Function extra;
+    public final kotlin.Function extra;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer block = (Composer) first;
+        x0.m_2 block = (x0.m_2) first;
         switch (this.kind) {
             case 0: {
                 Ringkasan r = (Ringkasan) this.payload;

@@ -37,6 +37,6 @@ public final class ActionRowWrapper implements e6.o_2 {
         // becomes 5, while $changed1 is passed through unchanged.
         int $force = x0.r_2.D(this.changed | 1);
         BackupHelper.ActionBar(title, subtitle, enabled, onClick, icon, selected, content, $composer, $force, $changed1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class ActionThunk implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         String string;
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 e6.q_2 tagihanEditorDialog11 = (e6.q_2) this.saver;
@@ -52,14 +52,14 @@ public final class ActionThunk implements Function0 {
                 t0.s6_2 paymentActions = (t0.s6_2) this.saver;
                 Function0 function0 = (Function0) this.nameState;
                 t0.f7 paymentState = (t0.f7) this.countState;
-                h3.t_2 session = (h3.t_2) this.dateState;
+                androidx.compose.ui.unit.LayoutDirection session = (androidx.compose.ui.unit.LayoutDirection) this.dateState;
                 paymentActions.h(function0, paymentState, this.customerId, session);
                 break;
         }
         return unit;
     }
 
-    public ActionThunk(t0.s6_2 saver, Function0 nameState, t0.f7 countState, long customerId, h3.t_2 dateState) {
+    public ActionThunk(t0.s6_2 saver, Function0 nameState, t0.f7 countState, long customerId, androidx.compose.ui.unit.LayoutDirection dateState) {
         this.caseIndex = 1;
         this.saver = saver;
         this.nameState = nameState;

@@ -5,7 +5,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Requests the short customer list, decodes its "data" array and publishes only the active
 // customers. On failure the error message is published and the list is emptied.

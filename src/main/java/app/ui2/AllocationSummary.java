@@ -163,7 +163,7 @@ public final class AllocationSummary implements e6.o_2 {
                 }
                 x0.r_2.A(setPolicy, textPolicy, impl);
                 x0.r_2.A(setLocals, textLocals, impl);
-                FormUtils.setCompositeKeyHash(textHash, impl, setKeyHash, impl, applyKeyHash);
+                FormUtils.emitTwoGroups(textHash, impl, setKeyHash, impl, applyKeyHash);
                 x0.r_2.A(setModifier, textModifier, impl);
                 String title = FormUtils.concat(FormatUtilsKt.ticketNumber(tagihan.getId()), " \u00b7 ",
                         tagihan.getJudul());
@@ -202,7 +202,7 @@ public final class AllocationSummary implements e6.o_2 {
                 // the plain colour rather than the success colour, matching its "-" label.
                 jb.b(allocationLabel, null,
                         allocated >= tagihan.getSisa() && allocated > 0L ? FormatUtilsKt.colorSuccess()
-                                : allocated > 0L ? FormatUtilsKt.colorWarning() : FormatUtilsKt.colorOnSurface(),
+                                : allocated > 0L ? FormatUtilsKt.colorError() : FormatUtilsKt.colorOnSurface(),
                         labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                         262058);
                 impl.p(true);

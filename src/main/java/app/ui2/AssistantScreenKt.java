@@ -10,14 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import e6.Function1;
-import e6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t0.jb;
 
-import x0.Composer;
-import x0.ComposerImpl;
-import x0.MutableState;
 
 import y.w_2;
 
@@ -49,8 +46,8 @@ public abstract class AssistantScreenKt {
      * success and error lines and the delete dialog. onKeyChanged goes to both the save action and
      * the delete confirm action.
      */
-    public static final void AiKeySection(Function0 onKeyChanged, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AiKeySection(Function0 onKeyChanged, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(38139652);
         if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composerImpl.j(l2.v0_2.b);
@@ -60,43 +57,43 @@ public abstract class AssistantScreenKt {
                 remembered = x0.r_2.u(null);
                 composerImpl.l0(remembered);
             }
-            MutableState aiStatus = (MutableState) remembered;
+            x0.y0_2 aiStatus = (x0.y0_2) remembered;
             Object rememberedInput = composerImpl.P();
             if (rememberedInput == empty) {
                 rememberedInput = x0.r_2.u("");
                 composerImpl.l0(rememberedInput);
             }
-            MutableState keyInput = (MutableState) rememberedInput;
+            x0.y0_2 keyInput = (x0.y0_2) rememberedInput;
             Object rememberedSaving = composerImpl.P();
             if (rememberedSaving == empty) {
                 rememberedSaving = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(rememberedSaving);
             }
-            MutableState saving = (MutableState) rememberedSaving;
+            x0.y0_2 saving = (x0.y0_2) rememberedSaving;
             Object rememberedSuccess = composerImpl.P();
             if (rememberedSuccess == empty) {
                 rememberedSuccess = x0.r_2.u(null);
                 composerImpl.l0(rememberedSuccess);
             }
-            MutableState successMessage = (MutableState) rememberedSuccess;
+            x0.y0_2 successMessage = (x0.y0_2) rememberedSuccess;
             Object rememberedError = composerImpl.P();
             if (rememberedError == empty) {
                 rememberedError = x0.r_2.u(null);
                 composerImpl.l0(rememberedError);
             }
-            MutableState errorMessage = (MutableState) rememberedError;
+            x0.y0_2 errorMessage = (x0.y0_2) rememberedError;
             Object rememberedRefresh = composerImpl.P();
             if (rememberedRefresh == empty) {
                 rememberedRefresh = x0.r_2.u(0);
                 composerImpl.l0(rememberedRefresh);
             }
-            MutableState refreshKey = (MutableState) rememberedRefresh;
+            x0.y0_2 refreshKey = (x0.y0_2) rememberedRefresh;
             Object rememberedDialog = composerImpl.P();
             if (rememberedDialog == empty) {
                 rememberedDialog = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(rememberedDialog);
             }
-            MutableState showDeleteDialog = (MutableState) rememberedDialog;
+            x0.y0_2 showDeleteDialog = (x0.y0_2) rememberedDialog;
             Object rememberedScope = composerImpl.P();
             if (rememberedScope == empty) {
                 rememberedScope = x0.r_2.l(composerImpl);
@@ -152,14 +149,14 @@ public abstract class AssistantScreenKt {
                         composerImpl, 196614, 26);
                 long fontSize = h6.a_2.v(12);
                 jb.b("Fitur: Buatkan pesan dengan AI (di bawah), Tanya AI & Saran penagihan (menu Laporan).", null,
-                        FormatUtilsKt.colorMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1946022679);
                 long fontSize = h6.a_2.v(12);
                 jb.b("Aktifkan fitur AI dengan kunci Gemini milik Anda sendiri (gratis dari Google AI Studio). Pemakaian AI memakai kuota kunci Anda.",
-                        null, FormatUtilsKt.colorMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24576, 0, 262122);
                 // The click handler captures context, so it is rebuilt whenever h reports a
                 // different context instead of keeping the first one.
@@ -236,7 +233,7 @@ public abstract class AssistantScreenKt {
                     onDismiss = new app.animation.HideAction(7, showDeleteDialog);
                     composerImpl.l0(onDismiss);
                 }
-                BackupHelper.ConfirmDialog("Hapus kunci Gemini?",
+                ComponentsKt.ConfirmDialog("Hapus kunci Gemini?",
                         "Fitur AI akan nonaktif sampai Anda menempelkan kunci lagi. Pengingat tagihan tetap berjalan seperti biasa.",
                         "Hapus", true, confirmAction, (Function0) onDismiss, composerImpl, 200118, 0);
                 composerImpl.p(false);
@@ -259,8 +256,8 @@ public abstract class AssistantScreenKt {
      * Dialog that asks the assistant about content. loading and errorText are shared by the
      * confirm button, the dismiss button and the input body.
      */
-    public static final void AssistantSheet(int flags, Function2 assistantLaunchers, String content, final String title, Function0 authLauncher, Composer composer2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+    public static final void AssistantSheet(int flags, Function2 assistantLaunchers, String content, final String title, Function0 authLauncher, x0.m_2 composer2) {
+        x0.q_2 composerImpl = (x0.q_2) composer2;
         composerImpl.c0(-756662028);
         // Each argument takes two bits: content 4 or 2, title 32 or 16, assistantLaunchers 256 or
         // 128, depending on what f or h returns. flags is ORed in unchanged.
@@ -275,19 +272,19 @@ public abstract class AssistantScreenKt {
                 remembered = x0.r_2.u("");
                 composerImpl.l0(remembered);
             }
-            MutableState inputText = (MutableState) remembered;
+            x0.y0_2 inputText = (x0.y0_2) remembered;
             Object rememberedLoading = composerImpl.P();
             if (rememberedLoading == empty) {
                 rememberedLoading = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(rememberedLoading);
             }
-            MutableState loading = (MutableState) rememberedLoading;
+            x0.y0_2 loading = (x0.y0_2) rememberedLoading;
             Object rememberedError = composerImpl.P();
             if (rememberedError == empty) {
                 rememberedError = x0.r_2.u(null);
                 composerImpl.l0(rememberedError);
             }
-            MutableState errorText = (MutableState) rememberedError;
+            x0.y0_2 errorText = (x0.y0_2) rememberedError;
             Object rememberedScope = composerImpl.P();
             if (rememberedScope == empty) {
                 rememberedScope = x0.r_2.l(composerImpl);
@@ -320,12 +317,12 @@ public abstract class AssistantScreenKt {
     /**
      * Unboxes the stored Boolean; a state holding null throws NullPointerException.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean readFlag(x0.y0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void ChatBubble(ChatMessage message, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ChatBubble(ChatMessage message, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-2061838923);
         // message takes bit value 4 when f reports a change, 2 otherwise.
         int dirty = changed | (composerImpl.f(message) ? 4 : 2);
@@ -359,7 +356,7 @@ public abstract class AssistantScreenKt {
                 // The single 4-unit corner is the second argument for user bubbles and the first
                 // for assistant bubbles, so the two sides mirror each other.
                 d0.d_2 shape = d0.e_2.c(radius, 4, radius, radius);
-                long bubbleColor = FormatUtilsKt.colorBubbleUser();
+                long bubbleColor = FormatUtilsKt.colorHeader();
                 // User bubbles are capped at width 290 and assistant bubbles at 310.
                 t0.oa.a(w.a2_2.r(modifierCompanion, 290), shape, bubbleColor, 0L, 0.0F, 0.0F, null,
                         f1.n_2.d(607008847, new ChatBubbleLambda(message, 0, (byte) 0), composerImpl), composerImpl,
@@ -369,8 +366,8 @@ public abstract class AssistantScreenKt {
                 composerImpl.b0(-105176601);
                 float radius = 18;
                 d0.d_2 shape = d0.e_2.c(4, radius, radius, radius);
-                long bubbleColor = isError ? FormatUtilsKt.colorBubbleError() : FormatUtilsKt.colorBubbleAssistant();
-                q.v_2 border = q.m_2.a(1, isError ? FormatUtilsKt.colorBorderError() : FormatUtilsKt.colorBorder());
+                long bubbleColor = isError ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorCard();
+                q.v_2 border = q.m_2.a(1, isError ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorBorder());
                 t0.oa.a(w.a2_2.r(modifierCompanion, 310), shape, bubbleColor, 0L, 0.0F, 0.0F, border,
                         f1.n_2.d(-1555049128, new ChatBubbleLambda(message, 1, (byte) 0), composerImpl), composerImpl,
                         12582918, 56);
@@ -386,8 +383,8 @@ public abstract class AssistantScreenKt {
         }
     }
 
-    public static final void AssistantCard(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AssistantCard(int changed, x0.m_2 composer) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-587997870);
         // Unlike the other sections, the whole `changed` value is tested, not a masked part.
         if (composerImpl.S(changed & 1, changed != 0)) {
@@ -397,20 +394,20 @@ public abstract class AssistantScreenKt {
                 remembered = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(remembered);
             }
-            MutableState showChat = (MutableState) remembered;
+            x0.y0_2 showChat = (x0.y0_2) remembered;
             Object rememberedQuestion = composerImpl.P();
             if (rememberedQuestion == empty) {
                 rememberedQuestion = x0.r_2.u(null);
                 composerImpl.l0(rememberedQuestion);
             }
-            MutableState pendingQuestion = (MutableState) rememberedQuestion;
+            x0.y0_2 pendingQuestion = (x0.y0_2) rememberedQuestion;
             Object rememberedAdvice = composerImpl.P();
             if (rememberedAdvice == empty) {
                 rememberedAdvice = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(rememberedAdvice);
             }
-            MutableState adviceMode = (MutableState) rememberedAdvice;
-            BackupHelper.SectionCard(null, FormatUtilsKt.colorDeep(), FormatUtilsKt.colorDeepContent(), null,
+            x0.y0_2 adviceMode = (x0.y0_2) rememberedAdvice;
+            BackupHelper.actionButton(null, FormatUtilsKt.colorDeep(), FormatUtilsKt.colorBright(), null,
                     f1.n_2.d(-1155447932, new AssistantCardContent(pendingQuestion, adviceMode, showChat, 0),
                             composerImpl),
                     composerImpl, 24576, 9);
@@ -443,8 +440,8 @@ public abstract class AssistantScreenKt {
     /**
      * Bit 1 of defaults makes question null; bit 2 makes adviceMode false.
      */
-    public static final void ChatSheet(int changed, int defaults, String question, Function0 onDismiss, Composer composer, boolean adviceMode) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ChatSheet(int changed, int defaults, String question, Function0 onDismiss, x0.m_2 composer, boolean adviceMode) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(1423037134);
         int questionDefault = defaults & 1;
         int dirty;
@@ -494,13 +491,13 @@ public abstract class AssistantScreenKt {
                 rememberedInput = x0.r_2.u("");
                 composerImpl.l0(rememberedInput);
             }
-            MutableState input = (MutableState) rememberedInput;
+            x0.y0_2 input = (x0.y0_2) rememberedInput;
             Object rememberedLoading = composerImpl.P();
             if (rememberedLoading == empty) {
                 rememberedLoading = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(rememberedLoading);
             }
-            MutableState loading = (MutableState) rememberedLoading;
+            x0.y0_2 loading = (x0.y0_2) rememberedLoading;
             w_2 listState = y.y_2.a(0, 3, composerImpl);
             Object rememberedScope = composerImpl.P();
             if (rememberedScope == empty) {
@@ -532,7 +529,7 @@ public abstract class AssistantScreenKt {
                 composerImpl.l0(scrollTask);
             }
             x0.r_2.f(messageCount, loadingKey, (Function2) scrollTask, composerImpl);
-            long containerColor = FormatUtilsKt.colorSheet();
+            long containerColor = FormatUtilsKt.colorCard();
             float radius = 24;
             t0.e7_2.a(onDismiss, null, sheetState, 0.0F, false, d0.e_2.d(radius, radius), containerColor, 0L, 0.0F, 0L,
                     null, null, null,
@@ -552,7 +549,7 @@ public abstract class AssistantScreenKt {
      * Adds the user message, clears input and marks loading before launching the reply. A second
      * call while loading returns early, so only one reply is ever pending.
      */
-    public static final void sendMessage(j1.x_2 messages, String text, CoroutineScope scope, MutableState loading, MutableState input) {
+    public static final void sendMessage(j1.x_2 messages, String text, CoroutineScope scope, x0.y0_2 loading, x0.y0_2 input) {
         String trimmed = n6.l_2.v0(text).toString();
         // Text that is empty after v0 is ignored, as is any call while a reply is loading.
         if (trimmed.length() == 0 || isLoading(loading)) {
@@ -572,17 +569,17 @@ public abstract class AssistantScreenKt {
         messages.add(new ChatMessage(true, trimmed, false));
         input.setValue("");
         loading.setValue(Boolean.TRUE);
-        q6.v_2.s(scope, null, null, new androidx.room.f_2(messages, trimmed, history, loading, null, 11), 3);
+        q6.v_2.s(scope, null, null, new androidx.room.BackupActionCoroutine(messages, trimmed, history, loading, null, 11), 3);
     }
 
     /**
      * Throws NullPointerException if the state holds null instead of a Boolean.
      */
-    public static final boolean isLoading(MutableState loading) {
+    public static final boolean isLoading(x0.y0_2 loading) {
         return (Boolean) loading.getValue();
     }
 
-    public static final void clearFlag(MutableState state) {
+    public static final void clearFlag(x0.y0_2 state) {
         state.setValue(Boolean.FALSE);
     }
 
@@ -590,7 +587,7 @@ public abstract class AssistantScreenKt {
      * Same loading guard as sendMessage. The advice request adds a fixed user message and sends no
      * history.
      */
-    public static final void requestAdvice(j1.x_2 messages, CoroutineScope scope, MutableState loading) {
+    public static final void requestAdvice(j1.x_2 messages, CoroutineScope scope, x0.y0_2 loading) {
         if (isLoading(loading)) {
             return;
         }
@@ -603,18 +600,18 @@ public abstract class AssistantScreenKt {
      * Bit 1 of defaults forces refreshKey to 0. The result is false until the loader stores a
      * value, and it reloads whenever refreshKey changes.
      */
-    public static final boolean rememberAiEnabled(int refreshKey, Composer composer, int changed, int defaults) {
+    public static final boolean rememberAiEnabled(int refreshKey, x0.m_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             refreshKey = 0;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        x0.q_2 composerImpl = (x0.q_2) composer;
         Object remembered = composerImpl.P();
         x0.v0_2 empty = x0.l_2.b;
         if (remembered == empty) {
             remembered = x0.r_2.u(Boolean.FALSE);
             composerImpl.l0(remembered);
         }
-        MutableState enabled = (MutableState) remembered;
+        x0.y0_2 enabled = (x0.y0_2) remembered;
         Integer key = refreshKey;
         Object loader = composerImpl.P();
         if (loader == empty) {

@@ -27,7 +27,7 @@ public final class AuditItemLambda implements e6.q_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         int indexUnchanged = 16;
         int scopeUnchanged = 2;
@@ -135,12 +135,12 @@ public final class AuditItemLambda implements e6.q_2 {
                     long fontSize = h6.a_2.v(13);
                     // Color follows the raw action, not label: dangerColor when f6.r_2.a holds for
                     // it and "hapus", otherwise primaryTextColor.
-                    long labelColor = f6.r_2.a(payment.getAksi(), "hapus") ? FormatUtilsKt.dangerColor() : FormatUtilsKt.primaryTextColor();
+                    long labelColor = f6.r_2.a(payment.getAksi(), "hapus") ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary();
                     jb.b(label, null, labelColor, fontSize, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     String timestamp = FormatUtilsKt.formatDateTime(payment.getWaktu());
 
                     long fontSize2 = h6.a_2.v(11);
-                    long color2 = FormatUtilsKt.secondaryTextColor();
+                    long color2 = FormatUtilsKt.colorSurface();
                     jb.b(timestamp, null, color2, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
 
                     JsonObject beforeState = payment.getSebelum();
@@ -153,7 +153,7 @@ public final class AuditItemLambda implements e6.q_2 {
                         composerImpl.b0(-515436477);
                         String beforeText = "Sebelum: " + BillScreensKt.formatTransactionLine(beforeState);
                         long fontSize3 = h6.a_2.v(12);
-                        long color3 = FormatUtilsKt.secondaryTextColor();
+                        long color3 = FormatUtilsKt.colorSurface();
                         jb.b(beforeText, null, color3, fontSize3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         composerImpl.p(false);
                     }
@@ -168,7 +168,7 @@ public final class AuditItemLambda implements e6.q_2 {
                         composerImpl.b0(-515314275);
                         String afterText = "Sesudah: " + BillScreensKt.formatTransactionLine(afterState);
                         long fontSize4 = h6.a_2.v(12);
-                        long color4 = FormatUtilsKt.primaryTextColor();
+                        long color4 = FormatUtilsKt.colorTextSecondary();
                         jb.b(afterText, null, color4, fontSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         composerImpl.p(false);
                     }
@@ -179,7 +179,7 @@ public final class AuditItemLambda implements e6.q_2 {
                     l1.t_2 modifier5 = null;
                     // Each audit row ends with a divider in dividerColor. The modifier is null and
                     // the defaults argument is 3.
-                    t0.u_2.g(modifier5, thickness, FormatUtilsKt.dividerColor(), composerImpl, 0, defaultsMask);
+                    t0.u_2.g(modifier5, thickness, FormatUtilsKt.colorOnSurface(), composerImpl, 0, defaultsMask);
                     composerImpl.p(false);
                 } else {
                     composerImpl.V();

@@ -51,7 +51,7 @@ public final class BackupFileWriter extends x5.h_2 implements e6.o_2 {
             default:
                 // The scope arrives only through obj, so it must be stored before invokeSuspend
                 // reads context.
-                BackupFileWriter backupFileWriter = new BackupFileWriter((f2.c0_2) fileName, (e0.p1_2) content, continuation);
+                BackupFileWriter backupFileWriter = new BackupFileWriter((androidx.compose.ui.input.pointer.PointerInputScope) fileName, (e0.p1_2) content, continuation);
                 backupFileWriter.context = obj;
                 return backupFileWriter;
         }
@@ -176,8 +176,8 @@ public final class BackupFileWriter extends x5.h_2 implements e6.o_2 {
                     q6.u_2 start = q6.u_2.UNDISPATCHED;
                     // Both jobs start with q6.u_2.UNDISPATCHED and differ only in their final
                     // argument, 1 or 2. Only the second call's result is returned.
-                    q6.v_2.s(scope, null, start, new e0.n0_2((f2.c0_2) inputScope, (e0.p1_2) controller, null, 1), 1);
-                    return q6.v_2.s(scope, null, start, new e0.n0_2((f2.c0_2) inputScope, (e0.p1_2) controller, null, 2), 1);
+                    q6.v_2.s(scope, null, start, new e0.n0_2((androidx.compose.ui.input.pointer.PointerInputScope) inputScope, (e0.p1_2) controller, null, 1), 1);
+                    return q6.v_2.s(scope, null, start, new e0.n0_2((androidx.compose.ui.input.pointer.PointerInputScope) inputScope, (e0.p1_2) controller, null, 2), 1);
             }
         } catch (Throwable throwable) {
             // Any throwable, checked ones included, leaves unwrapped through the generic cast
@@ -194,7 +194,7 @@ public final class BackupFileWriter extends x5.h_2 implements e6.o_2 {
         throw (T) throwable;
     }
 
-    public BackupFileWriter(f2.c0_2 inputScope, e0.p1_2 controller, Continuation continuation) {
+    public BackupFileWriter(androidx.compose.ui.input.pointer.PointerInputScope inputScope, e0.p1_2 controller, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
         this.fileName = inputScope;

@@ -107,9 +107,9 @@ public final class BackupSettingsContent implements e6.p_2 {
             k2.d_2 setModifier = k2.f_2.d;
             x0.r_2.A(setModifier, columnNode, composer);
             w.d0_2 fillWidth = w.a2_2.a;
-            // The save row is enabled through BackupHelper.isBusy(busy). The share, restore and
+            // The save row is enabled through BillScreensKt.readBoolState(busy). The share, restore and
             // reset rows negate busy.getValue() themselves.
-            boolean saveEnabled = !BackupHelper.isBusy(busy);
+            boolean saveEnabled = !BillScreensKt.readBoolState(busy);
             // Uses | rather than || so that h(scope), f(onResult) and h(context) all run on every
             // pass. With ||, a change reported by the first call would skip the other two. Every
             // multi-input handler check in this class follows the same pattern.
@@ -146,7 +146,7 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, saveRowPolicy, composer);
             x0.r_2.A(setLocals, saveRowLocals, composer);
-            ComposeHelpers.applyKeyHash(saveRowHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(saveRowHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, saveRowNode, composer);
             y1.g_2 downloadIcon = s5.a0_2.i;
             // The icon is built only while s5.a0_2.i is null and is then stored there, so later
@@ -158,7 +158,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 long black = s1.z_2.b;
                 s1.p1_2 brush = new s1.p1_2(black);
                 s1.r1_2.Companion.getClass();
-                h5.o_2 path = ComposeHelpers.startPath(s1.t1_2.Companion, 19.35F, 10.04F);
+                h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 19.35F, 10.04F);
                 path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -180,7 +180,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 downloadIcon = builder.b();
                 s5.a0_2.i = downloadIcon;
             }
-            BackupHelper.SettingsIcon(downloadIcon, AppColors.primary(), AppColors.primaryLight(), 0.0F, 0.0F, composer, 0, 24);
+            ComponentsKt.CircleAvatar(downloadIcon, FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F, 0.0F, composer, 0, 24);
             float iconGap = 12;
             w.c_2.d(w.a2_2.q(modifier, iconGap), composer);
             w.y1_2 rowScope = w.y1_2.a;
@@ -197,15 +197,15 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, saveTextPolicy, composer);
             x0.r_2.A(setLocals, saveTextLocals, composer);
-            ComposeHelpers.applyKeyHash(saveTextHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(saveTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, saveTextNode, composer);
             z2.q_2.Companion.getClass();
             z2.q_2 semiBold = z2.q_2.g;
             long saveTitleSize = h6.a_2.v(14);
-            jb.b("Simpan Cadangan ke HP", null, AppColors.textPrimary(), saveTitleSize, semiBold, null, 0L, null, null, 0L, 0,
+            jb.b("Simpan Cadangan ke HP", null, FormatUtilsKt.colorTextSecondary(), saveTitleSize, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             long saveHintSize = h6.a_2.v(12);
-            jb.b("Simpan langsung ke folder lokal Download/IngatBayar (.json)", null, AppColors.textSecondary(), saveHintSize,
+            jb.b("Simpan langsung ke folder lokal Download/IngatBayar (.json)", null, FormatUtilsKt.colorSurface(), saveHintSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the save text column; the p(true) after the trailing icon closes the save
             // row.
@@ -220,13 +220,13 @@ public final class BackupSettingsContent implements e6.p_2 {
                 composer.p(false);
             } else {
                 composer.b0(-1738000159);
-                t0.x5_2.b(q0.a_2.o(), null, null, AppColors.textSecondary(), composer, 48, 4);
+                t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
-            long firstDividerColor = s1.z_2.b(0.7F, AppColors.divider());
+            long firstDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
             // The divider inset reuses rowPadding (14), the same value the rows are padded by. Its
-            // colour is AppColors.divider() passed with 0.7 to s1.z_2.b. All three dividers are
+            // colour is FormatUtilsKt.colorOnSurface() passed with 0.7 to s1.z_2.b. All three dividers are
             // built this way.
             t0.u_2.g(w.c_2.u(modifier, rowPadding, 0.0F, 2), 0.0F, firstDividerColor, composer, 6, 2);
             boolean shareEnabled = !(Boolean) busy.getValue();
@@ -257,9 +257,9 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, shareRowPolicy, composer);
             x0.r_2.A(setLocals, shareRowLocals, composer);
-            ComposeHelpers.applyKeyHash(shareRowHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(shareRowHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, shareRowNode, composer);
-            BackupHelper.SettingsIcon(q0.a_2.y(), AppColors.success(), AppColors.successLight(), 0.0F, 0.0F, composer, 0, 24);
+            ComponentsKt.CircleAvatar(q0.a_2.y(), FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorAccent(), 0.0F, 0.0F, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifier, iconGap), composer);
             l1.t_2 shareTextWeight = rowScope.a(modifier, 1.0F, true);
             // busyState is the same object as busy; the restore and reset rows read the flag
@@ -277,18 +277,18 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, shareTextPolicy, composer);
             x0.r_2.A(setLocals, shareTextLocals, composer);
-            ComposeHelpers.applyKeyHash(shareTextHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(shareTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, shareTextNode, composer);
             long shareTitleSize = h6.a_2.v(14);
-            jb.b("Kirim Cadangan ke WhatsApp / Email", null, AppColors.textPrimary(), shareTitleSize, semiBold, null, 0L, null,
+            jb.b("Kirim Cadangan ke WhatsApp / Email", null, FormatUtilsKt.colorTextSecondary(), shareTitleSize, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long shareHintSize = h6.a_2.v(12);
-            jb.b("Simpan salinan cadangan ke chat sendiri atau cloud", null, AppColors.textSecondary(), shareHintSize, null,
+            jb.b("Simpan salinan cadangan ke chat sendiri atau cloud", null, FormatUtilsKt.colorSurface(), shareHintSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, AppColors.textSecondary(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
             composer.p(true);
-            long secondDividerColor = s1.z_2.b(0.7F, AppColors.divider());
+            long secondDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
             t0.u_2.g(w.c_2.u(modifier, rowPadding, 0.0F, 2), 0.0F, secondDividerColor, composer, 6, 2);
             boolean restoreEnabled = !(Boolean) busyState.getValue();
             // The restore handler depends only on launcher. A change of scope, context or onResult
@@ -320,7 +320,7 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, restoreRowPolicy, composer);
             x0.r_2.A(setLocals, restoreRowLocals, composer);
-            ComposeHelpers.applyKeyHash(restoreRowHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(restoreRowHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, restoreRowNode, composer);
             y1.g_2 uploadIcon = q0.b_2.i;
             // Built once and cached in q0.b_2.i, the same way as the download icon.
@@ -331,7 +331,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 long black = s1.z_2.b;
                 s1.p1_2 brush = new s1.p1_2(black);
                 s1.r1_2.Companion.getClass();
-                h5.o_2 path = ComposeHelpers.startPath(s1.t1_2.Companion, 19.35F, 10.04F);
+                h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 19.35F, 10.04F);
                 path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -353,7 +353,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 uploadIcon = builder.b();
                 q0.b_2.i = uploadIcon;
             }
-            BackupHelper.SettingsIcon(uploadIcon, AppColors.info(), AppColors.infoLight(), 0.0F, 0.0F, composer, 0, 24);
+            ComponentsKt.CircleAvatar(uploadIcon, FormatUtilsKt.colorTeal(), FormatUtilsKt.colorTealContainer(), 0.0F, 0.0F, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifier, iconGap), composer);
             l1.t_2 restoreTextWeight = rowScope.a(modifier, 1.0F, true);
             w.s_2 restoreTextPolicy = w.r_2.a(top, start, composer, 0);
@@ -368,18 +368,18 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, restoreTextPolicy, composer);
             x0.r_2.A(setLocals, restoreTextLocals, composer);
-            ComposeHelpers.applyKeyHash(restoreTextHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(restoreTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, restoreTextNode, composer);
             long restoreTitleSize = h6.a_2.v(14);
-            jb.b("Pulihkan Data (Restore)", null, AppColors.textPrimary(), restoreTitleSize, semiBold, null, 0L, null, null, 0L,
+            jb.b("Pulihkan Data (Restore)", null, FormatUtilsKt.colorTextSecondary(), restoreTitleSize, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long restoreHintSize = h6.a_2.v(12);
-            jb.b("Kembalikan data dari berkas cadangan .json", null, AppColors.textSecondary(), restoreHintSize, null, null, 0L,
+            jb.b("Kembalikan data dari berkas cadangan .json", null, FormatUtilsKt.colorSurface(), restoreHintSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, AppColors.textSecondary(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
             composer.p(true);
-            long thirdDividerColor = s1.z_2.b(0.7F, AppColors.divider());
+            long thirdDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
             t0.u_2.g(w.c_2.u(modifier, rowPadding, 0.0F, 2), 0.0F, thirdDividerColor, composer, 6, 2);
             boolean resetEnabled = !(Boolean) busyState.getValue();
             Object resetAction = composer.P();
@@ -403,7 +403,7 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, resetRowPolicy, composer);
             x0.r_2.A(setLocals, resetRowLocals, composer);
-            ComposeHelpers.applyKeyHash(resetRowHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(resetRowHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, resetRowNode, composer);
             y1.g_2 deleteIcon = q0.b_2.j;
             // Built once and cached in q0.b_2.j.
@@ -414,7 +414,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 long black = s1.z_2.b;
                 s1.p1_2 brush = new s1.p1_2(black);
                 s1.r1_2.Companion.getClass();
-                h5.o_2 path = ComposeHelpers.startPath(s1.t1_2.Companion, 6.0F, 19.0F);
+                h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 6.0F, 19.0F);
                 path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                 path.f(8.0F);
                 path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -449,7 +449,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 deleteIcon = builder.b();
                 q0.b_2.j = deleteIcon;
             }
-            BackupHelper.SettingsIcon(deleteIcon, AppColors.danger(), AppColors.dangerLight(), 0.0F, 0.0F, composer, 0, 24);
+            ComponentsKt.CircleAvatar(deleteIcon, FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), 0.0F, 0.0F, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifier, iconGap), composer);
             l1.t_2 resetTextWeight = rowScope.a(modifier, 1.0F, true);
             w.s_2 resetTextPolicy = w.r_2.a(top, start, composer, 0);
@@ -464,16 +464,16 @@ public final class BackupSettingsContent implements e6.p_2 {
             }
             x0.r_2.A(setPolicy, resetTextPolicy, composer);
             x0.r_2.A(setLocals, resetTextLocals, composer);
-            ComposeHelpers.applyKeyHash(resetTextHash, composer, setKeyHash, composer, hashUpdate);
+            FormUtils.emitTwoGroups(resetTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, resetTextNode, composer);
             long resetTitleSize = h6.a_2.v(14);
-            jb.b("Reset Data", null, AppColors.danger(), resetTitleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b("Reset Data", null, FormatUtilsKt.colorOutline(), resetTitleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             long resetHintSize = h6.a_2.v(12);
-            jb.b("Hapus semua tagihan & transaksi (atau seluruh data) untuk mulai dari awal", null, AppColors.textSecondary(),
+            jb.b("Hapus semua tagihan & transaksi (atau seluruh data) untuk mulai dari awal", null, FormatUtilsKt.colorSurface(),
                     resetHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, AppColors.textSecondary(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
             composer.p(true);
             // These two closes end the reset row and then the outer column. Every e0() in this
             // method is paired with exactly one p(true), so the composer leaves at the depth it
@@ -553,7 +553,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         x0.r_2.w(composer, hashUpdate);
                         k2.d_2 setModifier = k2.f_2.d;
                         x0.r_2.A(setModifier, columnNode, composer);
-                        long headerColor = AppColors.surface();
+                        long headerColor = FormatUtilsKt.colorCard();
                         s1.i1_2 rectangle = s1.l0_2.b;
                         l1.t_2 headerBackground = q.m_2.f(fillWidth, headerColor, rectangle);
                         float outerPadding = 16;
@@ -572,9 +572,9 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, headerPolicy, composer);
                         x0.r_2.A(setLocals, headerLocals, composer);
-                        ComposeHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(headerHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, headerNode, composer);
-                        l1.t_2 avatarModifier = q.m_2.f(w.a2_2.m(modifier, 38), AppColors.accent(), d0.e_2.a);
+                        l1.t_2 avatarModifier = q.m_2.f(w.a2_2.m(modifier, 38), FormatUtilsKt.colorHeader(), d0.e_2.a);
                         i2.u0_2 avatarPolicy = w.m_2.d(l1.c_2.f, false);
                         int avatarHash = Long.hashCode(composer.T);
                         f1.l_2 avatarLocals = composer.l();
@@ -587,7 +587,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, avatarPolicy, composer);
                         x0.r_2.A(setLocals, avatarLocals, composer);
-                        ComposeHelpers.applyKeyHash(avatarHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(avatarHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, avatarNode, composer);
                         y1.g_2 avatarIcon = s5.a0_2.d();
                         s1.z_2.Companion.getClass();
@@ -616,15 +616,15 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, titlePolicy, composer);
                         x0.r_2.A(setLocals, titleLocals, composer);
-                        ComposeHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(titleHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, titleNode, composer);
                         z2.q_2.Companion.getClass();
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Tanya AI Keuangan", null, AppColors.textPrimary(), titleSize, semiBold, null, 0L, null, null, 0L,
+                        jb.b("Tanya AI Keuangan", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(11);
-                        jb.b("Membaca data kas & tagihan real-time", null, AppColors.textSecondary(), subtitleSize, null, null,
+                        jb.b("Membaca data kas & tagihan real-time", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
                         // The clear button appears only with two or more messages and only while
@@ -652,7 +652,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         // loading flag.
                         t0.u_2.h(onClose, null, false, null, null, BackupHelper.closeButton, composer, 1572864, 62);
                         composer.p(true);
-                        t0.u_2.g(null, 0.0F, AppColors.divider(), composer, 0, 3);
+                        t0.u_2.g(null, 0.0F, FormatUtilsKt.colorOnSurface(), composer, 0, 3);
                         // outerPadding (16) goes on all four sides of the list, and gap (10)
                         // separates items. The same 10 is the spacer beside the avatar.
                         w.r1_2 listPadding = new w.r1_2(outerPadding, outerPadding, outerPadding, outerPadding);
@@ -671,7 +671,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         t5.d_2.c(listModifier, listState, listPadding, itemSpacing, null, null, false, null,
                                 (e6.k_2) listContent, composer, 805331328, 488);
-                        l1.t_2 bottomBackground = q.m_2.f(fillWidth, AppColors.surface(), rectangle);
+                        l1.t_2 bottomBackground = q.m_2.f(fillWidth, FormatUtilsKt.colorCard(), rectangle);
                         float smallGap = 8;
                         float sidePadding = 14;
                         l1.t_2 bottomModifier = w.c_2.w(bottomBackground, 0.0F, smallGap, 0.0F, sidePadding, 5);
@@ -687,9 +687,9 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, bottomPolicy, composer);
                         x0.r_2.A(setLocals, bottomLocals, composer);
-                        ComposeHelpers.applyKeyHash(bottomHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(bottomHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, bottomNode, composer);
-                        long dividerColor = AppColors.divider();
+                        long dividerColor = FormatUtilsKt.colorOnSurface();
                         t0.u_2.g(w.c_2.w(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0.0F, dividerColor, composer, 6, 2);
                         l1.t_2 chipsModifier = w.c_2.u(q.m_2.p(modifier, q.m_2.o(composer), false), sidePadding, 0.0F, 2);
                         w.w1_2 chipsPolicy = w.v1_2.a(w.i_2.h(6), l1.c_2.k, composer, 6);
@@ -704,7 +704,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, chipsPolicy, composer);
                         x0.r_2.A(setLocals, chipsLocals, composer);
-                        ComposeHelpers.applyKeyHash(chipsHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(chipsHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, chipsNode, composer);
                         boolean scopeChanged = composer.h(scope);
                         Object quickAction = composer.P();
@@ -719,10 +719,10 @@ public final class BackupSettingsContent implements e6.p_2 {
                         // loading is true.
                         boolean chipEnabled = !(Boolean) loading.getValue();
                         d0.d_2 pill = d0.e_2.a();
-                        long chipColor = AppColors.chipBackground();
+                        long chipColor = FormatUtilsKt.colorDivider();
                         float borderWidth = 1;
                         t0.oa.c(onQuickAction, null, chipEnabled, pill, chipColor, 0L, 0.0F,
-                                q.m_2.a(borderWidth, AppColors.chipBorder()), null, BackupHelper.quickActionContent, composer, 0,
+                                q.m_2.a(borderWidth, FormatUtilsKt.colorOnSurface()), null, BackupHelper.quickActionContent, composer, 0,
                                 738);
                         // The suggestion chips sit inside one group, closed by the p(false) after
                         // the loop, because their count comes from AiPrompts.suggestions. An empty
@@ -744,7 +744,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                 composer.l0(askAction);
                             }
                             t0.oa.c((Function0) askAction, null, !(Boolean) loading.getValue(), d0.e_2.a(),
-                                    AppColors.cardBackground(), 0L, 0.0F, q.m_2.a(borderWidth, AppColors.divider()), null,
+                                    FormatUtilsKt.colorCard(), 0L, 0.0F, q.m_2.a(borderWidth, FormatUtilsKt.colorOnSurface()), null,
                                     f1.n_2.d(-1238815835, new ContentLambda3(0, suggestion), composer), composer, 0, 738);
                         }
                         composer.p(false);
@@ -777,8 +777,8 @@ public final class BackupSettingsContent implements e6.p_2 {
                         String value = (String) input.getValue();
                         d0.d_2 fieldShape = d0.e_2.b(24);
                         t0.y7 fieldDefaults = t0.y7.a;
-                        fb fieldColors = t0.y7.c(AppColors.cardBackground(), AppColors.cardBackground(), AppColors.accent(),
-                                AppColors.divider(), composer);
+                        fb fieldColors = t0.y7.c(FormatUtilsKt.colorCard(), FormatUtilsKt.colorCard(), FormatUtilsKt.colorHeader(),
+                                FormatUtilsKt.colorOnSurface(), composer);
                         Object keyboardCompanion = e0.h1_2.Companion;
                         a3.m_2.Companion.getClass();
                         e0.h1_2 keyboardOptions = new e0.h1_2(0, 4, 119);
@@ -818,7 +818,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         boolean sendEnabled = !(Boolean) loading.getValue() && !n6.l_2.i0((String) input.getValue());
                         d0.d_2 circle = d0.e_2.a;
                         long sendColor = !n6.l_2.i0((String) input.getValue()) && !((Boolean) loading.getValue()).booleanValue()
-                                ? AppColors.primary() : AppColors.disabled();
+                                ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
                         l1.t_2 sendModifier = w.a2_2.m(modifierCompanion, 48);
                         boolean sendScopeChanged = composer.h(scope);
                         Object sendAction = composer.P();
@@ -1002,7 +1002,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, rowPolicy, composer);
                         x0.r_2.A(setLocals, rowLocals, composer);
-                        ComposeHelpers.applyKeyHash(rowHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(rowHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, rowNode, composer);
                         boolean avatarLauncherChanged = composer.h(launcher);
                         Object pickPhoto = composer.P();
@@ -1029,15 +1029,15 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, avatarPolicy, composer);
                         x0.r_2.A(setLocals, avatarLocals, composer);
-                        ComposeHelpers.applyKeyHash(avatarHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(avatarHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, avatarNode, composer);
                         // The avatar shape reuses cardPadding (16), the card's own padding.
                         // ProfileAvatar receives the raw name, not the fallback title.
                         BackupHelper.ProfileAvatar(name, 54, d0.e_2.b(cardPadding), null, composer, 48, 8);
                         l1.t_2 badgeSize = w.a2_2.m(w.q_2.a(modifier, l1.c_2.j), 20);
-                        long badgeColor = AppColors.primaryLight();
+                        long badgeColor = FormatUtilsKt.colorPanel();
                         d0.d_2 circle = d0.e_2.a;
-                        l1.t_2 badgeModifier = q.m_2.h(q.m_2.f(badgeSize, badgeColor, circle), 2, AppColors.surface(), circle);
+                        l1.t_2 badgeModifier = q.m_2.h(q.m_2.f(badgeSize, badgeColor, circle), 2, FormatUtilsKt.colorCard(), circle);
                         i2.u0_2 badgePolicy = w.m_2.d(l1.c_2.f, false);
                         int badgeHash = Long.hashCode(composer.T);
                         f1.l_2 badgeLocals = composer.l();
@@ -1050,7 +1050,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, badgePolicy, composer);
                         x0.r_2.A(setLocals, badgeLocals, composer);
-                        ComposeHelpers.applyKeyHash(badgeHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(badgeHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, badgeNode, composer);
                         y1.g_2 cameraIcon = s5.a0_2.g;
                         // Built once and cached in s5.a0_2.g. The lens and the body are added as
@@ -1095,7 +1095,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                             cameraIcon = builder.b();
                             s5.a0_2.g = cameraIcon;
                         }
-                        long cameraTint = AppColors.primary();
+                        long cameraTint = FormatUtilsKt.colorHeader();
                         t0.x5_2.b(cameraIcon, "Ganti Foto", w.a2_2.m(modifier, 11), cameraTint, composer, 432, 0);
                         composer.p(true);
                         composer.p(true);
@@ -1120,7 +1120,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, infoPolicy, composer);
                         x0.r_2.A(setLocals, infoLocals, composer);
-                        ComposeHelpers.applyKeyHash(infoHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(infoHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, infoNode, composer);
                         // Falls back to "Usaha Anda" when n6.l_2.i0 holds for name; otherwise the
                         // name is shown unchanged.
@@ -1128,10 +1128,10 @@ public final class BackupSettingsContent implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(18);
-                        jb.b(title, null, AppColors.textPrimary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         long subtitleSize = h6.a_2.v(13);
-                        jb.b(subtitle, null, AppColors.textSecondary(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                        jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                         w.g_2 linkSpacing = w.i_2.h(10);
                         l1.t_2 linksModifier = w.c_2.w(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1147,14 +1147,14 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, linksPolicy, composer);
                         x0.r_2.A(setLocals, linksLocals, composer);
-                        ComposeHelpers.applyKeyHash(linksHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(linksHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, linksNode, composer);
                         // Only the label depends on hasPhoto. The click always goes through the
                         // same launcher-keyed handler.
                         String photoLabel = hasPhoto != 0 ? "Ganti Foto" : "Pasang Foto Profil";
                         long linkSize = h6.a_2.v(12);
                         z2.q_2 medium = z2.q_2.f;
-                        long linkColor = AppColors.primary();
+                        long linkColor = FormatUtilsKt.colorHeader();
                         boolean linkLauncherChanged = composer.h(launcher);
                         Object changePhoto = composer.P();
                         linkRemember: {
@@ -1174,7 +1174,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         if (hasPhoto != 0) {
                             composer.b0(-363779428);
                             long removeSize = h6.a_2.v(12);
-                            long removeColor = AppColors.danger();
+                            long removeColor = FormatUtilsKt.colorOutline();
                             // Keyed on context and scope. hostState comes from the pass that built
                             // the handler and is not checked.
                             boolean removeChanged = composer.h(context) | composer.h(scope);
@@ -1204,7 +1204,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         composer.p(true);
                         composer.p(true);
                         // The footer's corner radius and its padding both reuse sectionGap (12).
-                        l1.t_2 footerModifier = w.c_2.t(q.m_2.f(w.a2_2.a, AppColors.cardBackground(), d0.e_2.b(sectionGap)),
+                        l1.t_2 footerModifier = w.c_2.t(q.m_2.f(w.a2_2.a, FormatUtilsKt.colorCard(), d0.e_2.b(sectionGap)),
                                 sectionGap, 9);
                         w.w1_2 footerPolicy = w.v1_2.a(startRow, centerVertically, composer, 48);
                         int footerHash = Long.hashCode(composer.T);
@@ -1218,14 +1218,14 @@ public final class BackupSettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setPolicy, footerPolicy, composer);
                         x0.r_2.A(setLocals, footerLocals, composer);
-                        ComposeHelpers.applyKeyHash(footerHash, composer, setKeyHash, composer, hashUpdate);
+                        FormUtils.emitTwoGroups(footerHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, footerNode, composer);
                         long footerSize = h6.a_2.v(12);
-                        jb.b("Kelola Kas & Pengingat", null, AppColors.textPrimary(), footerSize, semiBold, null, 0L, null,
+                        jb.b("Kelola Kas & Pengingat", null, FormatUtilsKt.colorTextSecondary(), footerSize, semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         w.c_2.d(w.a2_2.q(modifier, 8), composer);
-                        BackupHelper.StatusBadge("Aktif", AppColors.success(),
-                                s1.z_2.b(0.5F, AppColors.themed(4287821220L, 4280245050L)), AppColors.successDark(), null,
+                        BackupHelper.StatusBadge("Aktif", FormatUtilsKt.colorSuccess(),
+                                s1.z_2.b(0.5F, FormatUtilsKt.pickByTheme(4287821220L, 4280245050L)), FormatUtilsKt.colorSuccess(), null,
                                 composer, 6, 16);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -1233,7 +1233,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         float spacerWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         w.c_2.d(new w.g1_2(spacerWeight, true), composer);
                         long versionSize = h6.a_2.v(12);
-                        jb.b("v2.0.0", null, AppColors.primary(), versionSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("v2.0.0", null, FormatUtilsKt.colorHeader(), versionSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597446, 0, 262058);
                         composer.p(true);
                         composer.p(true);
@@ -1271,8 +1271,8 @@ public final class BackupSettingsContent implements e6.p_2 {
                         for (Pair option : (Iterable<Pair>) options) {
                             // Each Pair holds the key in b and the label in c. Only the key is
                             // compared with selectedFilter and handed to the handler.
-                            String key = (String) option.b;
-                            String label = (String) option.c;
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean selected = f6.r_2.a((String) selectedFilter.getValue(), key);
                             // Keyed on selectedFilter and key, so a handler is rebuilt whenever
                             // the key at its position in options changes.

@@ -17,16 +17,16 @@ public final class BillDeleteAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds do the same thing: pass the stored bill to callback.e and return Unit. kind
         // has no effect here.
         switch (this.kind) {
             case 0:
                 this.callback.e(this.tagihan);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.e(this.tagihan);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

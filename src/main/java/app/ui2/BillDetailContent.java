@@ -155,7 +155,7 @@ public final class BillDetailContent implements e6.o_2 {
             // The stored click object is reused unless an input changed or the slot still equals
             // x0.l_2.b. This keeps one BillSaveAction across recompositions.
             if (changed || onClick == x0.l_2.b) {
-                onClick = new BillSaveAction(bill, onDelete, scope, this.nameState, this.dateState, titleState, this.statusState, loadingState, this.amountState, this.categoryState, this.payerState, this.receiverState, this.methodState, this.errorState, this.dialogState, useDarkTheme);
+                onClick = new SaveTagihanAction(bill, onDelete, scope, this.nameState, this.dateState, titleState, this.statusState, loadingState, this.amountState, this.categoryState, this.payerState, this.receiverState, this.methodState, this.errorState, this.dialogState, useDarkTheme);
                 composerImpl.l0(onClick);
             }
             // The button label is composed by ScreenLambda from the bill, the loading state and

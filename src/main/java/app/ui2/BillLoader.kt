@@ -7,6 +7,8 @@ import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun memuatTagihan(
     pelangganId: Int?,
@@ -34,4 +36,16 @@ suspend fun memuatTagihan(
     } catch (e: Exception) {
         pesan.value = e.pesan()
     }
+}
+
+/** The bill list's loading effect (LaunchedEffect block); callers pass a continuation that is not used. */
+@Suppress("UNCHECKED_CAST")
+class BillsLoader(
+    private val pelangganId: Int?, private val pesan: Any?, private val filter: Any?, private val today: Any?,
+    private val tagihan: Any?, continuation: Continuation<*>?,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        memuatTagihan(pelangganId, pesan as MutableState<String?>, filter as MutableState<String>,
+            today as MutableState<String>, tagihan as MutableState<List<Tagihan>>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

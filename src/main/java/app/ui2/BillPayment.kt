@@ -5,6 +5,8 @@ import cloud.elnolor.ingatbayar.data.MetodeBayar
 import cloud.elnolor.ingatbayar.data.Tagihan
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Wallet and account fields are only sent when given. Full payment means amount at or above
@@ -18,7 +20,17 @@ suspend fun BillPayment(bill: Tagihan, amount: Long, note: String, walletId: Int
     })
     val suffix = if (bill.isKeluar) " ke pengeluaran" else ""
     return when {
-        amount >= bill.sisa -> "Lunas penuh! Pembayaran ${rupiah(amount)} dicatat$suffix"
-        else -> "Pembayaran ${rupiah(amount)} dicatat$suffix. Sisa ${rupiah(bill.sisa - amount)}"
+        amount >= bill.sisa -> "Lunas penuh! Pembayaran ${FormatUtilsKt.formatRupiah(amount)} dicatat$suffix"
+        else -> "Pembayaran ${FormatUtilsKt.formatRupiah(amount)} dicatat$suffix. Sisa ${FormatUtilsKt.formatRupiah(bill.sisa - amount)}"
     }
+}
+
+/** BillPayment as the action selectBill runs (it answers the snackbar text); the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class BillPayment(
+    private val bill: Tagihan, private val amount: Long, private val note: String, private val walletId: Int?,
+    private val method: MetodeBayar?, continuation: Continuation<*>?,
+) : e6.k_2 {
+    override fun e(p1: Any?): Any? =
+        suspend { BillPayment(bill, amount, note, walletId, method) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<String>)
 }

@@ -99,7 +99,7 @@ public final class BillPaymentContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), columnPolicy, composer);
             x0.r_2.A(k2.f_2.f(), rootLocals, composer);
-            RowLayout.setHashAndModifier(composer, rootHash, composer, composer, rootModifier);
+            FormUtils.emitFields(composer, rootHash, composer, composer, rootModifier);
 
             // Header: icon, title and close button
             l1.t_2 headerBase = w.a2_2.d(modifierCompanion);
@@ -116,8 +116,8 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            RowLayout.setHashAndModifier(composer, RowLayout.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerModifier);
-            l1.t_2 iconBoxBase = q.m_2.f(w.a2_2.m(modifierCompanion, 38), Theme.accentSoft(), d0.e_2.e());
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, headerPolicy, composer, headerLocals, headerHash), composer, composer, headerModifier);
+            l1.t_2 iconBoxBase = q.m_2.f(w.a2_2.m(modifierCompanion, 38), FormatUtilsKt.colorPanel(), d0.e_2.e());
             i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
             int iconBoxHash = Long.hashCode(x0.r_2.r(composer));
             f1.l_2 iconBoxLocals = composer.z();
@@ -135,14 +135,14 @@ public final class BillPaymentContent implements e6.p_2 {
             x0.r_2.w(composer, k2.f_2.a());
             x0.r_2.A(k2.f_2.e(), iconBoxModifier, composer);
             y1.g_2 headerIcon = q0.b_2.k();
-            long headerTint = Theme.primary();
+            long headerTint = FormatUtilsKt.colorHeader();
             t0.x5_2.b(headerIcon, null, w.a2_2.m(modifierCompanion, edgePadding), headerTint, composer, 432, 0);
             composer.r();
             float smallSpacing = 10;
             w.c_2.d(w.a2_2.q(modifierCompanion, smallSpacing), composer);
             z2.q_2 titleWeight = z2.p_2.a();
             long titleSize = h6.a_2.v(19);
-            long titleColor = Theme.textPrimary();
+            long titleColor = FormatUtilsKt.colorTextSecondary();
             w.y1_2 rowScope = w.y1_2.a;
             jb.b("Catat Pembayaran", w.x1_2.b(rowScope, modifierCompanion, 1.0F), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
@@ -153,7 +153,7 @@ public final class BillPaymentContent implements e6.p_2 {
             composer.r();
 
             // Bill card
-            l1.t_2 cardBase = w.c_2.s(q.m_2.f(w.a2_2.d(modifierCompanion), Theme.surface(), d0.e_2.b(16)), sectionSpacing);
+            l1.t_2 cardBase = w.c_2.s(q.m_2.f(w.a2_2.d(modifierCompanion), FormatUtilsKt.colorCard(), d0.e_2.b(16)), sectionSpacing);
             w.s_2 cardPolicy = w.r_2.a(w.i_2.h(smallSpacing), startAlignment, composer, 6);
             int cardHash = Long.hashCode(x0.r_2.r(composer));
             f1.l_2 cardLocals = composer.z();
@@ -167,7 +167,7 @@ public final class BillPaymentContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), cardPolicy, composer);
             x0.r_2.A(k2.f_2.f(), cardLocals, composer);
-            RowLayout.setHashAndModifier(composer, cardHash, composer, composer, cardModifier);
+            FormUtils.emitFields(composer, cardHash, composer, composer, cardModifier);
             l1.t_2 billRowBase = w.a2_2.d(modifierCompanion);
             l1.i_2 topAlignment = l1.c_2.k;
             w.w1_2 billRowPolicy = w.v1_2.a(rowArrangement, topAlignment, composer, 48);
@@ -181,7 +181,7 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            RowLayout.setHashAndModifier(composer, RowLayout.setPolicyAndLocals(composer, billRowPolicy, composer, billRowLocals, billRowHash), composer, composer, billRowModifier);
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, billRowPolicy, composer, billRowLocals, billRowHash), composer, composer, billRowModifier);
             l1.t_2 infoBase = w.x1_2.b(rowScope, modifierCompanion, 1.0F);
             w.s_2 infoPolicy = w.r_2.a(w.i_2.c, startAlignment, composer, 0);
             int infoHash = Long.hashCode(x0.r_2.r(composer));
@@ -196,25 +196,25 @@ public final class BillPaymentContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), infoPolicy, composer);
             x0.r_2.A(k2.f_2.f(), infoLocals, composer);
-            RowLayout.setHashAndModifier(composer, infoHash, composer, composer, infoModifier);
+            FormUtils.emitFields(composer, infoHash, composer, composer, infoModifier);
             Tagihan bill = this.bill;
             // Outgoing bills (isKeluar) show "Tagihan Usaha", their judul and their category
             // label. Other bills show the customer name as the title and put judul in the detail
             // line after the formatted id.
             String kindLabel = bill.isKeluar() ? "Tagihan Usaha" : "Pelanggan";
             long kindSize = h6.a_2.v(11);
-            jb.b(kindLabel, null, Theme.textSecondary(), kindSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            jb.b(kindLabel, null, FormatUtilsKt.colorSurface(), kindSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String billTitle = bill.isKeluar() ? bill.getJudul() : bill.getPelangganNama();
             z2.q_2 billTitleWeight = z2.p_2.a();
             long billTitleSize = h6.a_2.v(15);
-            jb.b(billTitle, null, Theme.textPrimary(), billTitleSize, billTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String billDetail = RowLayout.join3(Theme.formatBillId(bill.getId()), " \u00b7 ",
+            jb.b(billTitle, null, FormatUtilsKt.colorTextSecondary(), billTitleSize, billTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String billDetail = RowLayout.join3(FormatUtilsKt.ticketNumber(bill.getId()), " \u00b7 ",
                     bill.isKeluar() ? ModelKt.labelKategori(bill.getKategori()) : bill.getJudul());
             long billDetailSize = h6.a_2.v(12);
-            jb.b(billDetail, null, Theme.primary(), billDetailSize, z2.p_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            jb.b(billDetail, null, FormatUtilsKt.colorHeader(), billDetailSize, z2.p_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.r();
-            BackupUtil.StatusBadge("Belum Lunas", Theme.warning(), Theme.warningSoft(), Theme.warningBorder(), null, composer, 6, 16);
+            BackupHelper.StatusBadge("Belum Lunas", FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorWarningContainer(), null, composer, 6, 16);
             // This closes the bill row. On this screen the badge always reads "Belum Lunas".
             composer.r();
 
@@ -233,10 +233,10 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            RowLayout.setHashAndModifier(composer, RowLayout.setPolicyAndLocals(composer, summaryPolicy, composer, summaryLocals, summaryHash), composer, composer, summaryModifier);
-            BillScreensKt.summaryRow("Total Tagihan", Theme.formatRupiah(bill.getNominal()), Theme.textPrimary(), Theme.surfaceMuted(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
-            BillScreensKt.summaryRow("Sudah Dibayar", Theme.formatRupiah(bill.getTerbayar()), Theme.success(), Theme.surfaceMuted(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
-            BillScreensKt.summaryRow("Sisa Tagihan", Theme.formatRupiah(bill.getSisa()), Theme.warning(), Theme.warningSoft(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, summaryPolicy, composer, summaryLocals, summaryHash), composer, composer, summaryModifier);
+            BillScreensKt.summaryRow("Total Tagihan", FormatUtilsKt.formatRupiah(bill.getNominal()), FormatUtilsKt.colorTextSecondary(), FormatUtilsKt.colorDivider(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
+            BillScreensKt.summaryRow("Sudah Dibayar", FormatUtilsKt.formatRupiah(bill.getTerbayar()), FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorDivider(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
+            BillScreensKt.summaryRow("Sisa Tagihan", FormatUtilsKt.formatRupiah(bill.getSisa()), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
             // These two r calls close the summary row and the bill card. Every container opened
             // with e0 needs exactly one matching r, in reverse order of opening.
             composer.r();
@@ -255,22 +255,22 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            RowLayout.setHashAndModifier(composer, RowLayout.setPolicyAndLocals(composer, amountHeaderPolicy, composer, amountHeaderLocals, amountHeaderHash), composer, composer, amountHeaderModifier);
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, amountHeaderPolicy, composer, amountHeaderLocals, amountHeaderHash), composer, composer, amountHeaderModifier);
             long amountLabelSize = h6.a_2.v(11);
             z2.q_2 amountLabelWeight = z2.p_2.a();
-            jb.b("JUMLAH YANG DIBAYARKAN", null, Theme.textPrimary(), amountLabelSize, amountLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b("JUMLAH YANG DIBAYARKAN", null, FormatUtilsKt.colorTextSecondary(), amountLabelSize, amountLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             // The maximum shown is sisa, the same value the full-amount chip and the paysOff check
             // compare against.
-            String maxLabel = "Maksimal ".concat(Theme.formatRupiah(bill.getSisa()));
+            String maxLabel = "Maksimal ".concat(FormatUtilsKt.formatRupiah(bill.getSisa()));
             long maxLabelSize = h6.a_2.v(11);
-            jb.b(maxLabel, null, Theme.textSecondary(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            jb.b(maxLabel, null, FormatUtilsKt.colorSurface(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.r();
             x0.y0_2 amountInput = this.amountInput;
             String amountText = (String) amountInput.getValue();
             z2.q_2 amountWeight = z2.p_2.b();
             long amountSize = h6.a_2.v(24);
-            long amountColor = Theme.textPrimary();
+            long amountColor = FormatUtilsKt.colorTextSecondary();
             v2.x0_2 amountStyle = new v2.x0_2(amountColor, amountSize, amountWeight, 0L, 0, 0L, 16777208);
             String supportingText = this.supportingText;
             // showError needs both a non-null supportingText and non-empty text, so an empty field
@@ -320,7 +320,7 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            RowLayout.setHashAndModifier(composer, RowLayout.setPolicyAndLocals(composer, chipRowPolicy, composer, chipRowLocals, chipRowHash), composer, composer, chipRowModifier);
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, chipRowPolicy, composer, chipRowLocals, chipRowHash), composer, composer, chipRowModifier);
             long remaining = bill.getSisa();
             long paymentAmount = this.paymentAmount;
             // The full-amount chip is highlighted only when paymentAmount equals sisa exactly. For
@@ -335,7 +335,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 fullClick = new DispatchFunction(20, bill, amountInput);
                 composer.l0(fullClick);
             }
-            t0.oa.c((Function0) fullClick, null, false, d0.e_2.a(), fullSelected ? Theme.primary() : Theme.surface(), 0L, 0.0F, null, null,
+            t0.oa.c((Function0) fullClick, null, false, d0.e_2.a(), fullSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorCard(), 0L, 0.0F, null, null,
                     f1.n_2.d(1927332918, new BayarContentLambda(3, bill, fullSelected), composer), composer, 0, 998);
             // The preset chip appears only when sisa is at least 2000; at 1999 only the
             // full-amount chip is shown. Both branches call b0 with distinct keys and then s, even
@@ -353,7 +353,7 @@ public final class BillPaymentContent implements e6.p_2 {
                     presetClick = new PresetAmountAction(presetAmount, amountInput);
                     composer.l0(presetClick);
                 }
-                t0.oa.c((Function0) presetClick, null, false, d0.e_2.a(), presetSelected ? Theme.primary() : Theme.surface(), 0L, 0.0F, null, null,
+                t0.oa.c((Function0) presetClick, null, false, d0.e_2.a(), presetSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorCard(), 0L, 0.0F, null, null,
                         f1.n_2.d(-164683909, new PresetChipLabel(presetAmount, presetSelected), composer), composer, 0, 998);
                 composer.s();
             } else {
@@ -365,7 +365,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // Error text or payment hint
             if (supportingText != null && ((String) amountInput.getValue()).length() > 0) {
                 composer.b0(-927812617);
-                jb.b(supportingText, null, Theme.error(), h6.a_2.v(12), z2.p_2.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(supportingText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), z2.p_2.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 composer.s();
             } else if (paymentAmount > 0L) {
@@ -376,9 +376,9 @@ public final class BillPaymentContent implements e6.p_2 {
                 // sentence ends with " & masuk pengeluaran.".
                 boolean paysOff = paymentAmount == bill.getSisa();
                 l1.t_2 hintBase = w.a2_2.d(modifierCompanion);
-                long hintBackground = paysOff ? Theme.successSoft() : Theme.warningSoft();
+                long hintBackground = paysOff ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorHighlight();
                 float hintCorner = 12;
-                l1.t_2 hintBoxBase = w.c_2.s(q.m_2.h(q.m_2.f(hintBase, hintBackground, d0.e_2.b(hintCorner)), 1, paysOff ? Theme.successBorder() : Theme.warningBorder(),
+                l1.t_2 hintBoxBase = w.c_2.s(q.m_2.h(q.m_2.f(hintBase, hintBackground, d0.e_2.b(hintCorner)), 1, paysOff ? FormatUtilsKt.colorSuccessContainer() : FormatUtilsKt.colorWarningContainer(),
                         d0.e_2.b(hintCorner)), hintCorner);
                 w.w1_2 hintPolicy = w.v1_2.a(rowArrangement, centerVertically, composer, 48);
                 int hintHash = Long.hashCode(x0.r_2.r(composer));
@@ -391,20 +391,20 @@ public final class BillPaymentContent implements e6.p_2 {
                 } else {
                     composer.o0();
                 }
-                x0.r_2.t(composer, RowLayout.setPolicyAndLocals(composer, hintPolicy, composer, hintLocals, hintHash), k2.f_2.c());
+                x0.r_2.t(composer, FormUtils.bindStyles(composer, hintPolicy, composer, hintLocals, hintHash), k2.f_2.c());
                 x0.r_2.w(composer, k2.f_2.a());
                 x0.r_2.A(k2.f_2.e(), hintModifier, composer);
                 y1.g_2 hintIcon = s5.a0_2.f();
-                long hintTint = paysOff ? Theme.success() : Theme.warning();
+                long hintTint = paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError();
                 t0.x5_2.b(hintIcon, null, w.a2_2.m(modifierCompanion, 18), hintTint, composer, 432, 0);
                 w.c_2.d(w.a2_2.q(modifierCompanion, itemSpacing), composer);
                 String hintText = paysOff
                         ? "Pembayaran ini melunasi seluruh sisa tagihan (Sisa: Rp 0)"
                         .concat(bill.isKeluar() ? " & masuk pengeluaran." : ".")
-                        : RowLayout.concat3("Cicilan dicatat. Sisa tagihan menjadi ", Theme.formatRupiah(bill.getSisa() - paymentAmount), ".");
+                        : RowLayout.concat3("Cicilan dicatat. Sisa tagihan menjadi ", FormatUtilsKt.formatRupiah(bill.getSisa() - paymentAmount), ".");
                 long hintSize = h6.a_2.v(12);
                 z2.q_2 hintWeight = z2.p_2.c();
-                jb.b(hintText, null, paysOff ? Theme.success() : Theme.warning(), hintSize, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(hintText, null, paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(), hintSize, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 composer.r();
                 composer.s();
@@ -416,7 +416,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // Payment method options
             long methodLabelSize = h6.a_2.v(11);
             z2.q_2 methodLabelWeight = z2.p_2.a();
-            jb.b("METODE PEMBAYARAN", null, Theme.textPrimary(), methodLabelSize, methodLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b("METODE PEMBAYARAN", null, FormatUtilsKt.colorTextSecondary(), methodLabelSize, methodLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             w.g_2 methodArrangement = w.i_2.h(itemSpacing);
             l1.t_2 methodRowBase = w.a2_2.d(modifierCompanion);
@@ -431,7 +431,7 @@ public final class BillPaymentContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            x0.r_2.t(composer, RowLayout.setPolicyAndLocals(composer, methodRowPolicy, composer, methodRowLocals, methodRowHash), k2.f_2.c());
+            x0.r_2.t(composer, FormUtils.bindStyles(composer, methodRowPolicy, composer, methodRowLocals, methodRowHash), k2.f_2.c());
             x0.r_2.w(composer, k2.f_2.a());
             x0.r_2.A(k2.f_2.e(), methodRowModifier, composer);
             y1.g_2 bankIcon = s5.a0_2.b();
@@ -442,12 +442,12 @@ public final class BillPaymentContent implements e6.p_2 {
             x0.y0_2 walletsState = this.walletsState;
             x0.y0_2 selectedWalletId = this.selectedWalletId;
             // The bank, cash and QRIS handlers are built only when nothing is stored, and they are
-            // never rebuilt for a new holder. They differ only in the last BackupActionCoroutine
+            // never rebuilt for a new holder. They differ only in the last WalletSelectionAction
             // argument (4, 5 and 6). Each option's highlight comes from f6.r_2.a on selectedMethod
             // and that option's label, so the label strings here and in those checks must stay
             // identical.
             if (bankClick == empty) {
-                bankClick = new BackupActionCoroutine(selectedMethod, walletsState, selectedWalletId, 4);
+                bankClick = new WalletSelectionAction(selectedMethod, walletsState, selectedWalletId, 4);
                 composer.l0(bankClick);
             }
             BillScreensKt.optionItem("Transfer Bank", bankIcon, bankSelected, bankModifier, (Function0) bankClick, composer, 24582);
@@ -456,7 +456,7 @@ public final class BillPaymentContent implements e6.p_2 {
             l1.t_2 cashModifier = w.x1_2.b(rowScope, modifierCompanion, 1.0F);
             Object cashClick = composer.P();
             if (cashClick == empty) {
-                cashClick = new BackupActionCoroutine(selectedMethod, walletsState, selectedWalletId, 5);
+                cashClick = new WalletSelectionAction(selectedMethod, walletsState, selectedWalletId, 5);
                 composer.l0(cashClick);
             }
             BillScreensKt.optionItem("Tunai", cashIcon, cashSelected, cashModifier, (Function0) cashClick, composer, 24582);
@@ -605,7 +605,7 @@ public final class BillPaymentContent implements e6.p_2 {
             l1.t_2 qrisModifier = w.x1_2.b(rowScope, modifierCompanion, 1.0F);
             Object qrisClick = composer.P();
             if (qrisClick == empty) {
-                qrisClick = new BackupActionCoroutine(selectedMethod, walletsState, selectedWalletId, 6);
+                qrisClick = new WalletSelectionAction(selectedMethod, walletsState, selectedWalletId, 6);
                 composer.l0(qrisClick);
             }
             BillScreensKt.optionItem("QRIS / E-Wallet", qrIcon, qrisSelected, qrisModifier, (Function0) qrisClick, composer, 24582);
@@ -636,10 +636,10 @@ public final class BillPaymentContent implements e6.p_2 {
                 }
                 x0.r_2.A(k2.f_2.d(), accountPolicy, composer);
                 x0.r_2.A(k2.f_2.f(), accountLocals, composer);
-                RowLayout.setHashAndModifier(composer, accountHash, composer, composer, accountModifier);
+                FormUtils.emitFields(composer, accountHash, composer, composer, accountModifier);
                 long accountLabelSize = h6.a_2.v(11);
                 z2.q_2 accountLabelWeight = z2.p_2.a();
-                jb.b(walletLabel, null, Theme.textSecondary(), accountLabelSize, accountLabelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(walletLabel, null, FormatUtilsKt.colorSurface(), accountLabelSize, accountLabelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
                         102260736, 0, 261802);
                 w.g_2 accountArrangement = w.i_2.h(itemSpacing);
                 ArrayList accounts = this.accounts;
@@ -654,7 +654,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 String nomor = paymentMethod.getNomor();
                 String accountLine = "a/n " + holderName + " \u00b7 " + nomor;
                 long accountLineSize = h6.a_2.v(11);
-                jb.b(accountLine, null, Theme.textSecondary(), accountLineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                jb.b(accountLine, null, FormatUtilsKt.colorSurface(), accountLineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.r();
                 composer.s();
             } else {
@@ -692,7 +692,7 @@ public final class BillPaymentContent implements e6.p_2 {
                     if (f6.r_2.a(walletKind, "tunai")) {
                         composer.b0(-923241512);
                         long cashNoteSize = h6.a_2.v(11);
-                        jb.b("Uang tunai akan dicatat ke Kas Tunai (dibuat otomatis bila belum ada).", null, Theme.textSecondary(), cashNoteSize,
+                        jb.b("Uang tunai akan dicatat ke Kas Tunai (dibuat otomatis bila belum ada).", null, FormatUtilsKt.colorSurface(), cashNoteSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.s();
                     } else if (!((List) walletsSource.getValue()).isEmpty()) {
@@ -713,7 +713,7 @@ public final class BillPaymentContent implements e6.p_2 {
                                 + ". Tambahkan lewat Beranda, Dompet & Saldo, Kelola, supaya saldonya terhitung per "
                                 + (f6.r_2.a(walletKind, "bank") ? "rekening" : "dompet") + ".";
                         long missingWalletSize = h6.a_2.v(11);
-                        jb.b(missingWalletText, null, Theme.textSecondary(), missingWalletSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        jb.b(missingWalletText, null, FormatUtilsKt.colorSurface(), missingWalletSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.s();
                     } else {
@@ -753,10 +753,10 @@ public final class BillPaymentContent implements e6.p_2 {
                 // it.
                 if (walletBalance != null && paymentAmount > walletBalance) {
                     composer.b0(-922477021);
-                    String lowBalanceText = RowLayout.concat3("Saldo sumber dana ", Theme.formatRupiah(walletBalance),
+                    String lowBalanceText = RowLayout.concat3("Saldo sumber dana ", FormatUtilsKt.formatRupiah(walletBalance),
                             " kurang dari jumlah bayar. Saldo akan menjadi minus; pilih dompet lain bila perlu.");
                     long lowBalanceSize = h6.a_2.v(11);
-                    jb.b(lowBalanceText, null, Theme.error(), lowBalanceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    jb.b(lowBalanceText, null, FormatUtilsKt.colorOutline(), lowBalanceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.s();
                 } else {
@@ -787,7 +787,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // because the error text also requires non-empty input.
             boolean payEnabled = supportingText == null;
             d0.d_2 payShape = d0.e_2.b(sectionSpacing);
-            t0.z_2 payColors = t0.a0_2.a(Theme.primary(), composer);
+            t0.z_2 payColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);
             l1.t_2 payModifier = w.a2_2.e(w.a2_2.d(companion), 50);
             // The checks are joined with | rather than ||, so f, f, h, f and e all run on every
             // pass. With || the later calls would be skipped as soon as an earlier one reported a

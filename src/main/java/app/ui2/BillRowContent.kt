@@ -90,7 +90,7 @@ class BillRowContent(
                                 modifier = Modifier.weight(1f, fill = false),
                                 color = textPrimary,
                                 fontSize = 15.sp,
-                                fontWeight = z2.q_2.g,
+                                fontWeight = z2.q_2.g.real,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1
                             )
@@ -103,7 +103,7 @@ class BillRowContent(
                                     text = formatBillId(bill.id),
                                     color = textSecondary,
                                     fontSize = 10.sp,
-                                    fontWeight = z2.p_2.d()
+                                    fontWeight = z2.p_2.d().real
                                 )
                             }
                         }
@@ -153,7 +153,7 @@ class BillRowContent(
                                 text = "Terbayar: ${formatAmount(bill.terbayar)}",
                                 color = textPrimary,
                                 fontSize = 12.sp,
-                                fontWeight = z2.p_2.d()
+                                fontWeight = z2.p_2.d().real
                             )
                             Text(
                                 text = "Total: ${formatAmount(bill.nominal)}",
@@ -180,7 +180,7 @@ class BillRowContent(
                             text = if (bill.lunas) "Total Dibayar" else if (bill.dicicil) "Sisa Tagihan" else "Nominal Tagihan",
                             color = textSecondary,
                             fontSize = 11.sp,
-                            fontWeight = z2.p_2.c()
+                            fontWeight = z2.p_2.c().real
                         )
                         // A paid bill shows the full nominal. An unpaid one shows sisa, which
                         // matches the "Sisa Tagihan" or "Nominal Tagihan" label above. Red is used
@@ -189,15 +189,15 @@ class BillRowContent(
                             text = formatAmount(if (bill.lunas) bill.nominal else bill.sisa),
                             color = if (bill.lunas) successColor else if (daysLeft < 0) dangerColor else textPrimary,
                             fontSize = 21.sp,
-                            fontWeight = z2.p_2.b(),
-                            textDecoration = if (bill.lunas) g3.a0_2.b else null
+                            fontWeight = z2.p_2.b().real,
+                            textDecoration = if (bill.lunas) g3.a0_2.b.real else null
                         )
                     }
 
                     Column(horizontalAlignment = Alignment.End) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Icon(
-                                if (bill.lunas) s5.a0_2.f() else q0.a_2.h(),
+                                (if (bill.lunas) s5.a0_2.f() else q0.a_2.h()).real,
                                 contentDescription = null,
                                 modifier = Modifier.size(14.dp),
                                 tint = if (bill.lunas) successColor else textSecondary
@@ -210,14 +210,14 @@ class BillRowContent(
                                 else "Tempo: ${formatDate(bill.jatuhTempo)}",
                                 color = textPrimary,
                                 fontSize = 12.sp,
-                                fontWeight = z2.p_2.c()
+                                fontWeight = z2.p_2.c().real
                             )
                         }
                         // When labelUlang returns null, the recurrence row is omitted entirely.
                         labelUlang(bill.berulang)?.let {
                             Row(Modifier.padding(top = 2.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Icon(
-                                    s5.a0_2.i(),
+                                    s5.a0_2.i().real,
                                     contentDescription = null,
                                     modifier = Modifier.size(12.dp),
                                     tint = textSecondary
@@ -230,7 +230,7 @@ class BillRowContent(
                         if (bill.isKeluar && !bill.lunas) {
                             Row(Modifier.padding(top = 2.dp), verticalAlignment = Alignment.CenterVertically) {
                                 Icon(
-                                    q0.a_2.s(),
+                                    q0.a_2.s().real,
                                     contentDescription = null,
                                     modifier = Modifier.size(12.dp),
                                     tint = infoColor

@@ -42,7 +42,7 @@ public final class BillSaveAction implements e6.q_2 {
         // loadingState is cleared before selectBill starts.
         this.loadingState.setValue(null);
         Tagihan tagihan = this.bill;
-        BillActions.selectBill(this.scope, this.errorState, this.onSaved, this.host, this.saveState, tagihan, new BillPayment(tagihan, value, text, number, metodeBayar, null));
+        BillScreensKt.selectBill(this.scope, this.errorState, this.onSaved, this.host, this.saveState, tagihan, new BillPayment(tagihan, value, text, number, metodeBayar, null));
         return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
                         x0.r_2.A(setLocalMap, headerLocals, composerImpl);
-                        FormUtils.applyKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
+                        FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
                                 setReusing);
                         x0.r_2.A(setModifier, headerModifier, composerImpl);
                         // Two tests give four labels. "piutang" with expense gives "TOTAL HUTANG /
@@ -214,10 +214,10 @@ public final class BillScreenLambda implements e6.p_2 {
                         jb.b(label, new w.g1_2(1.0F, true), labelColor, labelSize, labelWeight, null, letterSpacing,
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261800);
                         String badgeText = expense ? "Pengeluaran" : "Pemasukan";
-                        BackupUtil.BadgeLabel(badgeText,
+                        BackupHelper.StatusBadge(badgeText,
                                 expense ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSuccess(),
                                 expense ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorAccent(),
-                                expense ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorWarning(), null,
+                                expense ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorError(), null,
                                 composerImpl, 0, 16);
                         // Closes the header column; the outer node stays open until the last
                         // p(true) of this branch.
@@ -244,7 +244,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         }
                         float cornerRadius = 14;
                         d0.d_2 shape = d0.e_2.b(cornerRadius);
-                        fb fieldColors = BackupUtil.createBackupTheme(composerImpl);
+                        fb fieldColors = BackupHelper.textFieldColors(composerImpl);
                         Object keyboardCompanion = e0.h1_2.Companion;
                         a3.t_2.Companion.getClass();
                         e0.h1_2 keyboardOptions = new e0.h1_2(3, 0, 123);
@@ -288,7 +288,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             }
                             x0.r_2.A(setMeasurePolicy, notePolicy, composerImpl);
                             x0.r_2.A(setLocalMap, noteLocals, composerImpl);
-                            FormUtils.applyKeyHash(noteKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
+                            FormUtils.emitTwoGroups(noteKeyHash, composerImpl, setCompositeKeyHash, composerImpl,
                                     setReusing);
                             x0.r_2.A(setModifier, noteModifier, composerImpl);
                             y1.g_2 notificationIcon = q0.a_2.s();
@@ -361,7 +361,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
                             s1.r1_2.Companion.getClass();
-                            h5.o_2 path = FormUtils.startPath(s1.t1_2.Companion, 12.0F, 3.0F);
+                            h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 12.0F, 3.0F);
                             path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.k(4.03F, 9.0F, 9.0F, 9.0F);
                             path.k(9.0F, -4.03F, 9.0F, -9.0F);
@@ -379,7 +379,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             s5.a0_2.j = darkModeIcon;
                         }
                         long themeTint = FormatUtilsKt.colorHeader();
-                        long themeBackground = FormatUtilsKt.colorPrimaryContainer();
+                        long themeBackground = FormatUtilsKt.colorPanel();
                         String themeMode = (String) ThemePreference.themeMode.getValue();
                         // Only "gelap" and "terang" get their own label; any other value shows
                         // "Ikuti pengaturan HP".
@@ -401,7 +401,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, dividerColor, composerImpl, 6, 2);
                         y1.g_2 profileIcon = q0.b_2.l();
                         long profileTint = FormatUtilsKt.colorHeader();
-                        long profileBackground = FormatUtilsKt.colorSecondaryContainer();
+                        long profileBackground = FormatUtilsKt.colorPanel();
                         Object onProfileClick = composerImpl.P();
                         if (onProfileClick == empty) {
                             onProfileClick = new StateActionLambda(14, screenState);
@@ -431,8 +431,8 @@ public final class BillScreenLambda implements e6.p_2 {
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, securityDividerColor,
                                 composerImpl, 6, 2);
                         y1.g_2 aiIcon = s5.a0_2.d();
-                        long aiTint = FormatUtilsKt.colorTertiary();
-                        long aiBackground = FormatUtilsKt.colorTertiaryContainer();
+                        long aiTint = FormatUtilsKt.colorTeal();
+                        long aiBackground = FormatUtilsKt.colorTealContainer();
                         // In this kind the constructor's boolean decides the AI row text: true
                         // gives "Aktif", false gives "Kunci API belum diisi".
                         String aiLabel = expense ? "Aktif" : "Kunci API belum diisi";
@@ -453,7 +453,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
                             s1.r1_2.Companion.getClass();
-                            h5.o_2 path = FormUtils.startPath(s1.t1_2.Companion, 19.35F, 10.04F);
+                            h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 19.35F, 10.04F);
                             path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -476,7 +476,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             q0.b_2.e = backupIcon;
                         }
                         long backupTint = FormatUtilsKt.colorHeader();
-                        long backupBackground = FormatUtilsKt.colorPrimaryContainer();
+                        long backupBackground = FormatUtilsKt.colorPanel();
                         Object onBackupClick = composerImpl.P();
                         if (onBackupClick == empty) {
                             onBackupClick = new StateActionLambda(17, screenState);
@@ -496,7 +496,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
                             s1.r1_2.Companion.getClass();
-                            h5.o_2 path = FormUtils.startPath(s1.t1_2.Companion, 12.0F, 2.0F);
+                            h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 12.0F, 2.0F);
                             path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.k(4.48F, 10.0F, 10.0F, 10.0F);
                             path.k(10.0F, -4.48F, 10.0F, -10.0F);
@@ -519,7 +519,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             s5.a0_2.n = infoIcon;
                         }
                         long aboutTint = FormatUtilsKt.colorHeader();
-                        long aboutBackground = FormatUtilsKt.colorSecondaryContainer();
+                        long aboutBackground = FormatUtilsKt.colorPanel();
                         // Plain string concatenation, so a null second element shows as "Ingat
                         // Bayar versi null".
                         String versionLabel = "Ingat Bayar versi " + versionInfo.getSecond();

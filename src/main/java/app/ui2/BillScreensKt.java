@@ -26,15 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import s5.EmptyList;
-import s5.EmptySet;
 
 import t0.jb;
 
-import x0.Composer;
-import x0.ComposerImpl;
-import x0.MutableState;
-import x0.RecomposeScopeImpl;
 
 public abstract class BillScreensKt {
 
@@ -54,8 +48,8 @@ public abstract class BillScreensKt {
             new Pair("lunas", "Sudah Dibayar")});
 
     public static final void statusChip(String label, int count, boolean selected, String key, Function0 onClick,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-2051547373);
         int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16)
                 | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.f(key) ? 2048 : 1024)
@@ -68,50 +62,50 @@ public abstract class BillScreensKt {
             // Selected chips are coloured by key: "terlambat" in danger tones, and the three
             // due-soon keys ("minggu_ini", "hari_h", "h_min1") in warning tones. Other selected
             // chips use the primary tones. Unselected chips stay neutral.
-            long containerColor = selected && f6.r_2.a(key, "terlambat") ? UiKit.dangerSoft()
+            long containerColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorHint()
                     : selected && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))
-                    ? UiKit.warningSoft()
-                    : selected ? UiKit.primarySoft() : UiKit.surface();
+                    ? FormatUtilsKt.colorHighlight()
+                    : selected ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard();
             long accent;
             if (selected && f6.r_2.a(key, "terlambat")) {
-                accent = UiKit.danger();
+                accent = FormatUtilsKt.colorOutline();
             } else if (selected
                     && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))) {
-                accent = UiKit.warning();
+                accent = FormatUtilsKt.colorError();
             } else if (selected) {
-                accent = UiKit.primary();
+                accent = FormatUtilsKt.colorHeader();
             } else {
-                accent = UiKit.textSecondary();
+                accent = FormatUtilsKt.colorSurface();
             }
-            long badgeColor = selected && f6.r_2.a(key, "terlambat") ? UiKit.danger()
+            long badgeColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorOutline()
                     : selected && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))
-                    ? UiKit.warning()
-                    : selected ? UiKit.primary() : UiKit.textMuted();
+                    ? FormatUtilsKt.colorError()
+                    : selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
             d0.d_2 shape = d0.e_2.a();
             float borderWidth = 1;
             long borderColor;
             if (selected) {
                 borderColor = s1.z_2.b(0.25F, accent);
             } else {
-                borderColor = UiKit.border();
+                borderColor = FormatUtilsKt.colorOnSurface();
             }
             // onClick's slot starts at bit 13, so shifting by 12 and masking with 0xe moves its
             // flags into the first slot of the callee, where onClick is passed first.
             t0.oa.c(onClick, null, false, shape, containerColor, 0L, 0.0F, q.m_2.a(borderWidth, borderColor), null,
-                    f1.n_2.d(1483683358, new StatusChipLabel(selected, accent, label, badgeColor, count), composerImpl),
+                    f1.n_2.d(1483683358, new SwitchableContent(selected, accent, label, badgeColor, count), composerImpl),
                     composerImpl, dirty >> 12 & 0xe, 742);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusChipRestart(label, count, selected, key, onClick, changed);
+            recomposeScope.d = new FilterChipLambda(label, count, selected, key, onClick, changed);
         }
     }
 
-    public static final void toggleChip(String label, boolean selected, Function0 onClick, Composer composer,
+    public static final void toggleChip(String label, boolean selected, Function0 onClick, x0.m_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(1489134616);
         int dirty = (composerImpl.f(label) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16);
         // Bits the caller already set for onClick are kept as given. They are worked out here only
@@ -120,16 +114,16 @@ public abstract class BillScreensKt {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            t0.oa.c(onClick, null, false, d0.e_2.a(), selected ? UiKit.primarySoft() : UiKit.surface(), 0L, 0.0F,
-                    q.m_2.a(1, selected ? s1.z_2.b(0.25F, UiKit.primary()) : UiKit.border()), null,
+            t0.oa.c(onClick, null, false, d0.e_2.a(), selected ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard(), 0L, 0.0F,
+                    q.m_2.a(1, selected ? s1.z_2.b(0.25F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorOnSurface()), null,
                     f1.n_2.d(1969697059, new ChipTextLambda(4, label, selected), composerImpl), composerImpl,
                     dirty >> 6 & 0xe, 742);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChipRestartLambda(label, selected, onClick, changed, 3, (byte) 0);
+            recomposeScope.d = new ComposeRestartBlock(label, selected, onClick, changed, 3, (byte) 0);
         }
     }
 
@@ -137,9 +131,9 @@ public abstract class BillScreensKt {
      * Shows a dialog that spreads one amount over bills in the given order. Callers pass bills
      * already sorted into the order they should be paid.
      */
-    public static final void distributePayment(List bills, Function0 onDismiss, e6.p_2 onConfirm, Composer composer,
+    public static final void distributePayment(List bills, Function0 onDismiss, e6.p_2 onConfirm, x0.m_2 composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-751273682);
         int dirty = changed | (composerImpl.h(bills) ? 4 : 2) | (composerImpl.h(onConfirm) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -155,30 +149,30 @@ public abstract class BillScreensKt {
             if (amountSlot == empty) {
                 // The amount is seeded from totalDue only when the slot is first filled. Later
                 // edits by the user are kept across recompositions.
-                amountSlot = x0.r_2.u(n6.l_2.m0(UiKit.formatRupiah(totalDue), "Rp "));
+                amountSlot = x0.r_2.u(n6.l_2.m0(FormatUtilsKt.formatRupiah(totalDue), "Rp "));
                 composerImpl.l0(amountSlot);
             }
-            MutableState amountText = (MutableState) amountSlot;
+            x0.y0_2 amountText = (x0.y0_2) amountSlot;
             Object noteSlot = composerImpl.P();
             if (noteSlot == empty) {
                 noteSlot = x0.r_2.u("");
                 composerImpl.l0(noteSlot);
             }
-            MutableState note = (MutableState) noteSlot;
+            x0.y0_2 note = (x0.y0_2) noteSlot;
             Object walletIdSlot = composerImpl.P();
             if (walletIdSlot == empty) {
                 walletIdSlot = x0.r_2.u(null);
                 composerImpl.l0(walletIdSlot);
             }
-            MutableState walletId = (MutableState) walletIdSlot;
+            x0.y0_2 walletId = (x0.y0_2) walletIdSlot;
             Object walletsSlot = composerImpl.P();
             if (walletsSlot == empty) {
-                walletsSlot = x0.r_2.u(EmptyList.b);
+                walletsSlot = x0.r_2.u(s5.w_2.b);
                 composerImpl.l0(walletsSlot);
             }
-            MutableState wallets = (MutableState) walletsSlot;
+            x0.y0_2 wallets = (x0.y0_2) walletsSlot;
             // Empty or unparsable text counts as an amount of 0.
-            Long parsed = UiKit.parseAmount((String) amountText.getValue());
+            Long parsed = FormatUtilsKt.parseDigitsToLong((String) amountText.getValue());
             long amount;
             if (parsed != null) {
                 amount = parsed;
@@ -190,7 +184,7 @@ public abstract class BillScreensKt {
                 effectSlot = new WalletLoadEffect(wallets, walletId, null, 3);
                 composerImpl.l0(effectSlot);
             }
-            x0.r_2.e((e6.o_2) effectSlot, Unit.a, composerImpl);
+            x0.r_2.e((e6.o_2) effectSlot, Unit.INSTANCE, composerImpl);
             // Spread the entered amount over the bills in order until it runs out.
             ArrayList allocations = new ArrayList<>(s5.q_2.G(bills, 10));
             Iterator billIterator = bills.iterator();
@@ -214,19 +208,19 @@ public abstract class BillScreensKt {
                 allocated = 0L;
             }
             d0.d_2 shape = d0.e_2.b(20);
-            long containerColor = UiKit.surface();
+            long containerColor = FormatUtilsKt.colorCard();
             t0.u_2.a(onDismiss,
-                    f1.n_2.d(2094510054, new ConfirmRowLambda(amount, totalDue, onConfirm, note, walletId),
+                    f1.n_2.d(2094510054, new DialogContent(amount, totalDue, onConfirm, note, walletId),
                             composerImpl),
-                    null, f1.n_2.d(1664851748, new DismissButtonLambda(onDismiss, 11), composerImpl), null,
+                    null, f1.n_2.d(1664851748, new ScreenContentLambda2(onDismiss, 11), composerImpl), null,
                     CommonUi.distributeDialogTitle,
-                    f1.n_2.d(1020364289, new DistributeFormContent(bills, totalDue, amount, allocations, amountText,
+                    f1.n_2.d(1020364289, new AllocationSummary(bills, totalDue, amount, allocations, amountText,
                             wallets, walletId, note), composerImpl),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 15892);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e0.z_2(bills, onDismiss, onConfirm, changed, 18);
         }
@@ -237,8 +231,8 @@ public abstract class BillScreensKt {
      * the form the picker state is built from.
      */
     public static final void dateRangeFilter(int changed, e6.o_2 onConfirm, String start, String end,
-            Function0 onDismiss, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 onDismiss, x0.m_2 composer) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-1613182264);
         int dirty = changed | (composerImpl.f(start) ? 4 : 2) | (composerImpl.f(end) ? 32 : 16)
                 | (composerImpl.h(onConfirm) ? 2048 : 1024);
@@ -256,15 +250,15 @@ public abstract class BillScreensKt {
             }
             t0.u4_2 pickerState = t0.s4_2.e(startMillis, endMillis, composerImpl);
             t0.o2_2.a(onDismiss, f1.n_2.d(-864472998, new a0.d0_2(17, pickerState, onConfirm), composerImpl), null,
-                    f1.n_2.d(-1020453540, new DismissButtonLambda(onDismiss, 10), composerImpl), null, 0.0F, null,
+                    f1.n_2.d(-1020453540, new ScreenContentLambda2(onDismiss, 10), composerImpl), null, 0.0F, null,
                     null, f1.n_2.d(904361329, new DateRangePickerContent(pickerState, 1), composerImpl),
                     composerImpl, 100666422);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new DateRangeRestart(start, end, onDismiss, onConfirm, changed);
+            recomposeScope.d = new ActionLambda(start, end, onDismiss, onConfirm, changed);
         }
     }
 
@@ -273,8 +267,8 @@ public abstract class BillScreensKt {
      * the history load.
      */
     public static final void billPaymentsSection(Tagihan tagihan, Function0 onDismiss, Function0 onChanged,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-1208601893);
         int dirty = changed | (composerImpl.f(tagihan) ? 4 : 2) | (composerImpl.h(onChanged) ? 256 : 128);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -284,25 +278,25 @@ public abstract class BillScreensKt {
                 paymentsSlot = x0.r_2.u(null);
                 composerImpl.l0(paymentsSlot);
             }
-            MutableState payments = (MutableState) paymentsSlot;
+            x0.y0_2 payments = (x0.y0_2) paymentsSlot;
             Object detailsSlot = composerImpl.P();
             if (detailsSlot == empty) {
                 detailsSlot = x0.r_2.u(null);
                 composerImpl.l0(detailsSlot);
             }
-            MutableState paymentDetails = (MutableState) detailsSlot;
+            x0.y0_2 paymentDetails = (x0.y0_2) detailsSlot;
             Object showAuditSlot = composerImpl.P();
             if (showAuditSlot == empty) {
                 showAuditSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(showAuditSlot);
             }
-            MutableState showAudit = (MutableState) showAuditSlot;
+            x0.y0_2 showAudit = (x0.y0_2) showAuditSlot;
             Object auditSlot = composerImpl.P();
             if (auditSlot == empty) {
                 auditSlot = x0.r_2.u(null);
                 composerImpl.l0(auditSlot);
             }
-            MutableState auditEntries = (MutableState) auditSlot;
+            x0.y0_2 auditEntries = (x0.y0_2) auditSlot;
             Object reloadSlot = composerImpl.P();
             if (reloadSlot == empty) {
                 reloadSlot = new x0.g1_2(0);
@@ -314,13 +308,13 @@ public abstract class BillScreensKt {
                 deleteSlot = x0.r_2.u(null);
                 composerImpl.l0(deleteSlot);
             }
-            MutableState paymentToDelete = (MutableState) deleteSlot;
+            x0.y0_2 paymentToDelete = (x0.y0_2) deleteSlot;
             Object editSlot = composerImpl.P();
             if (editSlot == empty) {
                 editSlot = x0.r_2.u(null);
                 composerImpl.l0(editSlot);
             }
-            MutableState paymentToEdit = (MutableState) editSlot;
+            x0.y0_2 paymentToEdit = (x0.y0_2) editSlot;
             Object scopeSlot = composerImpl.P();
             if (scopeSlot == empty) {
                 scopeSlot = x0.r_2.l(composerImpl);
@@ -338,11 +332,11 @@ public abstract class BillScreensKt {
             }
             x0.r_2.e((e6.o_2) loaderSlot, reloadValue, composerImpl);
             d0.d_2 shape = d0.e_2.b(20);
-            long containerColor = UiKit.surface();
-            t0.u_2.a(onDismiss, f1.n_2.d(1990368147, new DismissButtonLambda(onDismiss, 12), composerImpl), null,
-                    f1.n_2.d(1405596497, new StateLambda(16, showAudit), composerImpl), null,
-                    f1.n_2.d(820824847, new StateLambda(17, showAudit), composerImpl),
-                    f1.n_2.d(528439022, new PaymentHistoryContent(tagihan, payments, auditEntries, showAudit,
+            long containerColor = FormatUtilsKt.colorCard();
+            t0.u_2.a(onDismiss, f1.n_2.d(1990368147, new ScreenContentLambda2(onDismiss, 12), composerImpl), null,
+                    f1.n_2.d(1405596497, new ScreenContent(16, showAudit), composerImpl), null,
+                    f1.n_2.d(820824847, new ScreenContent(17, showAudit), composerImpl),
+                    f1.n_2.d(528439022, new BillHistoryContent(tagihan, payments, auditEntries, showAudit,
                             paymentDetails, paymentToEdit, paymentToDelete), composerImpl),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 15892);
             // Setting paymentToEdit opens the edit dialog on top of the history dialog, and
@@ -355,7 +349,7 @@ public abstract class BillScreensKt {
                 composerImpl.b0(-743338561);
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(12, paymentToEdit);
+                    closeSlot = new ResetStateAction3(12, paymentToEdit);
                     composerImpl.l0(closeSlot);
                 }
                 Function0 closeEdit = (Function0) closeSlot;
@@ -364,7 +358,7 @@ public abstract class BillScreensKt {
                 boolean saveInvalid = composerImpl.h(scope) | composerImpl.f(editing) | (dirty & 0x380) == 256;
                 Object saveSlot = composerImpl.P();
                 if (saveInvalid || saveSlot == empty) {
-                    saveSlot = new EditPaymentSave(scope, editing, onChanged, paymentToEdit, reloadKey, auditEntries);
+                    saveSlot = new PaymentSubmitAction(scope, editing, onChanged, paymentToEdit, reloadKey, auditEntries);
                     composerImpl.l0(saveSlot);
                 }
                 // tagihan's own change bits are forwarded unchanged into paymentItem's first slot.
@@ -379,7 +373,7 @@ public abstract class BillScreensKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-742400408);
-                String dialogTitle = TextJoin.concat("Hapus pembayaran ", UiKit.formatRupiah(deleting.getJumlah()),
+                String dialogTitle = TextJoin.concat("Hapus pembayaran ", FormatUtilsKt.formatRupiah(deleting.getJumlah()),
                         "?");
                 boolean deleteInvalid = composerImpl.h(scope) | composerImpl.f(deleting) | (dirty & 0x380) == 256;
                 Object confirmSlot = composerImpl.P();
@@ -390,10 +384,10 @@ public abstract class BillScreensKt {
                 Function0 confirmDelete = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(13, paymentToDelete);
+                    dismissSlot = new ResetStateAction3(13, paymentToDelete);
                     composerImpl.l0(dismissSlot);
                 }
-                CommonUi.confirmDialog(dialogTitle,
+                ComponentsKt.ConfirmDialog(dialogTitle,
                         "Gunakan bila salah catat (lebih baik pakai Ubah bila hanya jumlah, tanggal, atau tujuan yang keliru). Catatan kas terkait ikut dihapus dan sisa tagihan bertambah lagi. Penghapusan tetap tercatat di Jejak perubahan.",
                         "Hapus", true, confirmDelete, (Function0) dismissSlot, composerImpl, 200112, 0);
                 composerImpl.p(false);
@@ -401,7 +395,7 @@ public abstract class BillScreensKt {
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e0.z_2(tagihan, onDismiss, onChanged, changed, 19);
         }
@@ -412,8 +406,8 @@ public abstract class BillScreensKt {
      * the bill.
      */
     public static final void paymentItem(Tagihan tagihan, Pembayaran pembayaran, Function0 onDismiss,
-            e6.q_2 onSave, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            e6.q_2 onSave, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-1614878969);
         int dirty = changed | (composerImpl.f(tagihan) ? 4 : 2) | (composerImpl.f(pembayaran) ? 32 : 16)
                 | (composerImpl.h(onSave) ? 2048 : 1024);
@@ -421,28 +415,28 @@ public abstract class BillScreensKt {
             Object amountSlot = composerImpl.P();
             x0.v0_2 empty = x0.l_2.b;
             if (amountSlot == empty) {
-                amountSlot = x0.r_2.u(n6.l_2.m0(UiKit.formatRupiah(pembayaran.getJumlah()), "Rp "));
+                amountSlot = x0.r_2.u(n6.l_2.m0(FormatUtilsKt.formatRupiah(pembayaran.getJumlah()), "Rp "));
                 composerImpl.l0(amountSlot);
             }
-            MutableState amountText = (MutableState) amountSlot;
+            x0.y0_2 amountText = (x0.y0_2) amountSlot;
             Object noteSlot = composerImpl.P();
             if (noteSlot == empty) {
                 noteSlot = x0.r_2.u(pembayaran.getCatatan());
                 composerImpl.l0(noteSlot);
             }
-            MutableState note = (MutableState) noteSlot;
+            x0.y0_2 note = (x0.y0_2) noteSlot;
             Object walletIdSlot = composerImpl.P();
             if (walletIdSlot == empty) {
                 walletIdSlot = x0.r_2.u(pembayaran.getDompetId());
                 composerImpl.l0(walletIdSlot);
             }
-            MutableState walletId = (MutableState) walletIdSlot;
+            x0.y0_2 walletId = (x0.y0_2) walletIdSlot;
             Object walletsSlot = composerImpl.P();
             if (walletsSlot == empty) {
-                walletsSlot = x0.r_2.u(EmptyList.b);
+                walletsSlot = x0.r_2.u(s5.w_2.b);
                 composerImpl.l0(walletsSlot);
             }
-            MutableState wallets = (MutableState) walletsSlot;
+            x0.y0_2 wallets = (x0.y0_2) walletsSlot;
             // True when pembayaran's bits mark it as changed. The stored paid date is then worked
             // out again for the new payment.
             boolean paymentChanged = (dirty & 0x70) == 32;
@@ -468,23 +462,23 @@ public abstract class BillScreensKt {
                 selectedDateSlot = x0.r_2.u(paidDate);
                 composerImpl.l0(selectedDateSlot);
             }
-            MutableState selectedDate = (MutableState) selectedDateSlot;
+            x0.y0_2 selectedDate = (x0.y0_2) selectedDateSlot;
             Object showPickerSlot = composerImpl.P();
             if (showPickerSlot == empty) {
                 showPickerSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(showPickerSlot);
             }
-            MutableState showDatePicker = (MutableState) showPickerSlot;
-            Long parsed = UiKit.parseAmount((String) amountText.getValue());
+            x0.y0_2 showDatePicker = (x0.y0_2) showPickerSlot;
+            Long parsed = FormatUtilsKt.parseDigitsToLong((String) amountText.getValue());
             long amount = parsed != null ? parsed.longValue() : 0L;
             // Largest amount allowed once this payment's own share is taken back out.
             long maxAmount = tagihan.getNominal() - (tagihan.getTerbayar() - pembayaran.getJumlah());
             Object walletsEffectSlot = composerImpl.P();
             if (walletsEffectSlot == empty) {
-                walletsEffectSlot = new b0.j_2(wallets, null, 18);
+                walletsEffectSlot = new app.task.SuspendTask(wallets, null, 18);
                 composerImpl.l0(walletsEffectSlot);
             }
-            x0.r_2.e((e6.o_2) walletsEffectSlot, Unit.a, composerImpl);
+            x0.r_2.e((e6.o_2) walletsEffectSlot, Unit.INSTANCE, composerImpl);
             List walletList = (List) wallets.getValue();
             // True when at least one active wallet has type "tunai". Inactive cash wallets do not
             // count.
@@ -500,14 +494,14 @@ public abstract class BillScreensKt {
                 }
             }
             d0.d_2 shape = d0.e_2.b(20);
-            long containerColor = UiKit.surface();
+            long containerColor = FormatUtilsKt.colorCard();
             t0.u_2.a(onDismiss,
                     f1.n_2.d(-1981519537,
-                            new EditPaymentConfirm(amount, maxAmount, onSave, note, walletId, selectedDate),
+                            new PaymentSectionLambda(amount, maxAmount, onSave, note, walletId, selectedDate),
                             composerImpl),
-                    null, f1.n_2.d(-2137500079, new DismissButtonLambda(onDismiss, 9), composerImpl), null,
+                    null, f1.n_2.d(-2137500079, new ScreenContentLambda2(onDismiss, 9), composerImpl), null,
                     CommonUi.editPaymentDialogTitle,
-                    f1.n_2.d(1923496404, new EditPaymentForm(amount, maxAmount, tagihan, hasCashWallet, amountText,
+                    f1.n_2.d(1923496404, new TransactionFormContent(amount, maxAmount, tagihan, hasCashWallet, amountText,
                             showDatePicker, selectedDate, wallets, walletId, note), composerImpl),
                     shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 15892);
             if ((Boolean) showDatePicker.getValue()) {
@@ -524,7 +518,7 @@ public abstract class BillScreensKt {
                 t0.o2_2.a((Function0) closeSlot,
                         f1.n_2.d(1443417018, new DatePickerConfirm(pickerState, selectedDate, showDatePicker, 3),
                                 composerImpl),
-                        null, f1.n_2.d(-1870595464, new StateLambda(14, showDatePicker), composerImpl), null, 0.0F,
+                        null, f1.n_2.d(-1870595464, new ScreenContent(14, showDatePicker), composerImpl), null, 0.0F,
                         null, null, f1.n_2.d(-1211968061, new DatePickerBody(pickerState, 3), composerImpl),
                         composerImpl, 100666422);
                 composerImpl.p(false);
@@ -535,30 +529,30 @@ public abstract class BillScreensKt {
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new l0.d_2(tagihan, pembayaran, onDismiss, onSave, changed, 7);
         }
     }
 
     public static final void optionItem(String label, y1.g_2 icon, boolean selected, l1.t_2 modifier,
-            Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 onClick, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-770559736);
         int dirty = changed | (composerImpl.f(icon) ? 32 : 16) | (composerImpl.g(selected) ? 256 : 128)
                 | (composerImpl.f(modifier) ? 2048 : 1024);
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             t0.oa.c(onClick, modifier, false, d0.e_2.b(12),
-                    selected ? s1.z_2.b(0.6F, UiKit.accent()) : UiKit.background(), 0L, 0.0F,
-                    q.m_2.a(selected ? (float) 1.5 : 1, selected ? UiKit.primary() : UiKit.border()), null,
+                    selected ? s1.z_2.b(0.6F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorBorder(), 0L, 0.0F,
+                    q.m_2.a(selected ? (float) 1.5 : 1, selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOnSurface()), null,
                     f1.n_2.d(-363302563, new OptionItemContent(4, icon, label, selected), composerImpl),
                     composerImpl, 6 | dirty >> 6 & 0x70, 740);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OptionItemRestart(label, icon, selected, modifier, onClick, changed);
+            recomposeScope.d = new ScreenContentLambda(label, icon, selected, modifier, onClick, changed);
         }
     }
 
@@ -568,8 +562,8 @@ public abstract class BillScreensKt {
     public static final void billDetailScreen(Tagihan tagihan, String today, boolean selectionMode,
             Function0 onOpen, Function0 onPay, Function0 onEdit, Function0 onRemind, Function0 onDelete,
             Function0 onUndoPaid, Function0 onSelect, Function0 onHistory, Function0 onDuplicate,
-            Function0 onShare, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 onShare, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-1434489540);
         int dirty = changed | (composerImpl.f(tagihan) ? 4 : 2) | (composerImpl.f(today) ? 32 : 16)
                 | (composerImpl.g(selectionMode) ? 256 : 128) | (composerImpl.h(onOpen) ? 2048 : 1024)
@@ -587,13 +581,13 @@ public abstract class BillScreensKt {
                 menuSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(menuSlot);
             }
-            MutableState menuOpen = (MutableState) menuSlot;
-            long daysLeft = UiKit.daysBetween(today, tagihan.getJatuhTempo());
+            x0.y0_2 menuOpen = (x0.y0_2) menuSlot;
+            long daysLeft = FormatUtilsKt.daysBetween(today, tagihan.getJatuhTempo());
             // Paid bills take the success colour whatever their due date. Open bills use danger
             // when overdue, warning up to 7 days ahead, and a fixed colour after that.
-            long statusColor = tagihan.getLunas() ? UiKit.success() : daysLeft < 0L ? UiKit.danger()
-                    : daysLeft <= 7L ? UiKit.warning() : s1.l0_2.d(4287931320L);
-            CommonUi.card(null, 0L, 0L, null,
+            long statusColor = tagihan.getLunas() ? FormatUtilsKt.colorSuccess() : daysLeft < 0L ? FormatUtilsKt.colorOutline()
+                    : daysLeft <= 7L ? FormatUtilsKt.colorError() : s1.l0_2.d(4287931320L);
+            BackupHelper.actionButton(null, 0L, 0L, null,
                     f1.n_2.d(-1334842038,
                             new BillCardContent(statusColor, tagihan, daysLeft, selectionMode, onSelect, onPay,
                                     onRemind, onOpen, menuOpen, onHistory, onShare, onEdit, onUndoPaid, onDelete,
@@ -603,7 +597,7 @@ public abstract class BillScreensKt {
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new BillCardRestart(tagihan, today, selectionMode, onOpen, onPay, onEdit, onRemind,
                     onDelete, onUndoPaid, onSelect, onHistory, onDuplicate, onShare, changed);
@@ -614,11 +608,11 @@ public abstract class BillScreensKt {
      * The cast unboxes the stored value, so a state that holds null throws NullPointerException
      * here.
      */
-    public static final boolean readBoolState(MutableState state) {
+    public static final boolean readBoolState(x0.y0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeBoolState(MutableState state, boolean value) {
+    public static final void writeBoolState(x0.y0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -626,8 +620,8 @@ public abstract class BillScreensKt {
      * A labelled value row on a rounded background with padding 8 on each side.
      */
     public static final void summaryRow(String label, String value, long valueColor, long background,
-            l1.t_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            l1.t_2 modifier, x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(2101301502);
         int dirty = changed | (composerImpl.f(value) ? 32 : 16) | (composerImpl.e(valueColor) ? 256 : 128)
                 | (composerImpl.e(background) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
@@ -653,7 +647,7 @@ public abstract class BillScreensKt {
             x0.r_2.w(composerImpl, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, materialized, composerImpl);
             long labelSize = h6.a_2.v(10);
-            jb.b(label, null, UiKit.textSecondary(), labelSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            jb.b(label, null, FormatUtilsKt.colorSurface(), labelSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composerImpl, 24582, 24576, 245738);
             long valueSize = h6.a_2.v(12);
             z2.q_2 fontWeight = z2.q_2.g;
@@ -663,9 +657,9 @@ public abstract class BillScreensKt {
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ConfirmRowLambda(label, value, valueColor, background, modifier, changed);
+            recomposeScope.d = new DialogContent(label, value, valueColor, background, modifier, changed);
         }
     }
 
@@ -674,8 +668,8 @@ public abstract class BillScreensKt {
      * bill's sisa and defaults and are kept across recompositions.
      */
     public static final void paymentFormSheet(Tagihan tagihan, e6.q_2 onSubmit, Function0 onDismiss,
-            Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            x0.m_2 composer, int changed) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-52395563);
         int dirty = changed | (composerImpl.f(tagihan) ? 4 : 2) | (composerImpl.h(onSubmit) ? 32 : 16);
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -683,10 +677,10 @@ public abstract class BillScreensKt {
             Object amountSlot = composerImpl.P();
             x0.v0_2 empty = x0.l_2.b;
             if (amountSlot == empty) {
-                amountSlot = x0.r_2.u(n6.l_2.m0(UiKit.formatRupiah(tagihan.getSisa()), "Rp "));
+                amountSlot = x0.r_2.u(n6.l_2.m0(FormatUtilsKt.formatRupiah(tagihan.getSisa()), "Rp "));
                 composerImpl.l0(amountSlot);
             }
-            MutableState amountText = (MutableState) amountSlot;
+            x0.y0_2 amountText = (x0.y0_2) amountSlot;
             Object methodSlot = composerImpl.P();
             if (methodSlot == empty) {
                 // The method starts as "Transfer Bank", so the sheet first shows bank wallets and
@@ -694,39 +688,39 @@ public abstract class BillScreensKt {
                 methodSlot = x0.r_2.u("Transfer Bank");
                 composerImpl.l0(methodSlot);
             }
-            MutableState method = (MutableState) methodSlot;
+            x0.y0_2 method = (x0.y0_2) methodSlot;
             Object noteSlot = composerImpl.P();
             if (noteSlot == empty) {
                 noteSlot = x0.r_2.u("");
                 composerImpl.l0(noteSlot);
             }
-            MutableState note = (MutableState) noteSlot;
+            x0.y0_2 note = (x0.y0_2) noteSlot;
             Object walletsSlot = composerImpl.P();
-            EmptyList emptyList = EmptyList.b;
+            List emptyList = s5.w_2.b;
             if (walletsSlot == empty) {
                 walletsSlot = x0.r_2.u(emptyList);
                 composerImpl.l0(walletsSlot);
             }
-            MutableState wallets = (MutableState) walletsSlot;
+            x0.y0_2 wallets = (x0.y0_2) walletsSlot;
             Object walletIdSlot = composerImpl.P();
             if (walletIdSlot == empty) {
                 walletIdSlot = x0.r_2.u(null);
                 composerImpl.l0(walletIdSlot);
             }
-            MutableState walletId = (MutableState) walletIdSlot;
+            x0.y0_2 walletId = (x0.y0_2) walletIdSlot;
             Object methodsSlot = composerImpl.P();
             if (methodsSlot == empty) {
                 methodsSlot = x0.r_2.u(emptyList);
                 composerImpl.l0(methodsSlot);
             }
-            MutableState paymentMethods = (MutableState) methodsSlot;
+            x0.y0_2 paymentMethods = (x0.y0_2) methodsSlot;
             Object methodNameSlot = composerImpl.P();
             if (methodNameSlot == empty) {
                 methodNameSlot = x0.r_2.u(null);
                 composerImpl.l0(methodNameSlot);
             }
-            MutableState methodName = (MutableState) methodNameSlot;
-            Long parsed = UiKit.parseAmount((String) amountText.getValue());
+            x0.y0_2 methodName = (x0.y0_2) methodNameSlot;
+            Long parsed = FormatUtilsKt.parseDigitsToLong((String) amountText.getValue());
             long amount;
             if (parsed != null) {
                 amount = parsed;
@@ -799,19 +793,19 @@ public abstract class BillScreensKt {
                 loaderSlot = new PaymentSourceLoader(paymentMethods, wallets, walletId, method, null);
                 composerImpl.l0(loaderSlot);
             }
-            x0.r_2.e((e6.o_2) loaderSlot, Unit.a, composerImpl);
+            x0.r_2.e((e6.o_2) loaderSlot, Unit.INSTANCE, composerImpl);
             // The zero check comes first, so empty or unparsable text (read as 0) asks for an
             // amount. An amount equal to sisa is accepted. One rupiah more is rejected.
             String error = amount <= 0L ? "Isi jumlah yang dibayarkan"
                     : amount > tagihan.getSisa()
-                    ? TextJoin.concat("Melebihi sisa tagihan (", UiKit.formatRupiah(tagihan.getSisa()), ")")
+                    ? TextJoin.concat("Melebihi sisa tagihan (", FormatUtilsKt.formatRupiah(tagihan.getSisa()), ")")
                     : null;
-            long containerColor = UiKit.surface();
+            long containerColor = FormatUtilsKt.colorCard();
             float corner = 24;
             t0.e7_2.a(onDismiss, null, sheetState, 0.0F, false, d0.e_2.d(corner, corner), containerColor, 0L, 0.0F,
                     0L, null, null, null,
                     f1.n_2.d(-1388420685,
-                            new PaymentSheetContent(error, amount, tagihan, bayar, matchingWallets, walletHeading,
+                            new BillPaymentContent(error, amount, tagihan, bayar, matchingWallets, walletHeading,
                                     walletType, onSubmit, onDismiss, amountText, halfAmount, method, wallets,
                                     walletId, matchingMethods, methodName, note),
                             composerImpl),
@@ -819,7 +813,7 @@ public abstract class BillScreensKt {
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e0.z_2(tagihan, onSubmit, onDismiss, changed, 20);
         }
@@ -832,8 +826,8 @@ public abstract class BillScreensKt {
     public static final void billListScreen(String title, String initialType, e6.k_2 onNavigate,
             String initialStatus, Integer customerId, String subtitle, int refreshKey, Function0 onChanged,
             e6.k_2 onOpenBill, e6.k_2 onEditBill, e6.k_2 onOpenCustomer, Function0 onBack, Function0 onMenu,
-            Function0 actions, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 actions, x0.m_2 composer, int changed, int changed1, int defaults) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(1533877851);
         int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -878,7 +872,7 @@ public abstract class BillScreensKt {
             if (backDefault != 0) {
                 Object backSlot = composerImpl.P();
                 if (backSlot == empty) {
-                    backSlot = new InitialValueLambda(9);
+                    backSlot = new DefaultValueFactory(9);
                     composerImpl.l0(backSlot);
                 }
                 backAction = (Function0) backSlot;
@@ -886,7 +880,7 @@ public abstract class BillScreensKt {
             if (menuDefault != 0) {
                 Object menuSlot = composerImpl.P();
                 if (menuSlot == empty) {
-                    menuSlot = new InitialValueLambda(9);
+                    menuSlot = new DefaultValueFactory(9);
                     composerImpl.l0(menuSlot);
                 }
                 menuAction = (Function0) menuSlot;
@@ -903,7 +897,7 @@ public abstract class BillScreensKt {
                 typeInitSlot = new a0.t1_2(22, customerId, initialType);
                 composerImpl.l0(typeInitSlot);
             }
-            MutableState typeFilter = (MutableState) i1.l_2.d(typeKeys, (Function0) typeInitSlot, composerImpl, 0);
+            x0.y0_2 typeFilter = (x0.y0_2) i1.l_2.d(typeKeys, (Function0) typeInitSlot, composerImpl, 0);
             Object[] statusKeys = {initialStatus};
             // The status initializer is rebuilt only when initialStatus's bits mark a change.
             boolean statusInputChanged = (dirtyAll & 0x1c00) == 2048;
@@ -912,60 +906,60 @@ public abstract class BillScreensKt {
                 statusInitSlot = new b0.b_2(29, initialStatus);
                 composerImpl.l0(statusInitSlot);
             }
-            MutableState statusFilter = (MutableState) i1.l_2.d(statusKeys, (Function0) statusInitSlot,
+            x0.y0_2 statusFilter = (x0.y0_2) i1.l_2.d(statusKeys, (Function0) statusInitSlot,
                     composerImpl, 0);
             Object queryInitSlot = composerImpl.P();
             if (queryInitSlot == empty) {
-                queryInitSlot = new InitialValueLambda(10);
+                queryInitSlot = new DefaultValueFactory(10);
                 composerImpl.l0(queryInitSlot);
             }
-            MutableState searchQuery = (MutableState) i1.l_2.d(new Object[0], (Function0) queryInitSlot,
+            x0.y0_2 searchQuery = (x0.y0_2) i1.l_2.d(new Object[0], (Function0) queryInitSlot,
                     composerImpl, 48);
             Object periodInitSlot = composerImpl.P();
             if (periodInitSlot == empty) {
-                periodInitSlot = new InitialValueLambda(11);
+                periodInitSlot = new DefaultValueFactory(11);
                 composerImpl.l0(periodInitSlot);
             }
-            MutableState periodFilter = (MutableState) i1.l_2.d(new Object[0], (Function0) periodInitSlot,
+            x0.y0_2 periodFilter = (x0.y0_2) i1.l_2.d(new Object[0], (Function0) periodInitSlot,
                     composerImpl, 48);
             Object startInitSlot = composerImpl.P();
             if (startInitSlot == empty) {
-                startInitSlot = new InitialValueLambda(12);
+                startInitSlot = new DefaultValueFactory(12);
                 composerImpl.l0(startInitSlot);
             }
-            MutableState rangeStart = (MutableState) i1.l_2.d(new Object[0], (Function0) startInitSlot,
+            x0.y0_2 rangeStart = (x0.y0_2) i1.l_2.d(new Object[0], (Function0) startInitSlot,
                     composerImpl, 48);
             Object endInitSlot = composerImpl.P();
             if (endInitSlot == empty) {
-                endInitSlot = new InitialValueLambda(7);
+                endInitSlot = new DefaultValueFactory(7);
                 composerImpl.l0(endInitSlot);
             }
-            MutableState rangeEnd = (MutableState) i1.l_2.d(new Object[0], (Function0) endInitSlot, composerImpl,
+            x0.y0_2 rangeEnd = (x0.y0_2) i1.l_2.d(new Object[0], (Function0) endInitSlot, composerImpl,
                     48);
             Object showPickerSlot = composerImpl.P();
             if (showPickerSlot == empty) {
                 showPickerSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(showPickerSlot);
             }
-            MutableState showRangePicker = (MutableState) showPickerSlot;
+            x0.y0_2 showRangePicker = (x0.y0_2) showPickerSlot;
             Object billsSlot = composerImpl.P();
             if (billsSlot == empty) {
                 billsSlot = x0.r_2.u(null);
                 composerImpl.l0(billsSlot);
             }
-            MutableState bills = (MutableState) billsSlot;
+            x0.y0_2 bills = (x0.y0_2) billsSlot;
             Object todaySlot = composerImpl.P();
             if (todaySlot == empty) {
                 todaySlot = x0.r_2.u("");
                 composerImpl.l0(todaySlot);
             }
-            MutableState todayDate = (MutableState) todaySlot;
+            x0.y0_2 todayDate = (x0.y0_2) todaySlot;
             Object errorSlot = composerImpl.P();
             if (errorSlot == empty) {
                 errorSlot = x0.r_2.u(null);
                 composerImpl.l0(errorSlot);
             }
-            MutableState loadError = (MutableState) errorSlot;
+            x0.y0_2 loadError = (x0.y0_2) errorSlot;
             Object reloadSlot = composerImpl.P();
             if (reloadSlot == empty) {
                 reloadSlot = new x0.g1_2(0);
@@ -977,74 +971,74 @@ public abstract class BillScreensKt {
                 busySlot = x0.r_2.u(null);
                 composerImpl.l0(busySlot);
             }
-            MutableState busyId = (MutableState) busySlot;
+            x0.y0_2 busyId = (x0.y0_2) busySlot;
             Object remindSlot = composerImpl.P();
             if (remindSlot == empty) {
                 remindSlot = x0.r_2.u(null);
                 composerImpl.l0(remindSlot);
             }
-            MutableState remindTarget = (MutableState) remindSlot;
+            x0.y0_2 remindTarget = (x0.y0_2) remindSlot;
             Object deleteSlot = composerImpl.P();
             if (deleteSlot == empty) {
                 deleteSlot = x0.r_2.u(null);
                 composerImpl.l0(deleteSlot);
             }
-            MutableState deleteTarget = (MutableState) deleteSlot;
+            x0.y0_2 deleteTarget = (x0.y0_2) deleteSlot;
             Object unpaidSlot = composerImpl.P();
             if (unpaidSlot == empty) {
                 unpaidSlot = x0.r_2.u(null);
                 composerImpl.l0(unpaidSlot);
             }
-            MutableState unpaidTarget = (MutableState) unpaidSlot;
+            x0.y0_2 unpaidTarget = (x0.y0_2) unpaidSlot;
             Object paySlot = composerImpl.P();
             if (paySlot == empty) {
                 paySlot = x0.r_2.u(null);
                 composerImpl.l0(paySlot);
             }
-            MutableState payTarget = (MutableState) paySlot;
+            x0.y0_2 payTarget = (x0.y0_2) paySlot;
             Object distributeSlot = composerImpl.P();
             if (distributeSlot == empty) {
                 distributeSlot = x0.r_2.u(null);
                 composerImpl.l0(distributeSlot);
             }
-            MutableState distributeCustomer = (MutableState) distributeSlot;
+            x0.y0_2 distributeCustomer = (x0.y0_2) distributeSlot;
             Object bulkSlot = composerImpl.P();
             if (bulkSlot == empty) {
                 bulkSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(bulkSlot);
             }
-            MutableState showBulkDialog = (MutableState) bulkSlot;
+            x0.y0_2 showBulkDialog = (x0.y0_2) bulkSlot;
             Object selectionInitSlot = composerImpl.P();
             if (selectionInitSlot == empty) {
-                selectionInitSlot = new InitialValueLambda(8);
+                selectionInitSlot = new DefaultValueFactory(8);
                 composerImpl.l0(selectionInitSlot);
             }
-            MutableState selectionMode = (MutableState) i1.l_2.d(new Object[0], (Function0) selectionInitSlot,
+            x0.y0_2 selectionMode = (x0.y0_2) i1.l_2.d(new Object[0], (Function0) selectionInitSlot,
                     composerImpl, 48);
             Object selectedSlot = composerImpl.P();
             if (selectedSlot == empty) {
-                selectedSlot = x0.r_2.u(EmptySet.b);
+                selectedSlot = x0.r_2.u(s5.y_2.b);
                 composerImpl.l0(selectedSlot);
             }
-            MutableState selectedIds = (MutableState) selectedSlot;
+            x0.y0_2 selectedIds = (x0.y0_2) selectedSlot;
             Object deleteSelectedSlot = composerImpl.P();
             if (deleteSelectedSlot == empty) {
                 deleteSelectedSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(deleteSelectedSlot);
             }
-            MutableState showDeleteSelected = (MutableState) deleteSelectedSlot;
+            x0.y0_2 showDeleteSelected = (x0.y0_2) deleteSelectedSlot;
             Object historySlot = composerImpl.P();
             if (historySlot == empty) {
                 historySlot = x0.r_2.u(null);
                 composerImpl.l0(historySlot);
             }
-            MutableState historyTarget = (MutableState) historySlot;
+            x0.y0_2 historyTarget = (x0.y0_2) historySlot;
             Object expenseSlot = composerImpl.P();
             if (expenseSlot == empty) {
                 expenseSlot = x0.r_2.u(Boolean.FALSE);
                 composerImpl.l0(expenseSlot);
             }
-            MutableState showAddExpense = (MutableState) expenseSlot;
+            x0.y0_2 showAddExpense = (x0.y0_2) expenseSlot;
             Object snackbarSlot = composerImpl.P();
             if (snackbarSlot == empty) {
                 snackbarSlot = new t0.ba();
@@ -1181,8 +1175,8 @@ public abstract class BillScreensKt {
                             // both sides are ISO year-month-day text, as LocalDate.toString
                             // produces. Custom range values go into the comparison as the user's
                             // strings.
-                            if (range == null || n6.l_2.t0(10, dateKey).compareTo((String) range.b) >= 0
-                                    && n6.l_2.t0(10, dateKey).compareTo((String) range.c) <= 0) {
+                            if (range == null || n6.l_2.t0(10, dateKey).compareTo((String) range.getFirst()) >= 0
+                                    && n6.l_2.t0(10, dateKey).compareTo((String) range.getSecond()) <= 0) {
                                 // An empty needle skips the text search. Otherwise a bill stays if
                                 // the needle is found in its customer name, title, invoice code,
                                 // category label, or in nominal or sisa written as plain digits
@@ -1194,7 +1188,7 @@ public abstract class BillScreensKt {
                                     if (!n6.l_2.X(name, needle, false)) {
                                         String judul = tagihan.getJudul().toLowerCase(locale);
                                         if (!n6.l_2.X(judul, needle, false)) {
-                                            String code = UiKit.invoiceCode(tagihan.getId()).toLowerCase(locale);
+                                            String code = FormatUtilsKt.ticketNumber(tagihan.getId()).toLowerCase(locale);
                                             if (!n6.l_2.X(code, needle, false)) {
                                                 String kategori = ModelKt.labelKategori(tagihan.getKategori())
                                                         .toLowerCase(locale);
@@ -1214,9 +1208,9 @@ public abstract class BillScreensKt {
                         }
                     }
                     if (f6.r_2.a((String) statusFilter.getValue(), "lunas")) {
-                        filteredSlot = s5.p_2.c0(matches, new BillSortKey(6));
+                        filteredSlot = s5.p_2.c0(matches, new SortComparator(6));
                     } else {
-                        BillSortKey byDue = new BillSortKey(5);
+                        SortComparator byDue = new SortComparator(5);
                         p0.d1_2 firstOrder = new p0.d1_2(2, byDue);
                         filteredSlot = s5.p_2.c0(matches, new p0.d1_2(3, firstOrder));
                     }
@@ -1250,7 +1244,7 @@ public abstract class BillScreensKt {
                 String pickerEnd = (String) rangeEnd.getValue();
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(0, showRangePicker);
+                    closeSlot = new ResetStateAction3(0, showRangePicker);
                     composerImpl.l0(closeSlot);
                 }
                 Function0 closePicker = (Function0) closeSlot;
@@ -1267,11 +1261,11 @@ public abstract class BillScreensKt {
                 composerImpl.b0(1603178215);
                 composerImpl.p(false);
             }
-            f1.g_2 topBar = f1.n_2.d(-1232125673, new j0.q_2(actions, subtitle, title, backAction, menuAction, 3),
+            f1.g_2 topBar = f1.n_2.d(-1232125673, new app.anchor.ScreenContent(actions, subtitle, title, backAction, menuAction, 3),
                     composerImpl);
             f1.g_2 snackbarBar = f1.n_2.d(-2105791275, new SnackbarLambda(snackbarHost, 5), composerImpl);
-            long backgroundColor = UiKit.background();
-            BillListContent content = new BillListContent(filtered, bills, loadError, reloadKey, expenseMode,
+            long backgroundColor = FormatUtilsKt.colorBorder();
+            ScreenContent2 content = new ScreenContent2(filtered, bills, loadError, reloadKey, expenseMode,
                     selectionMode, total, customerId, typeFilter, onNavigate, searchQuery, onOpenBill, statusFilter,
                     periodFilter, rangeStart, rangeEnd, onOpenCustomer, onEditBill, context, selectedIds,
                     showDeleteSelected, showAddExpense, showBulkDialog, todayDate, showRangePicker, busyId,
@@ -1290,17 +1284,17 @@ public abstract class BillScreensKt {
                 boolean confirmInvalid = composerImpl.h(scope) | composerImpl.f(selectionMode);
                 Object confirmSlot = composerImpl.P();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new DeleteSelectedAction(scope, showDeleteSelected, selectedIds, onChanged,
+                    confirmSlot = new StateUpdateTask(scope, showDeleteSelected, selectedIds, onChanged,
                             snackbarHost, selectionMode, reloadKey);
                     composerImpl.l0(confirmSlot);
                 }
                 Function0 confirmDelete = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(1, showDeleteSelected);
+                    dismissSlot = new ResetStateAction3(1, showDeleteSelected);
                     composerImpl.l0(dismissSlot);
                 }
-                CommonUi.confirmDialog(dialogTitle, message, confirmText, true, confirmDelete,
+                ComponentsKt.ConfirmDialog(dialogTitle, message, confirmText, true, confirmDelete,
                         (Function0) dismissSlot, composerImpl, 199680, 0);
                 composerImpl.p(false);
             } else {
@@ -1314,24 +1308,24 @@ public abstract class BillScreensKt {
             } else {
                 composerImpl.b0(1624193239);
                 String judul = remind.getJudul();
-                String sisaText = UiKit.formatRupiah(remind.getSisa());
+                String sisaText = FormatUtilsKt.formatRupiah(remind.getSisa());
                 String pelangganNama = remind.getPelangganNama();
                 String message = c5.d0_2.o(new StringBuilder("Pesan pengingat untuk ").append(judul).append(" (")
                         .append(sisaText).append(") akan dikirim ke WhatsApp "), pelangganNama, ".");
                 boolean remindInvalid = composerImpl.h(scope) | composerImpl.f(remind);
                 Object confirmSlot = composerImpl.P();
                 if (remindInvalid || confirmSlot == empty) {
-                    confirmSlot = new BillAction(remind, remindTarget, scope, busyId, onChanged, snackbarHost,
+                    confirmSlot = new BillClickAction(remind, remindTarget, scope, busyId, onChanged, snackbarHost,
                             reloadKey, 1);
                     composerImpl.l0(confirmSlot);
                 }
                 Function0 confirmRemind = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(2, remindTarget);
+                    dismissSlot = new ResetStateAction3(2, remindTarget);
                     composerImpl.l0(dismissSlot);
                 }
-                CommonUi.confirmDialog("Kirim pengingat sekarang?", message, "Kirim WA", false, confirmRemind,
+                ComponentsKt.ConfirmDialog("Kirim pengingat sekarang?", message, "Kirim WA", false, confirmRemind,
                         (Function0) dismissSlot, composerImpl, 196998, 8);
                 composerImpl.p(false);
             }
@@ -1350,17 +1344,17 @@ public abstract class BillScreensKt {
                 boolean deleteInvalid = composerImpl.h(scope) | composerImpl.f(toDelete);
                 Object confirmSlot = composerImpl.P();
                 if (deleteInvalid || confirmSlot == empty) {
-                    confirmSlot = new BillAction(toDelete, deleteTarget, scope, busyId, onChanged, snackbarHost,
+                    confirmSlot = new BillClickAction(toDelete, deleteTarget, scope, busyId, onChanged, snackbarHost,
                             reloadKey, 2);
                     composerImpl.l0(confirmSlot);
                 }
                 Function0 confirmDelete = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(3, deleteTarget);
+                    dismissSlot = new ResetStateAction3(3, deleteTarget);
                     composerImpl.l0(dismissSlot);
                 }
-                CommonUi.confirmDialog("Hapus tagihan?", message, "Hapus", true, confirmDelete,
+                ComponentsKt.ConfirmDialog("Hapus tagihan?", message, "Hapus", true, confirmDelete,
                         (Function0) dismissSlot, composerImpl, 200070, 0);
                 composerImpl.p(false);
             }
@@ -1371,22 +1365,22 @@ public abstract class BillScreensKt {
             } else {
                 composerImpl.b0(1625364915);
                 String message = "Semua catatan pembayaran untuk " + toUnpay.getJudul() + " ("
-                        + UiKit.formatRupiah(toUnpay.getTerbayar())
+                        + FormatUtilsKt.formatRupiah(toUnpay.getTerbayar())
                         + ") akan dihapus (termasuk dari catatan kas) dan tagihan kembali belum dibayar.";
                 boolean unpaidInvalid = composerImpl.h(scope) | composerImpl.f(toUnpay);
                 Object confirmSlot = composerImpl.P();
                 if (unpaidInvalid || confirmSlot == empty) {
-                    confirmSlot = new BillAction(toUnpay, unpaidTarget, scope, busyId, onChanged, snackbarHost,
+                    confirmSlot = new BillClickAction(toUnpay, unpaidTarget, scope, busyId, onChanged, snackbarHost,
                             reloadKey, 3);
                     composerImpl.l0(confirmSlot);
                 }
                 Function0 confirmUnpay = (Function0) confirmSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(4, unpaidTarget);
+                    dismissSlot = new ResetStateAction3(4, unpaidTarget);
                     composerImpl.l0(dismissSlot);
                 }
-                CommonUi.confirmDialog("Tandai belum dibayar?", message, "Ya, batalkan lunas", true, confirmUnpay,
+                ComponentsKt.ConfirmDialog("Tandai belum dibayar?", message, "Ya, batalkan lunas", true, confirmUnpay,
                         (Function0) dismissSlot, composerImpl, 200070, 0);
                 composerImpl.p(false);
             }
@@ -1399,14 +1393,14 @@ public abstract class BillScreensKt {
                 boolean payInvalid = composerImpl.h(scope) | composerImpl.f(toPay);
                 Object submitSlot = composerImpl.P();
                 if (payInvalid || submitSlot == empty) {
-                    submitSlot = new RecordPaymentAction(toPay, onChanged, scope, snackbarHost, payTarget, busyId,
+                    submitSlot = new BillSaveAction(toPay, onChanged, scope, snackbarHost, payTarget, busyId,
                             reloadKey);
                     composerImpl.l0(submitSlot);
                 }
                 e6.q_2 submitPayment = (e6.q_2) submitSlot;
                 Object dismissSlot = composerImpl.P();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateLambda(5, payTarget);
+                    dismissSlot = new ResetStateAction3(5, payTarget);
                     composerImpl.l0(dismissSlot);
                 }
                 paymentFormSheet(toPay, submitPayment, (Function0) dismissSlot, composerImpl, 384);
@@ -1416,14 +1410,14 @@ public abstract class BillScreensKt {
                 composerImpl.b0(1626894455);
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(6, showBulkDialog);
+                    closeSlot = new ResetStateAction3(6, showBulkDialog);
                     composerImpl.l0(closeSlot);
                 }
                 Function0 closeBulk = (Function0) closeSlot;
                 boolean scopeChanged = composerImpl.h(scope);
                 Object submitSlot = composerImpl.P();
                 if (scopeChanged || submitSlot == empty) {
-                    submitSlot = new j0.q_2(onChanged, scope, showBulkDialog, reloadKey, snackbarHost, 4);
+                    submitSlot = new app.anchor.ScreenContent(onChanged, scope, showBulkDialog, reloadKey, snackbarHost, 4);
                     composerImpl.l0(submitSlot);
                 }
                 BulkInputDialog.bulkInputDialog(closeBulk, (e6.o_2) submitSlot, composerImpl, 6);
@@ -1442,7 +1436,7 @@ public abstract class BillScreensKt {
                 Iterable loadedBills = (List) bills.getValue();
                 // While bills are not loaded yet, an empty list is used, so the dialog opens with
                 // nothing to distribute and a total due of 0.
-                Iterable source = loadedBills == null ? EmptyList.b : loadedBills;
+                Iterable source = loadedBills == null ? s5.w_2.b : loadedBills;
                 // Open incoming bills of this customer, in payment order.
                 ArrayList openBills = new ArrayList<>();
                 for (Object item : source) {
@@ -1456,11 +1450,11 @@ public abstract class BillScreensKt {
                     }
                     openBills.add(item);
                 }
-                BillSortKey byDue = new BillSortKey(7);
+                SortComparator byDue = new SortComparator(7);
                 List sortedBills = s5.p_2.c0(openBills, new p0.d1_2(4, byDue));
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(7, distributeCustomer);
+                    closeSlot = new ResetStateAction3(7, distributeCustomer);
                     composerImpl.l0(closeSlot);
                 }
                 Function0 closeDistribute = (Function0) closeSlot;
@@ -1482,13 +1476,13 @@ public abstract class BillScreensKt {
                 composerImpl.b0(1628593255);
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(9, historyTarget);
+                    closeSlot = new ResetStateAction3(9, historyTarget);
                     composerImpl.l0(closeSlot);
                 }
                 Function0 closeHistory = (Function0) closeSlot;
                 Object refreshSlot = composerImpl.P();
                 if (refreshSlot == empty) {
-                    refreshSlot = new RefreshAction(onChanged, reloadKey, 3);
+                    refreshSlot = new IncrementThenInvoke(onChanged, reloadKey, 3);
                     composerImpl.l0(refreshSlot);
                 }
                 billPaymentsSection(history, closeHistory, (Function0) refreshSlot, composerImpl, 48);
@@ -1505,7 +1499,7 @@ public abstract class BillScreensKt {
                 e6.k_2 saveExpense = (e6.k_2) saveSlot;
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
-                    closeSlot = new ClearStateLambda(10, showAddExpense);
+                    closeSlot = new ResetStateAction3(10, showAddExpense);
                     composerImpl.l0(closeSlot);
                 }
                 CommonUi.transactionSheet(null, "keluar", saveExpense, (Function0) closeSlot, composerImpl, 3120, 1);
@@ -1520,15 +1514,15 @@ public abstract class BillScreensKt {
             // always receives a value for both.
             menuAction = onMenu;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new BillListRestart(title, initialType, onNavigate, initialStatus, customerId,
+            recomposeScope.d = new FormActionLambda(title, initialType, onNavigate, initialStatus, customerId,
                     subtitle, refreshKey, onChanged, onOpenBill, onEditBill, onOpenCustomer, backAction, menuAction,
                     actions, changed, changed1, defaults);
         }
     }
 
-    public static final void selectBill(CoroutineScope scope, MutableState busyId, Function0 onChanged,
+    public static final void selectBill(CoroutineScope scope, x0.y0_2 busyId, Function0 onChanged,
             t0.ba snackbarHost, x0.g1_2 reloadKey, Tagihan tagihan, e6.k_2 action) {
         // The busy marker is set to this bill's id before the work is handed to scope, so the row
         // can be marked busy from the next frame.
@@ -1538,10 +1532,10 @@ public abstract class BillScreensKt {
     }
 
     // Whether the bill belongs to the given status filter tab.
-    public static final boolean matchesFilter(MutableState today, Tagihan tagihan, String filter) {
+    public static final boolean matchesFilter(x0.y0_2 today, Tagihan tagihan, String filter) {
         // days is taken from today to the due date. A negative value counts as overdue, 0 as due
         // today and 1 as due tomorrow.
-        long days = UiKit.daysBetween((String) today.getValue(), tagihan.getJatuhTempo());
+        long days = FormatUtilsKt.daysBetween((String) today.getValue(), tagihan.getJatuhTempo());
         switch (filter.hashCode()) {
             case -1226449514:
                 // A Java string switch matches on hashCode, so each case checks equals again. A
@@ -1591,13 +1585,13 @@ public abstract class BillScreensKt {
     }
 
     public static final void amountLabel(String label, boolean selected, l1.t_2 modifier, long color,
-            Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function0 onClick, x0.m_2 composer, int changed, int defaults) {
+        x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-789362302);
         int dirty = changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         int colorBits;
         // Bit 8 of defaults marks color as omitted. Its dirty slot is then cleared and the colour
-        // is set to UiKit.primary below.
+        // is set to FormatUtilsKt.colorHeader() below.
         if ((defaults & 8) == 0 && composerImpl.e(color)) {
             colorBits = 2048;
         } else {
@@ -1612,35 +1606,35 @@ public abstract class BillScreensKt {
                     dirtyAll &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                color = UiKit.primary();
+                color = FormatUtilsKt.colorHeader();
                 dirtyAll &= ~0x1c00;
             }
             composerImpl.q();
             d0.d_2 shape = d0.e_2.b(10);
             long containerColor;
             if (selected) {
-                containerColor = UiKit.surface();
+                containerColor = FormatUtilsKt.colorCard();
             } else {
                 containerColor = s1.z_2.f;
             }
             // onClick's slot (bits 13-15) goes to the callee's first slot, and modifier's (bits
             // 7-9) to its second slot. The float argument is 1 when selected and 0 otherwise.
             t0.oa.c(onClick, modifier, false, shape, containerColor, 0L, selected ? (float) 1 : 0, null, null,
-                    f1.n_2.d(985801485, new AmountLabelContent(selected, color, label, 1), composerImpl),
+                    f1.n_2.d(985801485, new PaymentMethodLabel(selected, color, label, 1), composerImpl),
                     composerImpl, dirtyAll >> 12 & 0xe | dirtyAll >> 3 & 0x70, 868);
         } else {
             composerImpl.V();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.t();
+        x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AmountLabelRestart(label, selected, modifier, color, onClick, changed, defaults);
+            recomposeScope.d = new ActionChipLambda(label, selected, modifier, color, onClick, changed, defaults);
         }
     }
 
     public static final String formatTransactionLine(JsonObject object) {
         // If jumlah converts to a number it is shown as rupiah. Otherwise the raw text is shown.
         Number number = n6.s_2.V(jsonString(object, "jumlah"));
-        String amount = number != null ? UiKit.formatRupiah(number.longValue()) : jsonString(object, "jumlah");
+        String amount = number != null ? FormatUtilsKt.formatRupiah(number.longValue()) : jsonString(object, "jumlah");
         String date = jsonString(object, "tanggal");
         String wallet = jsonString(object, "dompet");
         Iterable parts = q0.a_2.B(new String[]{amount, date,
@@ -1663,7 +1657,7 @@ public abstract class BillScreensKt {
         JsonElement element = (JsonElement) object.get(key);
         String content;
         if (element != null) {
-            content = c7.h_2.i(element).a();
+            content = c7.h_2.i(element).getContent();
         } else {
             content = null;
         }

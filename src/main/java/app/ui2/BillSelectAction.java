@@ -26,9 +26,9 @@ public final class BillSelectAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Tagihan tagihan = this.bill;
         x0.y0_2 mutableState = this.selectedState;
         switch (caseIndex) {

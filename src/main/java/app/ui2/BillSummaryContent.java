@@ -125,10 +125,10 @@ public final class BillSummaryContent implements e6.p_2 {
                     // NullPointerException if that second read returns null.
                     String value = (String) messageState.getValue();
                     value.getClass();
-                    BackupHelper.messageText(value, null, composerImpl, 0, 2);
+                    BackupHelper.SectionHeader(value, null, composerImpl, 0, 2);
                 } else {
                     composerImpl.b0(-959728991);
-                    BackupHelper.loadingIndicator(w.c_2.r(l1.t_2.Companion, columnScope).c(w.a2_2.c), composerImpl, 0, 0);
+                    BackupHelper.Divider(w.c_2.r(l1.t_2.Companion, columnScope).c(w.a2_2.c), composerImpl, 0, 0);
                 }
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -185,15 +185,15 @@ public final class BillSummaryContent implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, rowPolicy, composerImpl);
                     x0.r_2.A(setLocalMap, localMap1, composerImpl);
-                    FormUtils.updateCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    FormUtils.emitTwoGroups(hashCode1, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     x0.r_2.A(setModifier, materialized1, composerImpl);
                     y1.g_2 incomeIcon = q0.b_2.o();
                     // Exactly one tab is selected: income when dark is false, expense when dark is
                     // true.
                     boolean incomeSelected = !dark;
-                    long incomeColor = FormatUtilsKt.primary();
-                    long incomeLightColor = FormatUtilsKt.primaryLight();
-                    long incomeAccent = FormatUtilsKt.success();
+                    long incomeColor = FormatUtilsKt.colorHeader();
+                    long incomeLightColor = FormatUtilsKt.colorPanel();
+                    long incomeAccent = FormatUtilsKt.colorSuccess();
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -212,9 +212,9 @@ public final class BillSummaryContent implements e6.p_2 {
                     }
                     BackupHelper.typeTab("Pemasukan", "Ke pelanggan", incomeIcon, incomeSelected, incomeColor, incomeLightColor, incomeAccent, incomeWeight, (Function0) onIncomeClick, composerImpl, 100663350);
                     y1.g_2 expenseIcon = s5.a0_2.k();
-                    long expenseColor = FormatUtilsKt.danger();
-                    long expenseLightColor = FormatUtilsKt.dangerLight();
-                    long expenseAccent = FormatUtilsKt.danger();
+                    long expenseColor = FormatUtilsKt.colorOutline();
+                    long expenseLightColor = FormatUtilsKt.colorHint();
+                    long expenseAccent = FormatUtilsKt.colorOutline();
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -239,22 +239,22 @@ public final class BillSummaryContent implements e6.p_2 {
                 // the bill cards are skipped.
                 if (details) {
                     composerImpl.b0(100289938);
-                    BackupHelper.sectionCard(null, 0L, 0L, null, f1.n_2.d(-1002344560, new q.x_2(dismiss, 1), composerImpl), composerImpl, 24576, 15);
+                    BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(-1002344560, new q.x_2(dismiss, 1), composerImpl), composerImpl, 24576, 15);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(100755062);
                     composerImpl.p(false);
                     // The bill info card background follows the dark flag: dangerSurface when set,
                     // surfaceVariant otherwise.
-                    BackupHelper.sectionCard(null, 0L, dark ? FormatUtilsKt.dangerSurface() : FormatUtilsKt.surfaceVariant(), null,
+                    BackupHelper.actionButton(null, 0L, dark ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), null,
                             f1.n_2.d(1220116926, new BillInfoCard(bill, dark, dueState, paidState), composerImpl), composerImpl, 24576, 11);
-                    BackupHelper.sectionCard(null, 0L, 0L, null,
+                    BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(2008772597,
                             new BillFormContent(dark, list, statusState, dismiss, countValue, dateState, notesState, totalState, nameState, dueState, amount, bill, dueDateState), composerImpl), composerImpl,
                             24576, 15);
-                    BackupHelper.sectionCard(null, 0L, 0L, null, f1.n_2.d(1450788534, new PenParams(dueState, payerState, methodState, dueDateState, dark), composerImpl), composerImpl, 24576,
+                    BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1450788534, new PenParams(dueState, payerState, methodState, dueDateState, dark), composerImpl), composerImpl, 24576,
                             15);
-                    BackupHelper.sectionCard(null, 0L, 0L, null, f1.n_2.d(892804471, new ComposableFun(receiptState, dark), composerImpl), composerImpl, 24576, 15);
+                    BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(892804471, new ComposableFun(receiptState, dark), composerImpl), composerImpl, 24576, 15);
                     // An 8-high spacer follows the last card.
                     w.c_2.d(w.a2_2.e(modifier, 8), composerImpl);
                 }

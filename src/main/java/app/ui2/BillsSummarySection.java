@@ -90,7 +90,7 @@ public final class BillsSummarySection implements e6.p_2 {
       z2.q_2.Companion.getClass();
       z2.q_2 bold = z2.q_2.g;
       long titleSize = h6.a_2.v(22);
-      long titleColor = AppColors.textPrimary();
+      long titleColor = FormatUtilsKt.colorTextSecondary();
       if (!(1.0F > 0.0)) {
         x.a_2.a("invalid weight; must be greater than zero");
       }
@@ -111,19 +111,19 @@ public final class BillsSummarySection implements e6.p_2 {
         composerImpl.l0(onClick);
       }
       t0.u_2.o((Function0) onClick, null, false, null, null, null, f1.n_2.d(1451639948, new PaymentDetailLabels(3, bills), composerImpl), composerImpl, 805306368, 510);
-      t0.oa.a(null, d0.e_2.a(), AppColors.cardBackground(), 0L, 0.0F, 0.0F, null, f1.n_2.d(1520380014, new TotalContent(1, this.billId), composerImpl), composerImpl, 12582912, 121);
+      t0.oa.a(null, d0.e_2.a(), FormatUtilsKt.colorCard(), 0L, 0.0F, 0.0F, null, f1.n_2.d(1520380014, new TotalContent(1, this.billId), composerImpl), composerImpl, 12582912, 121);
       // Closes the title row. The last p(true) closes the column, matching the two e0 calls in
       // reverse order.
       composerImpl.p(true);
       String subtitle = payable ? "Pantau tagihan listrik, sewa, supplier, gaji, dan pengeluaran usaha."
           : "Kelola piutang pelanggan dan kirim pengingat jatuh tempo.";
       long subtitleSize = h6.a_2.v(12);
-      jb.b(subtitle, null, AppColors.textSecondary(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+      jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
       composerImpl.p(true);
     } else {
       composerImpl.V();
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -87,7 +87,7 @@ public final class BulkBillScreen implements e6.o_2 {
                         w.d0_2 fillWidth = w.a2_2.c;
                         modifierCompanion.c(fillWidth);
                         // Surface hosting the same content as variant 1
-                        t0.oa.a(fillWidth, null, FormatUtilsKt.colorCardBackground(), 0L, 0.0F, 0.0F, null,
+                        t0.oa.a(fillWidth, null, FormatUtilsKt.colorCard(), 0L, 0.0F, 0.0F, null,
                                 f1.n_2.d(-605768683,
                                 new BulkBillScreen(customers, onClose, saving, titleText, searchText, filterMode,
                                         amountText, this.dueDate, this.period, noteText, this.walletId,
@@ -158,7 +158,7 @@ public final class BulkBillScreen implements e6.o_2 {
                         }
                         x0.r_2.A(setPolicy, headerPolicy, impl);
                         x0.r_2.A(setLocals, headerLocals, impl);
-                        FormUtils.setCompositeKeyHash(headerHash, impl, setKeyHash, impl, applyKeyHash);
+                        FormUtils.emitTwoGroups(headerHash, impl, setKeyHash, impl, applyKeyHash);
                         x0.r_2.A(setModifier, headerModifier, impl);
                         z2.q_2.Companion.getClass();
                         z2.q_2 boldWeight = z2.q_2.g;
@@ -228,7 +228,7 @@ public final class BulkBillScreen implements e6.o_2 {
                         }
                         x0.r_2.A(setPolicy, footerPolicy, impl);
                         x0.r_2.A(setLocals, footerLocals, impl);
-                        FormUtils.setCompositeKeyHash(footerHash, impl, setKeyHash, impl, applyKeyHash);
+                        FormUtils.emitTwoGroups(footerHash, impl, setKeyHash, impl, applyKeyHash);
                         x0.r_2.A(setModifier, footerModifier, impl);
                         x0.y0_2 errorState = this.errorMessage;
                         // A null errorMessage means no message. Each branch calls b0 with its own
@@ -264,7 +264,7 @@ public final class BulkBillScreen implements e6.o_2 {
                             impl.p(false);
                         }
                         w.r1_2 defaultPadding = t0.a0_2.a;
-                        t0.z_2 buttonColors = t0.a0_2.a(FormatUtilsKt.colorPrimary(), impl);
+                        t0.z_2 buttonColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), impl);
                         l1.t_2 buttonModifier = w.a2_2.e(baseModifier, 50);
                         CoroutineScope scope = this.scope;
                         // The non-short-circuit | makes all three checks run on every pass,

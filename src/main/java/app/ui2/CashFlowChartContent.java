@@ -162,7 +162,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 titleWeight = z2.q_2.g;
                     long titleSize = h6.a_2.v(15);
-                    jb.b("Grafik Arus Kas", null, FormatUtilsKt.textPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    jb.b("Grafik Arus Kas", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
                     // The subtitle follows the same flag as the toggle below. TRUE picks the
                     // seven-day text and FALSE picks the six-month text.
@@ -170,10 +170,10 @@ public final class CashFlowChartContent implements e6.p_2 {
                             ? "7 hari terakhir \u00b7 sentuh/geser grafik"
                             : "6 bulan terakhir \u00b7 sentuh/geser grafik";
                     long subtitleSize = h6.a_2.v(11);
-                    jb.b(subtitle, null, FormatUtilsKt.textSecondary(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     composerImpl.p(true);
-                    l1.t_2 modifierS2 = w.c_2.s(q.m_2.f(companion, FormatUtilsKt.toggleBackground(), d0.e_2.b(10)), 3);
+                    l1.t_2 modifierS2 = w.c_2.s(q.m_2.f(companion, FormatUtilsKt.colorDivider(), d0.e_2.b(10)), 3);
                     w.w1_2 measurePolicyA4 = w.v1_2.a(w.i_2.h(size2), alignTop, composerImpl, 6);
                     int currentCompoundKeyHash4 = Long.hashCode(composerImpl.T);
                     f1.l_2 composerStateL4 = composerImpl.l();
@@ -233,7 +233,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         d0.d_2 optionShape = d0.e_2.b(8);
                         long optionColor;
                         if (optionSelected) {
-                            optionColor = FormatUtilsKt.toggleSelected();
+                            optionColor = FormatUtilsKt.colorHeader();
                         } else {
                             s1.z_2.Companion.getClass();
                             optionColor = s1.z_2.f;
@@ -309,14 +309,14 @@ public final class CashFlowChartContent implements e6.p_2 {
                     x0.r_2.A(setModifier2, modifierC7, composerImpl);
                     float size8 = 8;
                     l1.t_2 incomeDotModifier = w.a2_2.m(companion2, size8);
-                    long incomeDotColor = FormatUtilsKt.incomeColor();
+                    long incomeDotColor = FormatUtilsKt.colorSuccess();
                     d0.d_2 circleShape = d0.e_2.a;
                     w.m_2.a(q.m_2.f(incomeDotModifier, incomeDotColor, circleShape), composerImpl, 0);
                     String incomeText = "Masuk " + BackupHelper.formatCount(this.masuk);
                     long incomeTextSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 legendWeight = z2.q_2.f;
-                    jb.b(incomeText, null, FormatUtilsKt.incomeColor(), incomeTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                    jb.b(incomeText, null, FormatUtilsKt.colorSuccess(), incomeTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                             262058);
                     composerImpl.p(true);
                     w.w1_2 measurePolicyA8 = w.v1_2.a(w.i_2.h(size5), alignCenterVertically, composerImpl, 54);
@@ -333,10 +333,10 @@ public final class CashFlowChartContent implements e6.p_2 {
                     x0.r_2.A(setLocalMap2, composerStateL8, composerImpl);
                     FormUtils.emitTwoGroups(currentCompoundKeyHash8, composerImpl, setCompositeKeyHash2, composerImpl, applyOnAttach2);
                     x0.r_2.A(setModifier2, modifierC8, composerImpl);
-                    w.m_2.a(q.m_2.f(w.a2_2.m(companion2, size8), FormatUtilsKt.expenseColor(), circleShape), composerImpl, 0);
+                    w.m_2.a(q.m_2.f(w.a2_2.m(companion2, size8), FormatUtilsKt.colorOutline(), circleShape), composerImpl, 0);
                     String expenseText = "Keluar " + BackupHelper.formatCount(this.keluar);
                     long expenseTextSize = h6.a_2.v(11);
-                    jb.b(expenseText, null, FormatUtilsKt.expenseColor(), expenseTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                    jb.b(expenseText, null, FormatUtilsKt.colorOutline(), expenseTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                             262058);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -349,7 +349,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         String peakText = "Puncak: " + peakPoint.getLabel();
                         long peakTextSize = h6.a_2.v(10);
                         z2.q_2 peakWeight = z2.q_2.g;
-                        jb.b(peakText, null, FormatUtilsKt.accentColor(), peakTextSize, peakWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
+                        jb.b(peakText, null, FormatUtilsKt.colorHeader(), peakTextSize, peakWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440,
                                 0, 262058);
                         composerImpl.p(false);
                     } else {
@@ -357,13 +357,13 @@ public final class CashFlowChartContent implements e6.p_2 {
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
-                    long cardBackground = FormatUtilsKt.cardBackground();
+                    long cardBackground = FormatUtilsKt.colorCard();
                     // The same corner size is used for the background and the outline, so the
                     // outline follows the filled shape.
                     float cornerSize = 14;
                     l1.t_2 modifierBackground = q.m_2.f(fillMaxWidth2, cardBackground, d0.e_2.b(cornerSize));
                     float borderWidth = 1;
-                    l1.t_2 modifierPadding = w.c_2.t(q.m_2.h(modifierBackground, borderWidth, FormatUtilsKt.borderColor(), d0.e_2.b(cornerSize)), size12, size12);
+                    l1.t_2 modifierPadding = w.c_2.t(q.m_2.h(modifierBackground, borderWidth, FormatUtilsKt.colorOnSurface(), d0.e_2.b(cornerSize)), size12, size12);
                     i2.u0_2 boxMeasurePolicy = w.m_2.d(l1.c_2.b, false);
                     int currentCompoundKeyHash9 = Long.hashCode(composerImpl.T);
                     f1.l_2 composerStateL9 = composerImpl.l();
@@ -432,16 +432,16 @@ public final class CashFlowChartContent implements e6.p_2 {
                     long maxValue = this.total;
                     String maxLabel = BackupHelper.formatCount(maxValue);
                     long maxLabelSize = h6.a_2.v(9);
-                    jb.b(maxLabel, null, FormatUtilsKt.textSecondary(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(maxLabel, null, FormatUtilsKt.colorSurface(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     // The middle axis label uses integer division, so odd totals round down. A
                     // total of 1001 labels the middle as 500, and a total of 1 labels it as 0.
                     String halfLabel = BackupHelper.formatCount(maxValue / 2);
                     long halfLabelSize = h6.a_2.v(9);
-                    jb.b(halfLabel, null, FormatUtilsKt.textSecondary(), halfLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(halfLabel, null, FormatUtilsKt.colorSurface(), halfLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     long zeroLabelSize = h6.a_2.v(9);
-                    jb.b("0", null, FormatUtilsKt.textSecondary(), zeroLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
+                    jb.b("0", null, FormatUtilsKt.colorSurface(), zeroLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
                             262122);
                     composerImpl.p(true);
                     if (weightSign <= 0) {
@@ -532,7 +532,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         long labelSize = h6.a_2.v(9);
                         z2.q_2.Companion.getClass();
                         z2.q_2 labelWeight = pointSelected ? z2.q_2.g : z2.q_2.d;
-                        jb.b(label, null, pointSelected ? FormatUtilsKt.accentColor() : FormatUtilsKt.textSecondary(), labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b(label, null, pointSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 24576, 0, 262058);
                         index = nextIndex;
                     }
@@ -560,8 +560,8 @@ public final class CashFlowChartContent implements e6.p_2 {
                             // is.
                             long net = selectedPoint.getMasuk() - selectedPoint.getKeluar();
                             d0.d_2 detailShape = d0.e_2.b(size12);
-                            long detailColor = s1.z_2.b(0.55F, FormatUtilsKt.surfaceColor());
-                            q.v_2 detailBorder = q.m_2.a(borderWidth, FormatUtilsKt.outlineColor());
+                            long detailColor = s1.z_2.b(0.55F, FormatUtilsKt.colorCard());
+                            q.v_2 detailBorder = q.m_2.a(borderWidth, FormatUtilsKt.colorOnSurface());
                             l1.q_2 companion3 = l1.t_2.Companion;
                             w.d0_2 fillMaxWidth3 = w.a2_2.a;
                             companion3.getClass();
@@ -651,7 +651,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     long labelSize = h6.a_2.v(12);
                     z2.q_2.Companion.getClass();
                     z2.q_2 labelWeight = z2.q_2.f;
-                    long labelColor = FormatUtilsKt.textSecondary();
+                    long labelColor = FormatUtilsKt.colorSurface();
                     // This tests the constant 1.0, so the branch never runs. The same weight is
                     // then given to the label so it fills the remaining row width.
                     if (!(1.0F > 0.0)) {
@@ -663,7 +663,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                             1597440, 24576, 245672);
                     // The avatar takes its two colours from keluar and total, which hold the
                     // avatar colours in this layout, not amounts.
-                    BackupHelper.CircleAvatar(icon, this.keluar, this.total, 30, size8, composerImpl, 27648, 0);
+                    ComponentsKt.CircleAvatar(icon, this.keluar, this.total, 30, size8, composerImpl, 27648, 0);
                     composerImpl.p(true);
                     z2.q_2 titleWeight = z2.q_2.h;
                     long titleSize = h6.a_2.v(17);
@@ -673,7 +673,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     jb.b(title, null, this.masuk, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960,
                             241578);
                     long subtitleSize = h6.a_2.v(11);
-                    jb.b(subtitle, null, FormatUtilsKt.textSecondary(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576,
+                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576,
                             24576, 245738);
                     composerImpl.p(true);
                 } else {

@@ -58,7 +58,7 @@ public final class CashbookScreenContent implements e6.p_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // While SharedUi.isSaving is true only the spinner is drawn, with no icon or text.
             // Each branch has its own b0 key and ends with its own p(false).
-            if (SharedUi.isSaving($text$delegate)) {
+            if (BillScreensKt.readBoolState($text$delegate)) {
                 composer.b0(-347650783);
                 l1.t_2 size = w.a2_2.m(l1.t_2.Companion, 20);
                 t0.q8.a(size, s1.z_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
@@ -142,7 +142,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             // "Batal" while the Boolean is true and "Pilih" otherwise, always in the accent colour
             // and the g weight.
             String label = ((Boolean) $text$delegate.getValue()).booleanValue() ? "Batal" : "Pilih";
-            long color = AppStyle.accent();
+            long color = FormatUtilsKt.colorHeader();
             jb.b(label, null, color, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262074);
         } else {
@@ -171,10 +171,10 @@ public final class CashbookScreenContent implements e6.p_2 {
                 trailingIcon = null;
             }
             d0.d_2 shape = d0.e_2.b(14);
-            long focusedContainer = AppStyle.surface();
-            long unfocusedContainer = AppStyle.surface();
-            long border = AppStyle.border();
-            fb colors = t0.y7.c(focusedContainer, unfocusedContainer, AppStyle.accent(), border, composer);
+            long focusedContainer = FormatUtilsKt.colorCard();
+            long unfocusedContainer = FormatUtilsKt.colorCard();
+            long border = FormatUtilsKt.colorOnSurface();
+            fb colors = t0.y7.c(focusedContainer, unfocusedContainer, FormatUtilsKt.colorHeader(), border, composer);
             l1.q_2 modifier = l1.t_2.Companion;
             w.d0_2 fillWidth = w.a2_2.a;
             modifier.c(fillWidth);
@@ -218,7 +218,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, rowModifier, composer);
             long fontSize = h6.a_2.v(12);
-            long labelColor = AppStyle.textMuted();
+            long labelColor = FormatUtilsKt.colorSurface();
             jb.b("Urutkan:", new w.k2_2(), labelColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262120);
             composer.b0(714181375);
@@ -244,9 +244,9 @@ public final class CashbookScreenContent implements e6.p_2 {
                 // Background and border both compare the current sort value with this key, so only
                 // the matching option is highlighted. A value that matches no key highlights none.
                 t0.oa.c((Function0) onClick, null, false, d0.e_2.a(),
-                        f6.r_2.a((String) sortState.getValue(), key) ? AppStyle.accentSoft() : AppStyle.surface(),
+                        f6.r_2.a((String) sortState.getValue(), key) ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard(),
                         0L, 0.0F, q.m_2.a(1, f6.r_2.a((String) sortState.getValue(), key)
-                                ? s1.z_2.b(0.25F, AppStyle.accent()) : AppStyle.border()),
+                                ? s1.z_2.b(0.25F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorOnSurface()),
                         null, f1.n_2.d(178342717, new e0.z_2(key, label, sortState, 14), composer), composer, 0, 742);
             }
             composer.p(false);
@@ -342,10 +342,10 @@ public final class CashbookScreenContent implements e6.p_2 {
                 trailingIcon = null;
             }
             d0.d_2 shape = d0.e_2.b(14);
-            long focusedContainer = AppStyle.surface();
-            long unfocusedContainer = AppStyle.surface();
-            long border = AppStyle.border();
-            fb colors = t0.y7.c(focusedContainer, unfocusedContainer, AppStyle.accent(), border, composer);
+            long focusedContainer = FormatUtilsKt.colorCard();
+            long unfocusedContainer = FormatUtilsKt.colorCard();
+            long border = FormatUtilsKt.colorOnSurface();
+            fb colors = t0.y7.c(focusedContainer, unfocusedContainer, FormatUtilsKt.colorHeader(), border, composer);
             l1.q_2 modifier = l1.t_2.Companion;
             w.d0_2 fillWidth = w.a2_2.a;
             modifier.c(fillWidth);
@@ -481,18 +481,18 @@ public final class CashbookScreenContent implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, columnPolicy, composer);
             x0.r_2.A(setLocals, columnLocals, composer);
-            LayoutNodes.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
+            FormUtils.emitTwoGroups(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             x0.r_2.A(setModifier, columnModifier, composer);
             z2.q_2 semiBold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            jb.b("Kirim pengingat WhatsApp", null, AppStyle.textPrimary(), titleSize, semiBold, null, 0L, null, null,
+            jb.b("Kirim pengingat WhatsApp", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             x0.y0_2 enabled = $text$delegate;
             // The hint follows the same Boolean the switch shows, so both change together.
             String hint = ((Boolean) enabled.getValue()).booleanValue() ? "Diingatkan otomatis."
                     : "Hanya dicatat, tanpa pengingat otomatis.";
             long hintSize = h6.a_2.v(12);
-            jb.b(hint, null, AppStyle.textMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(hint, null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             // The first p(true) follows the title and hint and the second follows the switch. With
             // two e0 calls above, adding or moving a child must keep those counts equal.
@@ -627,7 +627,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                         if (((List) state.getValue()).isEmpty()) {
                             composer.b0(1085411061);
                             long fontSize = h6.a_2.v(13);
-                            long textColor = AppStyle.textMuted();
+                            long textColor = FormatUtilsKt.colorSurface();
                             jb.b("Belum ada catatan kas. Gunakan tombol Catat Kas di atas untuk mencatat pemasukan atau pengeluaran.",
                                     w.c_2.s(l1.t_2.Companion, 16), textColor, fontSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -661,7 +661,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 // Divider between entries, not above the first one.
                                 if (index > 0) {
                                     composer.b0(-481504496);
-                                    long dividerColor = s1.z_2.b(0.6F, AppStyle.border());
+                                    long dividerColor = s1.z_2.b(0.6F, FormatUtilsKt.colorOnSurface());
                                     t0.u_2.g(w.c_2.u(l1.t_2.Companion, 14, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                                 } else {
                                     // The no-divider branch still calls b0 with its own key, so
@@ -700,7 +700,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 // The icon background depends only on isMasuk. Transfers get no
                                 // separate colour here, unlike the amount and the badge below.
                                 l1.t_2 iconBackground = q.m_2.f(w.a2_2.m(modifier, 38),
-                                        kas.isMasuk() ? AppStyle.incomeSoft() : AppStyle.expenseSoft(), d0.e_2.a);
+                                        kas.isMasuk() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorHint(), d0.e_2.a);
                                 i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
                                 int boxKeyHash = Long.hashCode(composer.T);
                                 f1.l_2 boxLocals = composer.l();
@@ -713,10 +713,10 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 }
                                 x0.r_2.A(setMeasurePolicy, boxPolicy, composer);
                                 x0.r_2.A(setLocals, boxLocals, composer);
-                                LayoutNodes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
+                                FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
                                 x0.r_2.A(setModifier, boxModifier, composer);
                                 y1.g_2 icon = kas.isMasuk() ? s5.a0_2.f() : q0.b_2.k();
-                                long iconTint = kas.isMasuk() ? AppStyle.income() : AppStyle.expense();
+                                long iconTint = kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOutline();
                                 t0.x5_2.b(icon, null, w.a2_2.m(modifier, 19), iconTint, composer, 432, 0);
                                 composer.p(true);
                                 w.c_2.d(w.a2_2.q(modifier, 12), composer);
@@ -737,14 +737,14 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 }
                                 x0.r_2.A(setMeasurePolicy, textPolicy, composer);
                                 x0.r_2.A(setLocals, textLocals, composer);
-                                LayoutNodes.applyKeyHash(textKeyHash, composer, setKeyHash, composer, applyUpdate);
+                                FormUtils.emitTwoGroups(textKeyHash, composer, setKeyHash, composer, applyUpdate);
                                 x0.r_2.A(setModifier, textModifier, composer);
                                 // Customer name when present, otherwise the entry title.
                                 String title = !n6.l_2.i0(kas.getPelangganNama()) ? kas.getPelangganNama()
                                         : kas.getJudul();
                                 z2.q_2 semiBold = z2.q_2.g;
                                 long titleSize = h6.a_2.v(14);
-                                long titleColor = AppStyle.textPrimary();
+                                long titleColor = FormatUtilsKt.colorTextSecondary();
                                 jb.b(title, null, titleColor, titleSize, semiBold, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, composer, 1597440, 24960, 241578);
                                 // Detail mirrors the title choice. With a customer name the title
@@ -762,10 +762,10 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 // text "null".
                                 String subtitle = detail + " \u00b7 " + dompetNama + " \u00b7 "
                                         + (dibuatPada != null && !n6.l_2.i0(dibuatPada)
-                                                ? AppStyle.formatTimestamp(kas.getDibuatPada())
-                                                : AppStyle.formatDate(kas.getTanggal()));
+                                                ? FormatUtilsKt.formatDateTime(kas.getDibuatPada())
+                                                : FormatUtilsKt.formatDateFallback(kas.getTanggal()));
                                 long subtitleSize = h6.a_2.v(12);
-                                jb.b(subtitle, null, AppStyle.textMuted(), subtitleSize, null, null, 0L, null, null,
+                                jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                                 composer.p(true);
                                 w.c_2.d(w.a2_2.q(modifier, 8), composer);
@@ -783,30 +783,30 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 }
                                 x0.r_2.A(setMeasurePolicy, amountPolicy, composer);
                                 x0.r_2.A(setLocals, amountLocals, composer);
-                                LayoutNodes.applyKeyHash(amountKeyHash, composer, setKeyHash, composer, applyUpdate);
+                                FormUtils.emitTwoGroups(amountKeyHash, composer, setKeyHash, composer, applyUpdate);
                                 x0.r_2.A(setModifier, amountModifier, composer);
                                 // The sign comes from isMasuk alone, so a transfer still gets + or
                                 // - by its direction even though its colour is the accent. An
                                 // outgoing transfer starts with "-".
-                                String amount = (kas.isMasuk() ? "+" : "-").concat(AppStyle.formatAmount(kas.getJumlah()));
+                                String amount = (kas.isMasuk() ? "+" : "-").concat(FormatUtilsKt.formatRupiah(kas.getJumlah()));
                                 long amountSize = h6.a_2.v(14);
                                 jb.b(amount, null,
-                                        kas.isTransfer() ? AppStyle.accent() : kas.isMasuk() ? AppStyle.income()
-                                                : AppStyle.expense(),
+                                        kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess()
+                                                : FormatUtilsKt.colorOutline(),
                                         amountSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                                 // Badge precedence: Transfer beats everything. An incoming entry
                                 // shows Lunas if getPelunasan, else Cicilan if getDariTagihan,
                                 // else Masuk, and anything else shows Keluar. An incoming entry
                                 // with both flags set reads Lunas.
-                                SharedUi.StatusBadge(kas.isTransfer() ? "Transfer"
+                                BackupHelper.StatusBadge(kas.isTransfer() ? "Transfer"
                                         : kas.isMasuk()
                                         ? kas.getPelunasan() ? "Lunas" : kas.getDariTagihan() ? "Cicilan" : "Masuk"
                                         : "Keluar",
-                                        kas.isTransfer() ? AppStyle.accent() : kas.isMasuk() ? AppStyle.income()
-                                                : AppStyle.expense(),
-                                        kas.isTransfer() ? AppStyle.accentSoft() : kas.isMasuk() ? AppStyle.incomeSoft()
-                                                : AppStyle.expenseSoft(),
+                                        kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess()
+                                                : FormatUtilsKt.colorOutline(),
+                                        kas.isTransfer() ? FormatUtilsKt.colorPanel() : kas.isMasuk() ? FormatUtilsKt.colorAccent()
+                                                : FormatUtilsKt.colorHint(),
                                         0L, null, composer, 0, 24);
                                 composer.p(true);
                                 composer.p(true);
@@ -942,14 +942,14 @@ public final class CashbookScreenContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, columnPolicy, composer);
                         x0.r_2.A(setLocals, columnLocals, composer);
-                        LayoutNodes.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
+                        FormUtils.emitTwoGroups(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
                         x0.r_2.A(setModifier, columnModifier, composer);
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(14);
-                        jb.b("Status Pelanggan Aktif", null, AppStyle.textPrimary(), titleSize, semiBold, null, 0L,
+                        jb.b("Status Pelanggan Aktif", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long hintSize = h6.a_2.v(12);
-                        jb.b("Pelanggan nonaktif tidak dikirimi pengingat otomatis.", null, AppStyle.textMuted(),
+                        jb.b("Pelanggan nonaktif tidak dikirimi pengingat otomatis.", null, FormatUtilsKt.colorSurface(),
                                 hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         composer.p(true);
@@ -1016,8 +1016,8 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 composer.l0(onClick);
                             }
                             t0.oa.c((Function0) onClick, null, false, d0.e_2.b(12),
-                                    selected ? AppStyle.expenseSoft() : AppStyle.chipBackground(), 0L, 0.0F,
-                                    q.m_2.a(selected ? 1.5F : 1, selected ? AppStyle.expense() : AppStyle.border()),
+                                    selected ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
+                                    q.m_2.a(selected ? 1.5F : 1, selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnSurface()),
                                     null, f1.n_2.d(-1475360625, new CategoryChipLabel(key, selected, label, 1), composer),
                                     composer, 0, 742);
                         }
@@ -1033,7 +1033,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Highlighted only once the confirmation word is typed.
                         long color = f6.r_2.a(n6.l_2.v0((String) state.getValue()).toString(), "RESET")
-                                ? AppStyle.expense() : AppStyle.textMuted();
+                                ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSurface();
                         jb.b("Reset sekarang", null, color, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                     } else {

@@ -4,30 +4,27 @@ import android.graphics.DashPathEffect;
 
 import app.sync.ListFactory;
 
-import callback.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 
 import cloud.elnolor.ingatbayar.data.KasBulanan;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import drawing.DrawScope;
 
-import graphics.AndroidPathEffect;
-import graphics.Colors;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import state.ListState;
-import state.MutableState;
 
 /**
  * Draws a chart into the given DrawScope. Variant 0 draws two curves over a dashed grid plus a
  * marker for the selected month. Any other variant draws paired bars and casts selectedIndexState
  * to ListState, so callers must pass one.
  */
-public final class ChartDrawer implements ErrorHandler {
+public final class ChartDrawer implements Function1 {
 
     public final int variant;
 
@@ -35,9 +32,9 @@ public final class ChartDrawer implements ErrorHandler {
 
     public final long maxAmount;
 
-    public final MutableState selectedIndexState;
+    public final x0.y0_2 selectedIndexState;
 
-    public ChartDrawer(List months, long maxAmount, MutableState selectedIndexState, int variant) {
+    public ChartDrawer(List months, long maxAmount, x0.y0_2 selectedIndexState, int variant) {
 
         this.variant = variant;
 
@@ -79,7 +76,7 @@ public final class ChartDrawer implements ErrorHandler {
 
                 AndroidPathEffect dashEffect = new AndroidPathEffect(new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f));
 
-                for (Object gridLevel : Lists.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)})) {
+                for (Object gridLevel : CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)})) {
 
                     // Grid lines sit at 0, 50% and 100% of the chart height, shifted by the top
                     // padding. Example: height 120 gives chartHeight 100 and lines at y 10, 60 and
@@ -87,7 +84,7 @@ public final class ChartDrawer implements ErrorHandler {
                     float gridY = (((Number) gridLevel).floatValue() * chartHeight) + 10.0f;
 
                     // Offsets are packed as x in the high 32 bits and y in the low 32 bits
-                    DrawScope.drawLine(drawScope, ColorTokens.gridLineColor(),
+                    DrawScope.drawLine(drawScope, FormatUtilsKt.colorOnSurface(),
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(gridY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(gridY) & 0xffffffffL,
                             1.5f, 0, dashEffect, 464);
@@ -100,17 +97,17 @@ public final class ChartDrawer implements ErrorHandler {
 
                 ListFactory listFactory = new ListFactory(6);
 
-                long expenseColor = ColorTokens.expenseColor();
+                long expenseColor = FormatUtilsKt.colorOutline();
 
                 long maxAmount = this.maxAmount;
 
-                MutableState selectedIndexState = this.selectedIndexState;
+                x0.y0_2 selectedIndexState = this.selectedIndexState;
 
                 // Expense is drawn before income, and both use the same height, width and maximum,
                 // so they share one scale.
                 BackupHelper.sparklineCurve(months, drawScope, chartHeight, size, width, maxAmount, selectedIndexState, listFactory, expenseColor);
 
-                BackupHelper.sparklineCurve(months, drawScope, chartHeight, size, width, maxAmount, selectedIndexState, new ListFactory(7), ColorTokens.incomeColor());
+                BackupHelper.sparklineCurve(months, drawScope, chartHeight, size, width, maxAmount, selectedIndexState, new ListFactory(7), FormatUtilsKt.colorSuccess());
 
                 // A null value means no month is selected and no marker is drawn.
                 Integer num = (Integer) selectedIndexState.getValue();
@@ -133,7 +130,7 @@ public final class ChartDrawer implements ErrorHandler {
 
                     }
 
-                    long highlight = Colors.withAlpha(0.65f, ColorTokens.highlightColor());
+                    long highlight = s1.z_2.b(0.65f, FormatUtilsKt.colorHighlight());
 
                     long start = (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
 
@@ -148,7 +145,7 @@ public final class ChartDrawer implements ErrorHandler {
 
             default:
 
-                ListState listState = (ListState) this.selectedIndexState;
+                x0.g1_2 listState = (x0.g1_2) this.selectedIndexState;
 
                 DrawScope barScope = (DrawScope) obj;
 
@@ -178,13 +175,13 @@ public final class ChartDrawer implements ErrorHandler {
 
                     float gap = barScope.toPx(3);
 
-                    for (Object gridLevel : Lists.listOf(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f)})) {
+                    for (Object gridLevel : CollectionsKt.listOf(new Float[]{Float.valueOf(0.25f), Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f)})) {
 
                         // Grid lines are drawn at quarter heights with no padding; there is no
                         // line at the top edge.
                         float gridY = ((Number) gridLevel).floatValue() * barAreaHeight;
 
-                        DrawScope.drawLine(barScope, ColorTokens.gridLineColor(),
+                        DrawScope.drawLine(barScope, FormatUtilsKt.colorOnSurface(),
                                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(gridY) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (barScope.getSize() >> 32))) << 32
                                 | Float.floatToRawIntBits(gridY) & 0xffffffffL,
@@ -201,7 +198,7 @@ public final class ChartDrawer implements ErrorHandler {
                         // Guards against the index wrapping negative past Integer.MAX_VALUE.
                         if (index < 0) {
 
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
 
                             throw null;
 
@@ -217,7 +214,7 @@ public final class ChartDrawer implements ErrorHandler {
                         // side, hence the width minus toPx(6).
                         if (index == listState.getIntValue()) {
 
-                            long selectionColor = ColorTokens.selectionColor();
+                            long selectionColor = FormatUtilsKt.colorHeader();
 
                             long topLeft = (long) Float.floatToRawIntBits(barScope.toPx(3) + slotLeft) << 32
                                     | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -283,7 +280,7 @@ public final class ChartDrawer implements ErrorHandler {
 
                         }
 
-                        long incomeColor = ColorTokens.incomeColor();
+                        long incomeColor = FormatUtilsKt.colorSuccess();
 
                         float halfGap = gap / 2.0f;
 
@@ -299,7 +296,7 @@ public final class ChartDrawer implements ErrorHandler {
                                 (long) Float.floatToRawIntBits(incomeRadius) << 32 | Float.floatToRawIntBits(incomeRadius) & 0xffffffffL,
                                 null, 240);
 
-                        long expenseColor2 = ColorTokens.expenseColor();
+                        long expenseColor2 = FormatUtilsKt.colorOutline();
 
                         long expenseTopLeft = (long) Float.floatToRawIntBits(slotCenter + halfGap) << 32
                                 | Float.floatToRawIntBits(barAreaHeight - expenseHeight) & 0xffffffffL;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.ListState;
 import worker.Ticker;
 
 /**
@@ -10,9 +9,9 @@ import worker.Ticker;
  */
 public final class ClickLambda implements Function0 {
    public final int $r8$classId;
-   public final ListState $selectedMonth$delegate;
+   public final x0.g1_2 $selectedMonth$delegate;
 
-   public ClickLambda(ListState selectedMonth, int classId) {
+   public ClickLambda(x0.g1_2 selectedMonth, int classId) {
       this.$r8$classId = classId;
       this.$selectedMonth$delegate = selectedMonth;
    }

@@ -28,6 +28,6 @@ public final class ClickableTextLambda implements e6.o_2 {
         ((Integer) obj2).intValue();
         int changed = x0.r_2.D(7);
         ReminderScreensKt.ToggleRow(this.text, this.maxLines, this.enabled, this.color, this.onClick, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

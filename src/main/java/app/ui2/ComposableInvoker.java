@@ -24,7 +24,7 @@ public final class ComposableInvoker implements e6.o_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        x0.Composer composer = (x0.Composer) composerObj;
+        x0.m_2 composer = (x0.m_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = x0.r_2.D(flags | 1);
         ReportScreens.labeledValue(title, this.subtitle, enabled, icon, composer, changed, changedFlags);

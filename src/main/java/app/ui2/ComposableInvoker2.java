@@ -16,7 +16,7 @@ public final class ComposableInvoker2 implements e6.o_2 {
     public final int flags;
     public final Object onClick;
     public final Object parent;
-    public final r5.d_2 onEdit;
+    public final kotlin.Function onEdit;
     public final Object onDelete;
     public final e6.k_2 modifier;
     public final Object content;

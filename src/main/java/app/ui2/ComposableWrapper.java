@@ -32,7 +32,7 @@ public final class ComposableWrapper implements e6.o_2 {
         ((Integer) obj2).getClass();
         // changed | 1 always sets bit 0 before D(...); for example, 6 becomes 7.
         int updatedChanged = x0.r_2.D(this.changed | 1);
-        BackupHelper.ActionCard(this.modifier, this.containerColor, this.contentColor, this.onClick, this.content, composer, updatedChanged, this.defaults);
+        BackupHelper.actionButton(this.modifier, this.containerColor, this.contentColor, this.onClick, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui2;
 
-import app.callbacks.Callback2;
-import app.runtime.ComposeUpdater;
-import app.runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes one of four composables, picked by flags, with the stored title, enabled flag, click
  * handler and index.
  */
-public final class ComposeRestartBlock implements Callback2 {
+public final class ComposeRestartBlock implements Function2 {
     public final int flags;
     public final String title;
     public final boolean enabled;
@@ -53,35 +51,35 @@ public final class ComposeRestartBlock implements Callback2 {
         this.index = i;
     }
 
-    @Override // Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flags) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AssistantScreenKt.ChatContent(ComposeUpdater.updateChangedFlags(385), this.index, this.title, this.onClick, composer, this.enabled);
+                AssistantScreenKt.ChatContent(x0.r_2.D(385), this.index, this.title, this.onClick, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // In this case index carries the caller's changed bits. Bit 0 is forced on before
                 // they pass through ComposeUpdater.
-                int changed = ComposeUpdater.updateChangedFlags(this.index | 1);
+                int changed = x0.r_2.D(this.index | 1);
                 ReportScreens.actionButton(this.title, this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int i = this.index;
-                ReminderScreensKt.StatusChip(i, ComposeUpdater.updateChangedFlags(7), this.title, this.onClick, composer, this.enabled);
+                ReminderScreensKt.StatusChip(i, x0.r_2.D(7), this.title, this.onClick, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ComposeUpdater.updateChangedFlags(this.index | 1);
+                int changed2 = x0.r_2.D(this.index | 1);
                 BillScreensKt.toggleChip(this.title, this.enabled, this.onClick, composer, changed2);
                 return Unit.INSTANCE;
             }

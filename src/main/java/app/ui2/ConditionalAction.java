@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class ConditionalAction implements Function0 {
     public final int kind;
     public final boolean enabled;
-    public final r5.d_2 primary;
+    public final kotlin.Function primary;
     public final Object secondary;
 
-    public ConditionalAction(boolean enabled, r5.d_2 primary, Object secondary, int kind) {
+    public ConditionalAction(boolean enabled, kotlin.Function primary, Object secondary, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.primary = primary;

@@ -9,25 +9,25 @@ import kotlinx.coroutines.CoroutineScope;
  * This click action marks the connect flow as loading and starts ConnectWaCoroutine in the given
  * scope. invoke returns without waiting for the coroutine.
  */
-public final class ConnectAction extends internal.SuspendLambda implements Function0 {
+public final class ConnectAction extends f6.o_2 implements Function0 {
 
     public final CoroutineScope $scope;
-    public final runtime.MutableState $isLoading;
-    public final runtime.MutableState $error;
-    public final runtime.ListState $stepInt;
-    public final runtime.MutableState $phone;
-    public final runtime.MutableState $code;
-    public final runtime.MutableState $status;
+    public final x0.y0_2 $isLoading;
+    public final x0.y0_2 $error;
+    public final x0.g1_2 $stepInt;
+    public final x0.y0_2 $phone;
+    public final x0.y0_2 $code;
+    public final x0.y0_2 $status;
 
     public ConnectAction(
             CoroutineScope scope,
-            runtime.MutableState isLoading,
-            runtime.MutableState error, runtime.ListState stepInt, runtime.MutableState phone,
-            runtime.MutableState code, runtime.MutableState status
+            x0.y0_2 isLoading,
+            x0.y0_2 error, x0.g1_2 stepInt, x0.y0_2 phone,
+            x0.y0_2 code, x0.y0_2 status
     ) {
         super(
                 0,
-                internal.LocalFunctionOwner.class,
+                f6.q_2.class,
                 "sambungkan",
                 "WhatsAppScreen$sambungkan(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0
@@ -43,12 +43,12 @@ public final class ConnectAction extends internal.SuspendLambda implements Funct
 
     @Override
     public final Object invoke() {
-        runtime.MutableState isLoading = $isLoading;
+        x0.y0_2 isLoading = $isLoading;
         // Loading is set and the previous error cleared before the launch, so both changes show at
         // once, before the coroutine first runs. The coroutine receives these same isLoading and
         // error states.
         ReminderScreensKt.setSwitch(isLoading, true);
-        runtime.MutableState error = $error;
+        x0.y0_2 error = $error;
         error.setValue(null);
 
         ConnectWaCoroutine coroutine = new ConnectWaCoroutine(
@@ -61,7 +61,7 @@ public final class ConnectAction extends internal.SuspendLambda implements Funct
                 null
         );
 
-        app.coroutine.CoroutineLauncher.launch(
+        q6.v_2.s(
                 $scope,
                 null,
                 null,

@@ -70,7 +70,7 @@ public final class ContactImportAction implements Function0 {
                 // an earlier run shows no stale error or result.
                 this.$importing.setValue(Boolean.FALSE);
                 shownState.setValue(Boolean.TRUE);
-                BackupHelper.setDialogVisible(dialogState, true);
+                BillScreensKt.writeBoolState(dialogState, true);
                 errorState.setValue(null);
                 resultState.setValue(null);
                 // The label counts the chosen contacts, e.g. 3 selected gives "Kontak HP (3
@@ -91,7 +91,7 @@ public final class ContactImportAction implements Function0 {
                         throw null;
                     }
                     Pair pair = (Pair) item;
-                    arrayList2.add(new BarisImpor(i7, (String) pair.b, (String) pair.c, ""));
+                    arrayList2.add(new BarisImpor(i7, (String) pair.getFirst(), (String) pair.getSecond(), ""));
                     i = i7;
                 }
                 rowsState.setValue(arrayList2);

@@ -13,11 +13,11 @@ public final class ContentHost implements e6.o_2 {
     public final int kind;
     public final int $index;
     public final Object content;
-    public final r5.d_2 header;
-    public final r5.d_2 body;
-    public final r5.d_2 footer;
+    public final kotlin.Function header;
+    public final kotlin.Function body;
+    public final kotlin.Function footer;
     public final Object modifier;
-    public final r5.d_2 fallback;
+    public final kotlin.Function fallback;
 
     /**
      * The trailing int is ignored and kind is always 1 here. The other constructor likewise
@@ -68,7 +68,7 @@ public final class ContentHost implements e6.o_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentHost(String str, int i, Function0<Unit> function0, e6.k_2 errorHandler, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, int i2) {

@@ -10,12 +10,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import collections.EmptyList;
+import s5.w_2;
 
-import material.SettingsItem;
 
 // Shared composable lambda; switch_field selects which content is rendered.
-public final class ContentLambda implements functions.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * What state and filter must hold depends on switch_field, and each case casts them without
      * checks. Case 1 expects a Boolean state and a nullable String filter. Case 2 expects a
@@ -24,10 +23,10 @@ public final class ContentLambda implements functions.Function3 {
      * ClassCastException only when the lambda runs.
      */
     public final int switch_field;
-    public final runtime.MutableState state;
-    public final runtime.MutableState filter;
+    public final x0.y0_2 state;
+    public final x0.y0_2 filter;
 
-    public ContentLambda(runtime.MutableState state, runtime.MutableState filter, int switchField) {
+    public ContentLambda(x0.y0_2 state, x0.y0_2 filter, int switchField) {
         this.switch_field = switchField;
         this.state = state;
         this.filter = filter;
@@ -35,35 +34,35 @@ public final class ContentLambda implements functions.Function3 {
 
     @Override public final Object invoke(Object $this$RowScope, Object $this$FilterRow, Object changed) {
         int $switch_field = this.switch_field;
-        runtime.CompositionKey localComposition = runtime.ComposerKeys.EmptyKey;
+        x0.v0_2 localComposition = x0.l_2.b;
         Unit unit = Unit.INSTANCE;
-        runtime.MutableState filter = this.filter;
-        runtime.MutableState state = this.state;
+        x0.y0_2 filter = this.filter;
+        x0.y0_2 state = this.state;
         // Only case 2 uses out, as the count of MANUAL entries. It starts at zero on every
         // invocation.
         int out = 0;
         switch ($switch_field) {
             case 0: {
-                layout.RowScope rowScope = (layout.RowScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                w.x1_2 rowScope = (w.x1_2) $this$RowScope;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 rowScope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. Flags 16 gives false,
                 // while 17 or 0 give true. Together with bit 0 it lets shouldExecute decide
                 // whether the body runs or the whole group is skipped.
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     for (String option : (List<String>) EmptyLists.options) {
                         boolean optionChanged = composerImpl.changed(option);
-                        Object onClick = composerImpl.rememberedValue();
+                        Object onClick = composerImpl.P();
                         // The remembered click handler is rebuilt when the option differs from the
                         // last pass or nothing is stored yet (EmptyKey). Otherwise the stored
                         // handler is reused, so it keeps the state reference it was built with.
                         remember: {
                             if (!optionChanged) {
-                                runtime.Composer.Companion.getClass();
+                                x0.m_2.Companion.getClass();
                                 if (onClick != localComposition) {
                                     break remember;
                                 }
@@ -75,7 +74,7 @@ public final class ContentLambda implements functions.Function3 {
                         // filter, not on the option itself.
                         material.OptionChipView.chip(
                             (Function0) onClick,
-                            lambda.ComposableLambdaKt.composableLambda(-1613959698, new ContentLambda3(1, option), composerImpl),
+                            f1.n_2.d(-1613959698, new ContentLambda3(1, option), composerImpl),
                             null,
                             !EmptyLists.isEmpty(filter),
                             null,
@@ -87,30 +86,30 @@ public final class ContentLambda implements functions.Function3 {
                             1012
                         );
                     }
-                    runtime.ComposerScope end = runtime.Composables.current;
+                    x0.b1_2 end = x0.s_2.a;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                w.t_2 columnScope = (w.t_2) $this$RowScope;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     // While state is true, a small white indicator is drawn instead of the label.
                     // The two branches open replace groups under different keys so their content
                     // is kept apart.
                     if ((Boolean) state.getValue()) {
                         composerImpl.startReplaceGroup(937266278);
-                        ui.Modifier indicatorModifier = layout.ColorScheme.size(ui.Modifier.Companion, 20);
-                        graphics.Colors.Companion.getClass();
-                        material.ProgressIndicator.circular(indicatorModifier, graphics.Colors.white, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
-                        composerImpl.endGroup(false);
+                        l1.t_2 indicatorModifier = w.a2_2.m(l1.t_2.Companion, 20);
+                        s1.z_2.Companion.getClass();
+                        t0.q8.a(indicatorModifier, s1.z_2.c, 2, 0L, 0, 0.0F, composerImpl, 438, 56);
+                        composerImpl.p(false);
                     } else {
                         composerImpl.startReplaceGroup(30238268);
                         String localString = (String) filter.getValue();
@@ -150,13 +149,13 @@ public final class ContentLambda implements functions.Function3 {
                         } else {
                             saveLabel = "Simpan perubahan";
                         }
-                        font.ButtonDefaults.Companion.getClass();
-                        SettingsItem.text(
+                        z2.q_2.Companion.getClass();
+                        t0.jb.b(
                             saveLabel,
                             null,
                             0L,
                             0L,
-                            font.ButtonDefaults.bold,
+                            z2.q_2.h,
                             null,
                             0L,
                             null,
@@ -172,7 +171,7 @@ public final class ContentLambda implements functions.Function3 {
                             0,
                             262078
                         );
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -181,53 +180,53 @@ public final class ContentLambda implements functions.Function3 {
             }
             case 2: {
                 foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     // A null history is treated as empty, so all four chips then show 0.
                     List history = (List) state.getValue();
                     if (history == null) {
-                        history = EmptyList.INSTANCE;
+                        history = w_2.b;
                     }
-                    ui.Modifier scrollModifier = app.sync.IconFactory.verticalScroll(ui.Modifier.Companion, app.sync.IconFactory.rememberScrollState(composerImpl), false);
-                    layout.SpacingFactory arrangement = layout.Arrangement.spacedBy(8);
-                    ui.AlignmentCompanion.Companion.getClass();
-                    layout.ColumnMeasurePolicy measurePolicy = layout.ColumnMeasure.measurePolicy(arrangement, ui.Alignments.top, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    lambda.ComposerState localMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(scrollModifier, composerImpl);
-                    node.UiNode.Companion.getClass();
-                    node.ComposeUiNodeFactory factory = node.ComposeNodeKt.constructor;
+                    l1.t_2 scrollModifier = q.m_2.p(l1.t_2.Companion, q.m_2.o(composerImpl), false);
+                    w.g_2 arrangement = w.i_2.h(8);
+                    l1.e_2.Companion.getClass();
+                    w.s_2 measurePolicy = w.r_2.a(arrangement, l1.c_2.n, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    f1.l_2 localMap = composerImpl.l();
+                    l1.t_2 materialized = l1.a_2.c(scrollModifier, composerImpl);
+                    k2.g_2.Companion.getClass();
+                    k2.e_2 factory = k2.f_2.b;
                     // This opens a layout node that is created on first insertion and reused on
                     // later passes. The measure policy, local map, key hash and modifier are then
                     // applied to it, and endGroup(true) below closes it after the chips are
                     // emitted.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.S) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setMeasurePolicy, measurePolicy, composerImpl);
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setLocalMap, localMap, composerImpl);
-                    runtime.ComposeUpdater.updateKeyHash(composerImpl, hashCode, node.ComposeNodeKt.setCompositeKeyHash);
-                    runtime.ComposeUpdater.reconcile(composerImpl, node.ComposeNodeKt.applyOnDeactivated);
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setModifier, materialized, composerImpl);
+                    x0.r_2.A(k2.f_2.f, measurePolicy, composerImpl);
+                    x0.r_2.A(k2.f_2.e, localMap, composerImpl);
+                    x0.r_2.t(composerImpl, hashCode, k2.f_2.g);
+                    x0.r_2.w(composerImpl, k2.f_2.h);
+                    x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     // The Semua chip shows the full history size, whatever the status or type of
                     // each entry.
                     int totalCount = history.size();
-                    boolean allSelected = internal.StringUtils.areEqual((String) filter.getValue(), "semua");
+                    boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "semua");
                     // Each chip's handler is keyed on the filter state object, not on its current
                     // value. A value change alone keeps the stored handler.
                     boolean allChanged = composerImpl.changed(filter);
-                    Object onAllClick = composerImpl.rememberedValue();
+                    Object onAllClick = composerImpl.P();
                     remember: {
                         if (!allChanged) {
-                            runtime.Composer.Companion.getClass();
+                            x0.m_2.Companion.getClass();
                             if (onAllClick != localComposition) {
                                 break remember;
                             }
@@ -246,18 +245,18 @@ public final class ContentLambda implements functions.Function3 {
                             // Status must equal "TERKIRIM" exactly. The count is a plain int, and
                             // a pre-increment that wraps below zero means more than
                             // Integer.MAX_VALUE matches, which goes to throwCountOverflow.
-                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getStatus(), "TERKIRIM") && ++sentCount < 0) {
-                                collection.Lists.throwCountOverflow();
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Riwayat) iterator.next()).getStatus(), "TERKIRIM") && ++sentCount < 0) {
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    boolean sentSelected = internal.StringUtils.areEqual((String) filter.getValue(), "terkirim");
+                    boolean sentSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "terkirim");
                     boolean sentChanged = composerImpl.changed(filter);
-                    Object onSentClick = composerImpl.rememberedValue();
+                    Object onSentClick = composerImpl.P();
                     remember: {
                         if (!sentChanged) {
-                            runtime.Composer.Companion.getClass();
+                            x0.m_2.Companion.getClass();
                             if (onSentClick != localComposition) {
                                 break remember;
                             }
@@ -276,18 +275,18 @@ public final class ContentLambda implements functions.Function3 {
                             // This uses the same counting for status "GAGAL". Entries with any
                             // other status count toward neither Terkirim nor Gagal, only toward
                             // Semua.
-                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getStatus(), "GAGAL") && ++failedCount < 0) {
-                                collection.Lists.throwCountOverflow();
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Riwayat) iterator.next()).getStatus(), "GAGAL") && ++failedCount < 0) {
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    boolean failedSelected = internal.StringUtils.areEqual((String) filter.getValue(), "gagal");
+                    boolean failedSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "gagal");
                     boolean failedChanged = composerImpl.changed(filter);
-                    Object onFailedClick = composerImpl.rememberedValue();
+                    Object onFailedClick = composerImpl.P();
                     remember: {
                         if (!failedChanged) {
-                            runtime.Composer.Companion.getClass();
+                            x0.m_2.Companion.getClass();
                             if (onFailedClick != localComposition) {
                                 break remember;
                             }
@@ -302,18 +301,18 @@ public final class ContentLambda implements functions.Function3 {
                             // Manual is counted on getJenis rather than on status, so one entry
                             // can be counted here and also under Terkirim or Gagal. The four chip
                             // numbers therefore need not add up to the Semua total.
-                            if (internal.StringUtils.areEqual(((Riwayat) iterator.next()).getJenis(), "MANUAL") && ++out < 0) {
-                                collection.Lists.throwCountOverflow();
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Riwayat) iterator.next()).getJenis(), "MANUAL") && ++out < 0) {
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    boolean manualSelected = internal.StringUtils.areEqual((String) filter.getValue(), "manual");
+                    boolean manualSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "manual");
                     boolean manualChanged = composerImpl.changed(filter);
-                    Object onManualClick = composerImpl.rememberedValue();
+                    Object onManualClick = composerImpl.P();
                     remember: {
                         if (!manualChanged) {
-                            runtime.Composer.Companion.getClass();
+                            x0.m_2.Companion.getClass();
                             if (onManualClick != localComposition) {
                                 break remember;
                             }
@@ -323,32 +322,32 @@ public final class ContentLambda implements functions.Function3 {
                     }
                     ReminderScreensKt.StatusChip(out, 6, "Manual", (Function0) onManualClick, composerImpl, manualSelected);
                     // This closes the node opened by startReusableNode above.
-                    composerImpl.endGroup(true);
-                    runtime.ComposerScope end = runtime.Composables.current;
+                    composerImpl.p(true);
+                    x0.b1_2 end = x0.s_2.a;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                w.t_2 columnScope = (w.t_2) $this$RowScope;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     // With state false and 3 items in the filter set, the label reads "Buat 3
                     // Tagihan". While state is true it reads "Membuat…" instead.
                     String localObject = ((Boolean) state.getValue()).booleanValue() ? "Membuat\u2026" : "Buat " + ((Set) filter.getValue()).size() + " Tagihan";
-                    font.ButtonDefaults.Companion.getClass();
-                    SettingsItem.text(
+                    z2.q_2.Companion.getClass();
+                    t0.jb.b(
                         localObject,
                         null,
                         0L,
                         0L,
-                        font.ButtonDefaults.bold,
+                        z2.q_2.h,
                         null,
                         0L,
                         null,
@@ -371,29 +370,29 @@ public final class ContentLambda implements functions.Function3 {
             }
             case 4: {
                 foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     // This handler is remembered without any key, so it is built once, when
                     // nothing is stored yet. It then keeps the first state reference it saw for as
                     // long as this slot lives.
-                    Object onClick = composerImpl.rememberedValue();
-                    runtime.Composer.Companion.getClass();
+                    Object onClick = composerImpl.P();
+                    x0.m_2.Companion.getClass();
                     if (onClick == localComposition) {
                         onClick = new ClickHandler(18, state);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
-                    ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
-                    layout.FillModifier fillMaxWidth = layout.ColorScheme.fillMaxWidth;
+                    l1.q_2 modifierCompanion = l1.t_2.Companion;
+                    w.d0_2 fillMaxWidth = w.a2_2.a;
                     modifierCompanion.then(fillMaxWidth);
                     // The button content is built from filter, while the click handler works on
                     // state.
-                    material.DividerView.button(
+                    t0.u_2.k(
                         onClickAction,
                         fillMaxWidth,
                         false,
@@ -401,7 +400,7 @@ public final class ContentLambda implements functions.Function3 {
                         null,
                         null,
                         null,
-                        lambda.ComposableLambdaKt.composableLambda(655467338, new PaymentDetailLabels(0, filter), composerImpl),
+                        f1.n_2.d(655467338, new PaymentDetailLabels(0, filter), composerImpl),
                         composerImpl,
                         805306422,
                         508
@@ -412,33 +411,33 @@ public final class ContentLambda implements functions.Function3 {
                 return unit;
             }
             case 5: {
-                layout.RowScope rowScope = (layout.RowScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                w.x1_2 rowScope = (w.x1_2) $this$RowScope;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 rowScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(flags & 1, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
                     // These are three fixed type keys with their display labels. The chip whose
                     // key equals state is drawn selected, and none is selected when state holds
                     // any other value.
-                    for (Pair pair : (List<Pair>) collection.Lists.listOf(new Pair[]{
+                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{
                             new Pair("langganan", "Langganan"),
                             new Pair("jasa", "Jasa"),
                             new Pair("piutang", "Piutang")
                     })) {
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        boolean selected = internal.StringUtils.areEqual((String) state.getValue(), key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), key);
                         // The handler is rebuilt only when the key at this position changes.
                         // Because the keys are constants, each chip's handler is in effect built
                         // once.
                         boolean keyChanged = composerImpl.changed(key);
-                        Object onClick = composerImpl.rememberedValue();
+                        Object onClick = composerImpl.P();
                         remember: {
                             if (!keyChanged) {
-                                runtime.Composer.Companion.getClass();
+                                x0.m_2.Companion.getClass();
                                 if (onClick != localComposition) {
                                     break remember;
                                 }
@@ -446,10 +445,10 @@ public final class ContentLambda implements functions.Function3 {
                             onClick = new app.task.ActionLambda(key, state, filter, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        material.OptionChipView.selectableChip(
+                        t0.l1_2.d(
                             selected,
                             (Function0) onClick,
-                            lambda.ComposableLambdaKt.composableLambda(-1862686598, new ContentLambda3(14, label), composerImpl),
+                            f1.n_2.d(-1862686598, new ContentLambda3(14, label), composerImpl),
                             null,
                             false,
                             null,
@@ -462,7 +461,7 @@ public final class ContentLambda implements functions.Function3 {
                             4088
                         );
                     }
-                    runtime.ComposerScope end = runtime.Composables.current;
+                    x0.b1_2 end = x0.s_2.a;
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -470,41 +469,41 @@ public final class ContentLambda implements functions.Function3 {
             }
             default: {
                 foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
-                runtime.Composer composer = (runtime.Composer) $this$FilterRow;
+                x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    runtime.ComposerScope start = runtime.Composables.current;
-                    layout.SpacingFactory arrangement = layout.Arrangement.spacedBy(4);
-                    ui.ModifierCompanion modifierCompanion = ui.Modifier.Companion;
-                    ui.AlignmentCompanion.Companion.getClass();
-                    layout.RowColumnImpl measurePolicy = layout.RowMeasure.measurePolicy(arrangement, ui.Alignments.start, composerImpl, 6);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    lambda.ComposerState localMap = composerImpl.currentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(modifierCompanion, composerImpl);
-                    node.UiNode.Companion.getClass();
-                    node.ComposeUiNodeFactory factory = node.ComposeNodeKt.constructor;
+                x0.q_2 composerImpl = (x0.q_2) composer;
+                if (composerImpl.S(skipBit, shouldRun)) {
+                    x0.b1_2 start = x0.s_2.a;
+                    w.g_2 arrangement = w.i_2.h(4);
+                    l1.q_2 modifierCompanion = l1.t_2.Companion;
+                    l1.e_2.Companion.getClass();
+                    w.s_2 measurePolicy = w.r_2.a(arrangement, l1.c_2.n, composerImpl, 6);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    f1.l_2 localMap = composerImpl.l();
+                    l1.t_2 materialized = l1.a_2.c(modifierCompanion, composerImpl);
+                    k2.g_2.Companion.getClass();
+                    k2.e_2 factory = k2.f_2.b;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.S) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setMeasurePolicy, measurePolicy, composerImpl);
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setLocalMap, localMap, composerImpl);
-                    runtime.ComposeUpdater.updateKeyHash(composerImpl, hashCode, node.ComposeNodeKt.setCompositeKeyHash);
-                    runtime.ComposeUpdater.reconcile(composerImpl, node.ComposeNodeKt.applyOnDeactivated);
-                    runtime.ComposeUpdater.set(node.ComposeNodeKt.setModifier, materialized, composerImpl);
-                    long typeLabelSize = units.Durations.sp(11);
-                    font.ButtonDefaults.Companion.getClass();
-                    font.ButtonDefaults bold = font.ButtonDefaults.bold;
-                    SettingsItem.text(
+                    x0.r_2.A(k2.f_2.f, measurePolicy, composerImpl);
+                    x0.r_2.A(k2.f_2.e, localMap, composerImpl);
+                    x0.r_2.t(composerImpl, hashCode, k2.f_2.g);
+                    x0.r_2.w(composerImpl, k2.f_2.h);
+                    x0.r_2.A(k2.f_2.d, materialized, composerImpl);
+                    long typeLabelSize = h6.a_2.v(11);
+                    z2.q_2.Companion.getClass();
+                    z2.q_2 bold = z2.q_2.h;
+                    t0.jb.b(
                         "JENIS",
                         null,
-                        Palette.labelColor(),
+                        FormatUtilsKt.colorSurface(),
                         typeLabelSize,
                         bold,
                         null,
@@ -525,19 +524,19 @@ public final class ContentLambda implements functions.Function3 {
                     float spacing = 8;
                     // The type chips are rendered by this same class with switch_field 5, which
                     // receives state and filter unchanged.
-                    layout.IconView.flowRow(null, layout.Arrangement.spacedBy(spacing), null, null, 0, 0,
-                            lambda.ComposableLambdaKt.composableLambda(611295156, new ContentLambda(state, filter, 5), composerImpl),
+                    w.j0_2.a(null, w.i_2.h(spacing), null, null, 0, 0,
+                            f1.n_2.d(611295156, new ContentLambda(state, filter, 5), composerImpl),
                             composerImpl, 1572912, 61);
                     // The ULANGI heading and its row appear for every type except "piutang". The
                     // else branch opens and closes an empty group under its own key so the two
                     // layouts stay distinct groups.
-                    if (!internal.StringUtils.areEqual((String) state.getValue(), "piutang")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "piutang")) {
                         composerImpl.startReplaceGroup(-939329478);
-                        long repeatLabelSize = units.Durations.sp(11);
-                        long repeatLabelColor = Palette.labelColor();
-                        SettingsItem.text(
+                        long repeatLabelSize = h6.a_2.v(11);
+                        long repeatLabelColor = FormatUtilsKt.colorSurface();
+                        t0.jb.b(
                             "ULANGI",
-                            layout.Paddings.padding(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
+                            w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                             repeatLabelColor,
                             repeatLabelSize,
                             bold,
@@ -556,15 +555,15 @@ public final class ContentLambda implements functions.Function3 {
                             0,
                             262056
                         );
-                        layout.IconView.flowRow(null, layout.Arrangement.spacedBy(spacing), null, null, 0, 0,
-                                lambda.ComposableLambdaKt.composableLambda(555526671, new RowContent(29, filter), composerImpl),
+                        w.j0_2.a(null, w.i_2.h(spacing), null, null, 0, 0,
+                                f1.n_2.d(555526671, new RowContent(29, filter), composerImpl),
                                 composerImpl, 1572912, 61);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     } else {
                         composerImpl.startReplaceGroup(-938721165);
-                        composerImpl.endGroup(false);
+                        composerImpl.p(false);
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.p(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
         when (kind) {
             0 -> {
                 val fontSize = h6.a_2.v(11)
-                val color = ColorTokens.colorPrimary()
+                val color = FormatUtilsKt.colorHeader()
                 val modifier = w.c_2.t(l1.t_2.Companion, 10, 6)
                 // The trailing integers change together with which style arguments are set. Calls
                 // that leave every style at its default pass 0 and 262142.
@@ -31,7 +31,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
             }
             2 -> {
                 val fontSize = h6.a_2.v(12)
-                val color = ColorTokens.colorSuccess()
+                val color = FormatUtilsKt.colorSuccess()
                 val fontWeight = z2.q_2.e
                 val modifier = w.c_2.t(l1.t_2.Companion, 11, 6)
                 jb.b(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597488, 0, 262056)
@@ -46,7 +46,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
             5 -> {
                 val fontWeight = z2.q_2.g
                 val fontSize = h6.a_2.v(18)
-                val color = ColorTokens.colorPrimary()
+                val color = FormatUtilsKt.colorHeader()
                 jb.b(text, null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058)
             }
             6 -> {
@@ -54,7 +54,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
                 jb.b(text, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078)
             }
             7 -> {
-                val color = ColorTokens.colorTextSecondary()
+                val color = FormatUtilsKt.colorTextSecondary()
                 jb.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138)
             }
             8 -> {
@@ -79,7 +79,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
                 x0.r_2.A(k2.f_2.d, boxModifier, impl)
                 val fontSize = h6.a_2.v(24)
                 val fontWeight = z2.q_2.g
-                val color = ColorTokens.colorPrimary()
+                val color = FormatUtilsKt.colorHeader()
                 jb.b(text, null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058)
                 impl.p(true)
             }
@@ -94,7 +94,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
             11 -> {
                 val fontSize = h6.a_2.v(11)
                 val fontWeight = z2.q_2.g
-                val color = ColorTokens.colorSurface()
+                val color = FormatUtilsKt.colorSurface()
                 val modifier = w.c_2.t(l1.t_2.Companion, 10, 4)
                 jb.b(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597488, 0, 262056)
             }
@@ -120,7 +120,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
                 val letterSpacing = h6.a_2.v(3)
                 val fillWidth = w.a2_2.a
                 l1.t_2.Companion.c(fillWidth)
-                val modifier = w.c_2.s(q.m_2.f(fillWidth, ColorTokens.colorCodeBackground(), d0.e_2.b(12)), 16)
+                val modifier = w.c_2.s(q.m_2.f(fillWidth, FormatUtilsKt.colorDivider(), d0.e_2.b(12)), 16)
                 val textAlign = g3.y_2(3)
                 // This is the largest style in the class: font size 32 with letter spacing 3, on a
                 // modifier built from 12 and 16.

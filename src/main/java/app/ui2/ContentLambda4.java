@@ -133,7 +133,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl3 = (x0.q_2) composer3;
                 if (impl3.S(flags4 & 1, changed3)) {
                     x0.b1_2 scope3 = x0.s_2.a;
-                    long color = AppColors.secondaryText();
+                    long color = FormatUtilsKt.colorSurface();
                     z2.q_2 defaults = z2.q_2.e;
                     // The text ends with a surrogate pair; the two escapes form a single character
                     // and must stay together and in this order.
@@ -167,7 +167,7 @@ public final class ContentLambda4 implements e6.p_2 {
                     x0.b1_2 scope5 = x0.s_2.a;
                     // Passing a color changes the last mask from 262142 to 262138, so the two must
                     // be edited together.
-                    jb.b("Lupa sandi?", null, AppColors.primary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl5, 6, 0, 262138);
+                    jb.b("Lupa sandi?", null, FormatUtilsKt.colorHeader(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl5, 6, 0, 262138);
                 } else {
                     impl5.V();
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl7 = (x0.q_2) composer7;
                 if (impl7.S(flags8 & 1, changed7)) {
                     x0.b1_2 scope7 = x0.s_2.a;
-                    BackupHelper.ContentSurface(null, 0L, 0L, null, BackupHelper.descriptor118, impl7, 24576, 15);
+                    BackupHelper.actionButton(null, 0L, 0L, null, BackupHelper.descriptor118, impl7, 24576, 15);
                 } else {
                     impl7.V();
                 }
@@ -323,7 +323,7 @@ public final class ContentLambda4 implements e6.p_2 {
                     }
                     // The two trailing integers are 0 and 24 because only the icon and the two
                     // colors are filled in; the sizes are left at 0.0f.
-                    BackupHelper.IconBadge(logout, AppColors.danger(), AppColors.dangerContainer(), 0.0f, 0.0f, impl10, 0, 24);
+                    ComponentsKt.CircleAvatar(logout, FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), 0.0f, 0.0f, impl10, 0, 24);
                     w.c_2.d(w.a2_2.q(modifier2, 12), impl10);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -349,18 +349,18 @@ public final class ContentLambda4 implements e6.p_2 {
                     x0.r_2.A(k2.f_2.d, finalModifier2, impl10);
                     z2.q_2 defaults3 = z2.q_2.g;
                     long titleSize = h6.a_2.v(14);
-                    jb.b("Keluar Akun", null, AppColors.danger(), titleSize, defaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 1597446, 0, 262058);
+                    jb.b("Keluar Akun", null, FormatUtilsKt.colorOutline(), titleSize, defaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
                     // This call fills in a size but no style, so its masks (24582 and 262122)
                     // differ from the title's; keep them matched to the filled arguments.
-                    jb.b("Keluar dari sesi perangkat ini", null, s1.z_2.b(0.75f, AppColors.danger()), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 24582, 0, 262122);
+                    jb.b("Keluar dari sesi perangkat ini", null, s1.z_2.b(0.75f, FormatUtilsKt.colorOutline()), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 24582, 0, 262122);
                     // The code calls e0() twice and p(true) twice. This first p(true) comes right
                     // after the two text lines, so they end up inside the weighted column. Adding
                     // or removing either call without the other shifts what nests where.
                     impl10.p(true);
                     // Because it comes after the inner p(true), the trailing icon is a sibling of
                     // the weighted column, not part of it.
-                    t0.x5_2.b(q0.a_2.o(), null, null, AppColors.danger(), impl10, 48, 4);
+                    t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorOutline(), impl10, 48, 4);
                     // This p(true) follows the first e0() of this case; the row it started ends
                     // here.
                     impl10.p(true);
@@ -407,11 +407,11 @@ public final class ContentLambda4 implements e6.p_2 {
                 if (impl13.S(flags14 & 1, changed13)) {
                     x0.b1_2 scope13 = x0.s_2.a;
                     y1.g_2 sentReminderIcon = q0.a_2.s();
-                    long header = AppColors.primary();
+                    long header = FormatUtilsKt.colorHeader();
                     l1.q_2 modifier3 = l1.t_2.Companion;
                     t0.x5_2.b(sentReminderIcon, null, w.a2_2.m(modifier3, 17), header, impl13, 432, 0);
                     w.c_2.d(w.a2_2.q(modifier3, 8), impl13);
-                    long color2 = AppColors.primary();
+                    long color2 = FormatUtilsKt.colorHeader();
                     z2.q_2 defaults5 = z2.q_2.f;
                     jb.b("Tes Notifikasi di HP Ini", null, color2, 0L, defaults5, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl13, 1572870, 0, 262074);
                 } else {
@@ -428,11 +428,11 @@ public final class ContentLambda4 implements e6.p_2 {
                 if (impl14.S(flags15 & 1, changed14)) {
                     x0.b1_2 scope14 = x0.s_2.a;
                     y1.g_2 sendDraftIcon = s5.a0_2.d();
-                    long header2 = AppColors.accent();
+                    long header2 = FormatUtilsKt.colorHeader();
                     l1.q_2 modifier4 = l1.t_2.Companion;
                     t0.x5_2.b(sendDraftIcon, null, w.a2_2.m(modifier4, 17), header2, impl14, 432, 0);
                     w.c_2.d(w.a2_2.q(modifier4, 6), impl14);
-                    long header3 = AppColors.accent();
+                    long header3 = FormatUtilsKt.colorHeader();
                     z2.q_2 defaults6 = z2.q_2.f;
                     jb.b("Susun via AI", null, header3, h6.a_2.v(13), defaults6, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl14, 1597446, 0, 262058);
                 } else {
@@ -493,11 +493,11 @@ public final class ContentLambda4 implements e6.p_2 {
                         restart = builder2.b();
                         q0.b_2.u = restart;
                     }
-                    long b102 = AppColors.primary();
+                    long b102 = FormatUtilsKt.colorHeader();
                     l1.q_2 modifier5 = l1.t_2.Companion;
                     t0.x5_2.b(restart, null, w.a2_2.m(modifier5, 17), b102, impl15, 432, 0);
                     w.c_2.d(w.a2_2.q(modifier5, 6), impl15);
-                    long b8 = AppColors.primary();
+                    long b8 = FormatUtilsKt.colorHeader();
                     z2.q_2 defaults7 = z2.q_2.f;
                     jb.b("Format Invoice", null, b8, h6.a_2.v(13), defaults7, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl15, 1597446, 0, 262058);
                 } else {
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl22 = (x0.q_2) composer22;
                 if (impl22.S(flags23 & 1, changed22)) {
                     x0.b1_2 scope22 = x0.s_2.a;
-                    jb.b("Hapus semua", null, AppColors.danger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl22, 6, 0, 262138);
+                    jb.b("Hapus semua", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl22, 6, 0, 262138);
                 } else {
                     impl22.V();
                 }
@@ -630,7 +630,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl24 = (x0.q_2) composer24;
                 if (impl24.S(flags25 & 1, changed24)) {
                     x0.b1_2 scope24 = x0.s_2.a;
-                    BackupHelper.ContentSurface(null, 0L, 0L, null, BackupHelper.iconStyle, impl24, 24576, 15);
+                    BackupHelper.actionButton(null, 0L, 0L, null, BackupHelper.iconStyle, impl24, 24576, 15);
                 } else {
                     impl24.V();
                 }
@@ -644,7 +644,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl25 = (x0.q_2) composer25;
                 if (impl25.S(flags26 & 1, changed25)) {
                     x0.b1_2 scope25 = x0.s_2.a;
-                    jb.b("Hapus log ini", null, AppColors.danger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl25, 24582, 0, 262122);
+                    jb.b("Hapus log ini", null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl25, 24582, 0, 262122);
                 } else {
                     impl25.V();
                 }

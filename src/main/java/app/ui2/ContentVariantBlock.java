@@ -25,7 +25,7 @@ public final class ContentVariantBlock implements e6.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x0.v0_2 empty = x0.l_2.b;
         x0.y0_2 onSecond = this.onSecond;
         x0.y0_2 onFirst = this.onFirst;

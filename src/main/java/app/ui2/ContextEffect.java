@@ -38,15 +38,15 @@ public final class ContextEffect extends x5.h_2 implements e6.o_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         r5.a_2.e(result);
-        // With shouldRun false the body does nothing and still completes with Unit.a.
+        // With shouldRun false the body does nothing and still completes with Unit.INSTANCE.
         if (this.shouldRun) {
             ReminderScreensKt.showBiometricPrompt(this.context, this.message, this.onDismiss, this.state);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContextEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ContextEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import cloud.elnolor.ingatbayar.ui.DompetUiKt;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState extends x5.c_2 {
-    public x0.MutableState firstState;
-    public x0.MutableState secondState;
-    public x0.MutableState thirdState;
+    public x0.y0_2 firstState;
+    public x0.y0_2 secondState;
+    public x0.y0_2 thirdState;
     public Object result;
     public int label;
 

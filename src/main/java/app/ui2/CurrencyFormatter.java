@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.OffsetMapping;
 import input.Transformation;
 import input.TransformedText;
-import text.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Keeps only the digit characters and groups them in threes with '.'. For example, "12a3456"
@@ -13,10 +13,10 @@ public final class CurrencyFormatter implements Transformation {
    public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
 
    @Override
-   public final TransformedText format(TextValue input) {
+   public final TransformedText format(AnnotatedString input) {
       // Null input throws.
       input.getClass();
-      String raw = input.value;
+      String raw = input.getText();
       StringBuilder digits = new StringBuilder();
       int length = raw.length();
       int index = 0;
@@ -48,6 +48,6 @@ public final class CurrencyFormatter implements Transformation {
 
       String formatted = grouped.toString();
       OffsetMapping mapping = new OffsetMapping(digitCount, raw, formatted);
-      return new TransformedText(new TextValue(formatted), mapping);
+      return new TransformedText(new AnnotatedString(formatted, java.util.Collections.emptyList()), mapping);
    }
 }

@@ -151,6 +151,6 @@ public final class CustomerContactsList implements e6.p_2 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -106,10 +106,10 @@ public final class CustomerDetailCard implements e6.p_2 {
             // Nested nodes pass their hash, setKeyHash and applyKeyHash through
             // ComposeNodes.updateKeyHash instead of the separate t and w calls used for the outer
             // column.
-            ComposeNodes.updateKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(headerHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, headerModifier, composerImpl);
             Pelanggan pelanggan = customer;
-            Components.avatar(pelanggan.getNama(), 44, null, composerImpl, 48, 4);
+            BackupHelper.renderAvatar(pelanggan.getNama(), 44, null, composerImpl, 48, 4);
             // gap (12) is both the width of the spacer after the avatar and the corner radius of
             // the action row background.
             float gap = 12;
@@ -129,7 +129,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, infoPolicy, composerImpl);
             x0.r_2.A(setLocals, infoLocals, composerImpl);
-            ComposeNodes.updateKeyHash(infoHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(infoHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, infoMaterialized, composerImpl);
 
             // Name row with status marker
@@ -146,13 +146,13 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, nameRowPolicy, composerImpl);
             x0.r_2.A(setLocals, nameRowLocals, composerImpl);
-            ComposeNodes.updateKeyHash(nameRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(nameRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, nameRowModifier, composerImpl);
             String nama = pelanggan.getNama();
             z2.q_2.Companion.getClass();
             z2.q_2 nameWeight = z2.q_2.g;
             long nameSize = h6.a_2.v(15);
-            long nameColor = AppTheme.textPrimary();
+            long nameColor = FormatUtilsKt.colorTextSecondary();
             g3.p0_2.Companion.getClass();
             jb.b(nama, rowScope.a(modifier, 1.0F, false), nameColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 1597440, 24960, 241576);
@@ -166,13 +166,13 @@ public final class CustomerDetailCard implements e6.p_2 {
                 composerImpl.b0(-650717929);
                 w.c_2.d(w.a2_2.q(modifier, 4), composerImpl);
                 y1.g_2 paidIcon = s5.a0_2.m();
-                long paidTint = AppTheme.success();
+                long paidTint = FormatUtilsKt.colorSuccess();
                 t0.x5_2.b(paidIcon, null, w.a2_2.m(modifier, 15), paidTint, composerImpl, 432, 0);
                 composerImpl.p(false);
             } else if (!pelanggan.getAktif()) {
                 composerImpl.b0(-650507997);
                 w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);
-                Components.badge("Nonaktif", AppTheme.textSecondary(), AppTheme.inactiveBackground(), 0L, null,
+                BackupHelper.StatusBadge("Nonaktif", FormatUtilsKt.colorSurface(), FormatUtilsKt.colorDivider(), 0L, null,
                         composerImpl, 6, 24);
                 composerImpl.p(false);
             } else {
@@ -196,11 +196,11 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, phoneRowPolicy, composerImpl);
             x0.r_2.A(setLocals, phoneRowLocals, composerImpl);
-            ComposeNodes.updateKeyHash(phoneRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(phoneRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, phoneRowModifier, composerImpl);
-            String phone = AppTheme.formatPhone(pelanggan.getNomorWa());
+            String phone = FormatUtilsKt.formatPhone(pelanggan.getNomorWa());
             long phoneSize = h6.a_2.v(12);
-            long phoneColor = AppTheme.textPrimary();
+            long phoneColor = FormatUtilsKt.colorTextSecondary();
             // thin (1) is the top offset of the phone text and the border width of every button.
             float thin = 1;
             jb.b(phone, w.c_2.w(modifier, 0.0F, thin, 0.0F, 0.0F, 13), phoneColor, phoneSize, null, null, 0L, null,
@@ -208,7 +208,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             if (f6.r_2.a(pelanggan.getWaStatus(), "tidak")) {
                 composerImpl.b0(-233897273);
                 w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);
-                Components.badge("Tidak ada WA", AppTheme.warning(), AppTheme.warningBackground(), 0L, null,
+                BackupHelper.StatusBadge("Tidak ada WA", FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), 0L, null,
                         composerImpl, 6, 24);
                 composerImpl.p(false);
             } else {
@@ -220,7 +220,7 @@ public final class CustomerDetailCard implements e6.p_2 {
                 composerImpl.b0(-1033781186);
                 String catatan = pelanggan.getCatatan();
                 long noteSize = h6.a_2.v(12);
-                jb.b(catatan, null, AppTheme.textSecondary(), noteSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                jb.b(catatan, null, FormatUtilsKt.colorSurface(), noteSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composerImpl, 24576, 24960, 241642);
                 composerImpl.p(false);
             } else {
@@ -244,26 +244,26 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, amountPolicy, composerImpl);
             x0.r_2.A(setLocals, amountLocals, composerImpl);
-            ComposeNodes.updateKeyHash(amountHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(amountHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, amountModifier, composerImpl);
-            String amount = AppTheme.formatCurrency(pelanggan.getNominalBelum());
+            String amount = FormatUtilsKt.formatRupiah(pelanggan.getNominalBelum());
             z2.q_2 amountWeight = z2.q_2.h;
             long amountSize = h6.a_2.v(16);
             // The amount colour and the badge below both follow the paid flag. Paid gives
             // textPrimary with a "Lunas" badge; unpaid gives accent with a badge of the unpaid
             // count followed by " Tagihan".
-            jb.b(amount, null, isPaid ? AppTheme.textPrimary() : AppTheme.accent(), amountSize, amountWeight, null, 0L,
+            jb.b(amount, null, isPaid ? FormatUtilsKt.colorTextSecondary() : FormatUtilsKt.colorHeader(), amountSize, amountWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             w.c_2.d(w.a2_2.e(modifier, 3), composerImpl);
             if (isPaid) {
                 composerImpl.b0(-2142240883);
-                Components.badge("Lunas", AppTheme.success(), AppTheme.successBackground(), AppTheme.successBorder(),
+                BackupHelper.StatusBadge("Lunas", FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorAccent(), FormatUtilsKt.colorSuccessContainer(),
                         s5.a0_2.f(), composerImpl, 6, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-2142115984);
-                Components.badge(c5.d0_2.j(pelanggan.getTagihanBelum(), " Tagihan"), AppTheme.pending(),
-                        AppTheme.pendingBackground(), AppTheme.pendingBorder(), null, composerImpl, 0, 16);
+                BackupHelper.StatusBadge(c5.d0_2.j(pelanggan.getTagihanBelum(), " Tagihan"), FormatUtilsKt.colorError(),
+                        FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorWarningContainer(), null, composerImpl, 0, 16);
                 composerImpl.p(false);
             }
             // Closes the amount column, then the header row.
@@ -271,7 +271,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             composerImpl.p(true);
 
             // Action row
-            l1.t_2 actionRowModifier = w.c_2.t(q.m_2.f(fillWidth, AppTheme.actionRowBackground(), d0.e_2.b(gap)),
+            l1.t_2 actionRowModifier = w.c_2.t(q.m_2.f(fillWidth, FormatUtilsKt.colorDivider(), d0.e_2.b(gap)),
                     smallGap, 6);
             w.w1_2 actionRowPolicy = w.v1_2.a(w.i_2.h(smallGap), centerVertically, composerImpl, 54);
             int actionRowHash = Long.hashCode(composerImpl.T);
@@ -285,26 +285,26 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, actionRowPolicy, composerImpl);
             x0.r_2.A(setLocals, actionRowLocals, composerImpl);
-            ComposeNodes.updateKeyHash(actionRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(actionRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, actionRowMaterialized, composerImpl);
             d0.d_2 firstShape = d0.e_2.b(corner);
-            long firstBackground = AppTheme.buttonBackground();
-            q.v_2 firstBorder = q.m_2.a(thin, AppTheme.buttonBorder());
+            long firstBackground = FormatUtilsKt.colorPanel();
+            q.v_2 firstBorder = q.m_2.a(thin, FormatUtilsKt.colorTitle());
             f1.g_2 firstContent = Components.firstActionContent;
             Function0 firstAction = onFirstAction;
             t0.oa.c(firstAction, null, false, firstShape, firstBackground, 0L, 0.0F, firstBorder, null, firstContent,
                     composerImpl, 0, 742);
             d0.d_2 secondShape = d0.e_2.b(corner);
-            long secondBackground = AppTheme.buttonBackground();
-            q.v_2 secondBorder = q.m_2.a(thin, AppTheme.buttonBorder());
+            long secondBackground = FormatUtilsKt.colorPanel();
+            q.v_2 secondBorder = q.m_2.a(thin, FormatUtilsKt.colorTitle());
             f1.g_2 secondContent = Components.secondActionContent;
             Function0 secondAction = onSecondAction;
             t0.oa.c(secondAction, null, false, secondShape, secondBackground, 0L, 0.0F, secondBorder, null,
                     secondContent, composerImpl, 0, 742);
             w.c_2.d(rowScope.a(modifier, 1.0F, true), composerImpl);
             d0.d_2 thirdShape = d0.e_2.b(corner);
-            long thirdBackground = AppTheme.dangerBackground();
-            q.v_2 thirdBorder = q.m_2.a(thin, AppTheme.dangerBorder());
+            long thirdBackground = FormatUtilsKt.colorHint();
+            q.v_2 thirdBorder = q.m_2.a(thin, FormatUtilsKt.colorBadge());
             // buttonSize (32) sizes both the third action button and the overflow button.
             float buttonSize = 32;
             l1.t_2 thirdModifier = w.a2_2.m(modifier, buttonSize);
@@ -326,11 +326,11 @@ public final class CustomerDetailCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxPolicy, composerImpl);
             x0.r_2.A(setLocals, boxLocals, composerImpl);
-            ComposeNodes.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, boxModifier, composerImpl);
             d0.d_2 moreShape = d0.e_2.b(corner);
-            long moreBackground = AppTheme.buttonBackground();
-            q.v_2 moreBorder = q.m_2.a(thin, AppTheme.buttonBorder());
+            long moreBackground = FormatUtilsKt.colorPanel();
+            q.v_2 moreBorder = q.m_2.a(thin, FormatUtilsKt.colorTitle());
             l1.t_2 moreModifier = w.a2_2.m(modifier, buttonSize);
             // Built only when P() returns the sentinel held in empty. No input is checked, so the
             // callback stays tied to the menuExpanded instance present when it was first built.
@@ -370,6 +370,6 @@ public final class CustomerDetailCard implements e6.p_2 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

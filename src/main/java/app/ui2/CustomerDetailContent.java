@@ -110,7 +110,7 @@ public final class CustomerDetailContent implements e6.o_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-1881492534);
-                        long messageColor = FormatUtilsKt.colorNotice();
+                        long messageColor = FormatUtilsKt.colorError();
                         long messageSize = h6.a_2.v(12);
                         z2.q_2.Companion.getClass();
                         z2.q_2 messageWeight = z2.q_2.f;
@@ -149,7 +149,7 @@ public final class CustomerDetailContent implements e6.o_2 {
                     // Taken when S(...) returns false. No node is built in this pass.
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.m_2 composer = (x0.m_2) obj;
@@ -160,13 +160,13 @@ public final class CustomerDetailContent implements e6.o_2 {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // Mode 0 is passed explicitly. Any other value would make the inner content
                     // wrap itself again instead of drawing the form.
-                    t0.oa.a(null, null, FormatUtilsKt.colorWhite(), 0L, 0.0F, 6, null,
+                    t0.oa.a(null, null, s1.z_2.c, 0L, 0.0F, 6, null,
                             f1.n_2.d(-636331759, new CustomerDetailContent(scope, customer, onAction, title, isBusy, phoneInput, emailInput, tagihanState, kontakState, 0), composerImpl),
                             composerImpl, 12779520, 91);
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -196,6 +196,6 @@ public final class CustomerFilterChips implements e6.p_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class CustomerFormContent implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1892467192);
-                jb.b(errorText, null, FormatUtilsKt.errorColor(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                jb.b(errorText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(false);
             }
             String warningText = (String) this.warningState.getValue();
@@ -154,14 +154,14 @@ public final class CustomerFormContent implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1892398651);
-                jb.b(warningText, null, FormatUtilsKt.accentColor(), h6.a_2.v(13), z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                jb.b(warningText, null, FormatUtilsKt.colorHeader(), h6.a_2.v(13), z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                 composerImpl.p(false);
             }
             // Saving needs an idle form, a trimmed name of at least two characters and, when shown, a non-empty extra field
             boolean canSave = !((Boolean) this.isLoading.getValue()).booleanValue() && n6.l_2.v0((String) nameState.getValue()).toString().length() >= 2 && (!showExtra || ((String) extraState.getValue()).length() > 0);
             d0.d_2 saveShape = d0.e_2.b(spacing);
             w.r1_2 buttonPadding = t0.a0_2.a;
-            t0.z_2 saveColors = t0.a0_2.a(FormatUtilsKt.accentColor(), composerImpl);
+            t0.z_2 saveColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composerImpl);
             CoroutineScope scope = this.scope;
             // The | operator, unlike ||, runs every check on each pass whatever the earlier
             // results, so the sequence of checks stays fixed. The key covers scope, the three
@@ -187,10 +187,10 @@ public final class CustomerFormContent implements e6.p_2 {
             }
             t0.u_2.k((Function0) onCancel, fillWidth, false, cancelShape, null, null, null, BackupUtil.cancelButtonLabel, composerImpl, 805306422, 500);
             composerImpl.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        // Passes that take this path still return Unit.a after V().
+        // Passes that take this path still return Unit.INSTANCE after V().
         composerImpl.V();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CustomerItemLambda implements e6.q_2 {
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final y.c_2 scope = (y.c_2) scopeArg;
@@ -157,7 +157,7 @@ public final class CustomerItemLambda implements e6.q_2 {
                     // The key hash is applied again only when composer.S is set or the stored
                     // value differs from keyHash.
                     if (composer.S || !f6.r_2.a(composer.P(), keyHash)) {
-                        FormUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        FormUtils.emitValue(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.r_2.A(k2.f_2.d, materialized, composer);
                     final long todayMillis = today.e;

@@ -2,47 +2,15 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import box.BoxReceiver;
-import common.IconCache;
+import androidx.compose.foundation.layout.BoxScope;
 import common.NoAlignmentLines;
-import composition.ComposerApi;
-import composition.ComposerCore;
-import composition.ComposerDefaults;
-import composition.GroupMarker;
-import constraints.BoxConstraints;
-import constraints.ConstraintMath;
-import draw.Backgrounds;
 import draw.IndexedLambda;
-import functions.Lambda3;
-import graphics.BasicShapes;
-import graphics.CapStyle;
-import graphics.ColorValue;
-import graphics.JoinStyle;
-import graphics.SolidBrush;
-import helpers.SpacerText;
-import icons.AppIcons;
+import kotlin.jvm.functions.Function3;
 import indicator.IndicatorDimens;
 import indicator.IndicatorItem;
 import insets.EdgeInsets;
 import insets.InsetPlacement;
-import layout.BoxLayout;
-import layout.LayoutHelpers;
-import layout.RowReceiver;
-import layout.Sizing;
-import material.IconViews;
-import material.Texts;
-import measure.MeasureContext;
-import measure.MeasureTarget;
-import measure.PlacedItem;
-import modifier.EmptyModifierChain;
-import modifier.ModifierChain;
-import path.PathRecorder;
 import placement.PlaceLambda;
-import text.TextWeight;
-import units.Units;
-import vector.VectorConstants;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 /**
  * Switch-dispatched lambda with three arguments. Cases 0–19 take a layout scope, a composer and an
@@ -50,7 +18,7 @@ import vector.VectorIconBuilder;
  * Case 21, case 22 and the default case take a measure scope, a measurable and constraints, and
  * return a layout result.
  */
-public final class CustomerScreenActions implements Lambda3 {
+public final class CustomerScreenActions implements Function3 {
     public final int caseId;
 
     /**
@@ -76,8 +44,8 @@ public final class CustomerScreenActions implements Lambda3 {
             // composable case runs in a row scope.
             case 0:
                 {
-                    BoxReceiver scope = (BoxReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    BoxScope scope = (BoxScope) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     // Throws NullPointerException on a null scope before anything is emitted. The
                     // scope is not used otherwise, and every composable case repeats this check.
@@ -90,445 +58,445 @@ public final class CustomerScreenActions implements Lambda3 {
                     // Since both values come from the same bits, forceFlag is always 0 whenever
                     // shouldRun is false.
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    x0.q_2 composerImpl = (x0.q_2) composer;
                     // When shouldRender declines, skipGroup replaces the whole body. Every case in
                     // this switch keeps that pairing of emission and skip.
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Memuat pelanggan\u2026", null, Palette.muted(), 0L, null, null, 0L, null, null, 0L, 0,
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Memuat pelanggan\u2026", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    BoxReceiver scope = (BoxReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    BoxScope scope = (BoxScope) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Tidak ada pelanggan aktif yang cocok.", null, Palette.muted(), 0L, null, null, 0L,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Tidak ada pelanggan aktif yang cocok.", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             // Cases 2 and 17 emit an icon, then a gap, then a bold label, in that order.
             case 2:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        VectorIcon icon = AppIcons.saveIcon();
-                        EmptyModifierChain modifier = ModifierChain.Companion;
-                        IconViews.icon(icon, null, Sizing.size(modifier, 18), 0L, composerImpl, 432, 8);
-                        LayoutHelpers.spacer(Sizing.width(modifier, 8), composerImpl);
-                        TextWeight.Companion.getClass();
-                        TextWeight weight = TextWeight.bold;
-                        Texts.text("Simpan Pembayaran", null, 0L, Units.sp(15), weight, null, 0L, null, null, 0L, 0,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        y1.g_2 icon = q0.b_2.g();
+                        l1.t_2 modifier = l1.t_2.Companion;
+                        t0.x5_2.b(icon, null, w.a2_2.m(modifier, 18), 0L, composerImpl, 432, 8);
+                        w.c_2.d(w.a2_2.q(modifier, 8), composerImpl);
+                        z2.q_2.Companion.getClass();
+                        z2.q_2 weight = z2.q_2.h;
+                        t0.jb.b("Simpan Pembayaran", null, 0L, h6.a_2.v(15), weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        long color = Palette.neutral();
-                        TextWeight.Companion.getClass();
-                        Texts.text("Batal", null, color, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        long color = FormatUtilsKt.colorSurface();
+                        z2.q_2.Companion.getClass();
+                        t0.jb.b("Batal", null, color, 0L, z2.q_2.f, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1572870, 0, 262074);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Ubah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Ubah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Hapus", null, Palette.danger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 6, 0, 262138);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Pilih", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Pilih", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Terapkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Terapkan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Batal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        long fontSize = Units.sp(13);
-                        TextWeight.Companion.getClass();
-                        Texts.text("Buat tagihan untuk banyak pelanggan sekaligus", null, 0L, fontSize,
-                                TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        long fontSize = h6.a_2.v(13);
+                        z2.q_2.Companion.getClass();
+                        t0.jb.b("Buat tagihan untuk banyak pelanggan sekaligus", null, 0L, fontSize,
+                                z2.q_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
                                 0, 262062);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Reset", null, 0L, Units.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Reset", null, 0L, h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24582, 0, 262126);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        VectorIcon icon = AppIcons.recordIcon();
-                        EmptyModifierChain modifier = ModifierChain.Companion;
-                        IconViews.icon(icon, null, Sizing.size(modifier, 17), 0L, composerImpl, 432, 8);
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        y1.g_2 icon = q0.b_2.k();
+                        l1.t_2 modifier = l1.t_2.Companion;
+                        t0.x5_2.b(icon, null, w.a2_2.m(modifier, 17), 0L, composerImpl, 432, 8);
                         // The long returned here becomes the label's font size, so the label
                         // depends on this call and must come after it.
-                        long fontSize = SpacerText.spacerAndSp(modifier, 6, composerImpl, 13);
-                        TextWeight.Companion.getClass();
-                        Texts.text("Catat Bayar", null, 0L, fontSize, TextWeight.bold, null, 0L, null, null, 0L, 0,
+                        w.c_2.d(w.a2_2.q(modifier, 6), composerImpl); long fontSize = h6.a_2.v(13);
+                        z2.q_2.Companion.getClass();
+                        t0.jb.b("Catat Bayar", null, 0L, fontSize, z2.q_2.h, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
-                        Texts.text("Kirim tes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
+                        t0.jb.b("Kirim tes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
-            // Case 19 emits a link-off glyph with Palette.danger() passed to the icon call, then
+            // Case 19 emits a link-off glyph with FormatUtilsKt.colorOutline() passed to the icon call, then
             // an 8 gap, then a danger-colored label. The vector is built only on first use.
             case 19:
                 {
-                    RowReceiver scope = (RowReceiver) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    w.x1_2 scope = (w.x1_2) arg0;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
                         // Read once into a local. A null value means the vector has not yet been
                         // built, since the static field is only ever assigned the result of
                         // build().
-                        VectorIcon imageVector = IconCache.linkOffIcon;
+                        y1.g_2 imageVector = q0.b_2.linkOffIcon;
                         // Built once and cached for later calls.
                         if (imageVector == null) {
                             // The icon and its viewport are both 24 by 24. Every coordinate in the
                             // path below lies between 0 and 24, so a different viewport size would
                             // need the path rescaled.
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.LinkOff", 24.0F, 24.0F, 24.0F,
+                            y1.e_2 builder = new y1.e_2("Filled.LinkOff", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorConstants.fillType;
-                            ColorValue.Companion.getClass();
-                            long black = ColorValue.black;
-                            SolidBrush brush = new SolidBrush(black);
-                            CapStyle.Companion.getClass();
-                            JoinStyle.Companion.getClass();
-                            PathRecorder path = new PathRecorder();
+                            int fillType = y1.h0_2.a;
+                            s1.z_2.Companion.getClass();
+                            long black = s1.z_2.b;
+                            s1.p1_2 brush = new s1.p1_2(black);
+                            s1.r1_2.Companion.getClass();
+                            s1.t1_2.Companion.getClass();
+                            h5.o_2 path = new h5.o_2();
                             // Three closed subpaths follow, each starting at a moveTo and ending
                             // at close. Relative calls offset from the current point; absolute
                             // calls are measured from the viewport origin.
-                            path.moveTo(17.0F, 7.0F);
-                            path.relHorizontalTo(-4.0F);
-                            path.relVerticalTo(1.9F);
-                            path.relHorizontalTo(4.0F);
-                            path.relCurveTo(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                            path.relCurveTo(0.0F, 1.43F, -0.98F, 2.63F, -2.31F, 2.98F);
-                            path.relLineTo(1.46F, 1.46F);
-                            path.curveTo(20.88F, 15.61F, 22.0F, 13.95F, 22.0F, 12.0F);
-                            path.relCurveTo(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                            path.close();
-                            path.moveTo(16.0F, 11.0F);
-                            path.relHorizontalTo(-2.19F);
-                            path.relLineTo(2.0F, 2.0F);
-                            path.lineTo(16.0F, 13.0F);
-                            path.close();
-                            path.moveTo(2.0F, 4.27F);
-                            path.relLineTo(3.11F, 3.11F);
-                            path.curveTo(3.29F, 8.12F, 2.0F, 9.91F, 2.0F, 12.0F);
-                            path.relCurveTo(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
-                            path.relHorizontalTo(4.0F);
-                            path.relVerticalTo(-1.9F);
-                            path.lineTo(7.0F, 15.1F);
-                            path.relCurveTo(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
-                            path.relCurveTo(0.0F, -1.59F, 1.21F, -2.9F, 2.76F, -3.07F);
-                            path.lineTo(8.73F, 11.0F);
-                            path.lineTo(8.0F, 11.0F);
-                            path.relVerticalTo(2.0F);
-                            path.relHorizontalTo(2.73F);
-                            path.lineTo(13.0F, 15.27F);
-                            path.lineTo(13.0F, 17.0F);
-                            path.relHorizontalTo(1.73F);
-                            path.relLineTo(4.01F, 4.0F);
-                            path.lineTo(20.0F, 19.74F);
-                            path.lineTo(3.27F, 3.0F);
-                            path.lineTo(2.0F, 4.27F);
-                            path.close();
+                            path.i(17.0F, 7.0F);
+                            path.f(-4.0F);
+                            path.n(1.9F);
+                            path.f(4.0F);
+                            path.d(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                            path.d(0.0F, 1.43F, -0.98F, 2.63F, -2.31F, 2.98F);
+                            path.h(1.46F, 1.46F);
+                            path.c(20.88F, 15.61F, 22.0F, 13.95F, 22.0F, 12.0F);
+                            path.d(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                            path.b();
+                            path.i(16.0F, 11.0F);
+                            path.f(-2.19F);
+                            path.h(2.0F, 2.0F);
+                            path.g(16.0F, 13.0F);
+                            path.b();
+                            path.i(2.0F, 4.27F);
+                            path.h(3.11F, 3.11F);
+                            path.c(3.29F, 8.12F, 2.0F, 9.91F, 2.0F, 12.0F);
+                            path.d(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+                            path.f(4.0F);
+                            path.n(-1.9F);
+                            path.g(7.0F, 15.1F);
+                            path.d(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                            path.d(0.0F, -1.59F, 1.21F, -2.9F, 2.76F, -3.07F);
+                            path.g(8.73F, 11.0F);
+                            path.g(8.0F, 11.0F);
+                            path.n(2.0F);
+                            path.f(2.73F);
+                            path.g(13.0F, 15.27F);
+                            path.g(13.0F, 17.0F);
+                            path.f(1.73F);
+                            path.h(4.01F, 4.0F);
+                            path.g(20.0F, 19.74F);
+                            path.g(3.27F, 3.0F);
+                            path.g(2.0F, 4.27F);
+                            path.b();
                             // The fill is a single solid black brush. All path nodes are added
                             // before build(), which runs last.
-                            VectorIconBuilder.addPath(builder, path.nodes, brush);
-                            imageVector = builder.build();
+                            y1.e_2.a(builder, path.a, brush);
+                            imageVector = builder.b();
                             // Stored only after build() has returned, so the cache never holds a
                             // partly built vector.
-                            IconCache.linkOffIcon = imageVector;
+                            q0.b_2.linkOffIcon = imageVector;
                         }
-                        IconViews.icon(imageVector, null, null, Palette.danger(), composerImpl, 48, 4);
-                        LayoutHelpers.spacer(Sizing.size(ModifierChain.Companion, 8), composerImpl);
-                        Texts.text("Putuskan / ganti nomor", null, Palette.danger(), 0L, null, null, 0L, null, null, 0L,
+                        t0.x5_2.b(imageVector, null, null, FormatUtilsKt.colorOutline(), composerImpl, 48, 4);
+                        w.c_2.d(w.a2_2.m(l1.t_2.Companion, 8), composerImpl);
+                        t0.jb.b("Putuskan / ganti nomor", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
@@ -537,12 +505,12 @@ public final class CustomerScreenActions implements Lambda3 {
             case 20:
                 {
                     IndicatorItem status = (IndicatorItem) arg0;
-                    ComposerApi composer = (ComposerApi) arg1;
+                    x0.m_2 composer = (x0.m_2) arg1;
                     int changed = (Integer) arg2;
                     // When bits 0x2 and 0x4 are both clear, they are filled in here from
                     // composer.changed(status): 4 (changedFlag) if it reports a change, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerCore) composer).changed(status) ? 2 : changedFlag;
+                        changed |= !((x0.q_2) composer).changed(status) ? 2 : changedFlag;
                     }
                     // Unlike cases 0–19, the mask includes bit 0x2, so skipping is possible only
                     // when the masked value is exactly 18. For example, changed = 16 with status
@@ -550,17 +518,17 @@ public final class CustomerScreenActions implements Lambda3 {
                     // 20, and shouldRun is true.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerCore composerImpl = (ComposerCore) composer;
-                    if (composerImpl.shouldRender(forceFlag, shouldRun)) {
-                        GroupMarker marker = ComposerDefaults.marker;
+                    x0.q_2 composerImpl = (x0.q_2) composer;
+                    if (composerImpl.S(forceFlag, shouldRun)) {
+                        x0.b1_2 marker = x0.s_2.a;
                         // Vertical padding comes first in the chain, ahead of fill width and the
                         // fixed IndicatorDimens.height. The background color is read from status
                         // on every render that is not skipped.
-                        BoxLayout.draw(Backgrounds.background(Sizing.height(LayoutHelpers.padding(
-                                ModifierChain.Companion, 0.0F, IndicatorDimens.verticalPadding, 1).then(Sizing.fillWidth),
-                                IndicatorDimens.height), status.color, BasicShapes.rect), composerImpl, 0);
+                        w.m_2.a(q.m_2.f(w.a2_2.e(w.c_2.u(
+                                l1.t_2.Companion, 0.0F, IndicatorDimens.verticalPadding, 1).then(w.a2_2.a),
+                                IndicatorDimens.height), status.color, s1.l0_2.b), composerImpl, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.V();
                     }
                     return unit;
                 }
@@ -568,8 +536,8 @@ public final class CustomerScreenActions implements Lambda3 {
             // exactly the child's width and height.
             case 21:
                 {
-                    MeasureContext scope = (MeasureContext) arg0;
-                    PlacedItem placeable = ((MeasureTarget) arg1).measure(((BoxConstraints) arg2).value);
+                    i2.w0_2 scope = (i2.w0_2) arg0;
+                    i2.j1_2 placeable = ((i2.t0_2) arg1).f(((h3.b_2) arg2).a);
                     int width = placeable.width;
                     int height = placeable.height;
                     IndexedLambda firstPlacement = new IndexedLambda(25);
@@ -582,13 +550,13 @@ public final class CustomerScreenActions implements Lambda3 {
             // height passes through unchanged.
             case 22:
                 {
-                    MeasureContext scope = (MeasureContext) arg0;
-                    MeasureTarget measurable = (MeasureTarget) arg1;
-                    BoxConstraints boxConstraints = (BoxConstraints) arg2;
+                    i2.w0_2 scope = (i2.w0_2) arg0;
+                    i2.t0_2 measurable = (i2.t0_2) arg1;
+                    h3.b_2 boxConstraints = (h3.b_2) arg2;
                     int inset = scope.toPx(EdgeInsets.horizontal);
                     long constraintValue = boxConstraints.value;
                     int totalInset = inset * 2;
-                    PlacedItem placeable = measurable.measure(ConstraintMath.offset(totalInset, 0, constraintValue));
+                    i2.j1_2 placeable = measurable.f(h3.b_2.offset(totalInset, 0, constraintValue));
                     int height = placeable.height;
                     // InsetPlacement gets the single-side inset with the flag 1. The default case
                     // passes 0 for its vertical axis.
@@ -601,13 +569,13 @@ public final class CustomerScreenActions implements Lambda3 {
             // handles every caseId above 22.
             default:
                 {
-                    MeasureContext scope = (MeasureContext) arg0;
-                    MeasureTarget measurable = (MeasureTarget) arg1;
-                    BoxConstraints boxConstraints = (BoxConstraints) arg2;
+                    i2.w0_2 scope = (i2.w0_2) arg0;
+                    i2.t0_2 measurable = (i2.t0_2) arg1;
+                    h3.b_2 boxConstraints = (h3.b_2) arg2;
                     int inset = scope.toPx(EdgeInsets.vertical);
                     long constraintValue = boxConstraints.value;
                     int totalInset = inset * 2;
-                    PlacedItem placeable = measurable.measure(ConstraintMath.offset(0, totalInset, constraintValue));
+                    i2.j1_2 placeable = measurable.f(h3.b_2.offset(0, totalInset, constraintValue));
                     int height = placeable.height - totalInset;
                     return scope.layout(placeable.width, height, emptyLines, new InsetPlacement(inset, 0, placeable));
                 }

@@ -240,14 +240,14 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure, rowPolicy, composer);
                 x0.r_2.A(setError, localMap1, composer);
-                UiHelpers.applyCompositeKeyHash(hash1, composer, setLoading, composer, setRetry);
+                x0.r_2.t(composer, hash1, setLoading); x0.r_2.w(composer, setRetry);
                 x0.r_2.A(setRoute, rowModifier, composer);
                 // The overdue card uses getTerlambat and getNominalTerlambat. The paid card below
                 // uses the monthly figures getLunasBulanIni and getDiterimaBulanIni.
                 String overdueCount = c5.d0_2.j(ringkasan.getTerlambat(), " Tgh");
-                String overdueAmount = FormatUtilsKt.formatCurrency(ringkasan.getNominalTerlambat());
-                long dangerColor = FormatUtilsKt.dangerColor();
-                long dangerLight = FormatUtilsKt.dangerLightColor();
+                String overdueAmount = FormatUtilsKt.formatRupiah(ringkasan.getNominalTerlambat());
+                long dangerColor = FormatUtilsKt.colorOutline();
+                long dangerLight = FormatUtilsKt.colorHint();
                 y1.g_2 overdueIcon = q0.b_2.i();
                 w.y1_2 rowScope = w.y1_2.a;
                 l1.t_2 overdueModifier = rowScope.a(companion, 1.0F, true);
@@ -274,9 +274,9 @@ public final class DashboardContent2 implements e6.o_2 {
                         3078
                 );
                 String paidCount = c5.d0_2.j(ringkasan.getLunasBulanIni(), " Lunas");
-                String paidAmount = FormatUtilsKt.formatCurrency(ringkasan.getDiterimaBulanIni());
-                long successColor = FormatUtilsKt.successColor();
-                long paidColor = FormatUtilsKt.successLightColor();
+                String paidAmount = FormatUtilsKt.formatRupiah(ringkasan.getDiterimaBulanIni());
+                long successColor = FormatUtilsKt.colorSuccess();
+                long paidColor = FormatUtilsKt.colorAccent();
                 y1.g_2 check = s5.a0_2.f();
                 l1.t_2 weightModifier = rowScope.a(companion, 1.0F, true);
                 boolean listenerChanged2 = composer.f(listenerFn);
@@ -308,11 +308,11 @@ public final class DashboardContent2 implements e6.o_2 {
                     // content; otherwise both use the muted colours. The two tests must stay in
                     // step so container and content never come from different sets.
                     long containerColor = ringkasan.getKeluarDekat() > 0
-                            ? s1.z_2.b(0.65F, FormatUtilsKt.warningLightColor())
-                            : FormatUtilsKt.surfaceMutedColor();
+                            ? s1.z_2.b(0.65F, FormatUtilsKt.colorHighlight())
+                            : FormatUtilsKt.colorDivider();
                     long contentColor = ringkasan.getKeluarDekat() > 0
-                            ? FormatUtilsKt.warningDarkColor()
-                            : FormatUtilsKt.textMutedColor();
+                            ? FormatUtilsKt.colorError()
+                            : FormatUtilsKt.colorSurface();
                     boolean listenerChanged3 = composer.f(listenerFn);
                     Object value8 = composer.P();
                     if (listenerChanged3 || value8 == companion2) {
@@ -349,7 +349,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure, rowPolicy2, composer);
                 x0.r_2.A(setError, localMap2, composer);
-                UiHelpers.applyCompositeKeyHash(hash2, composer, setLoading, composer, setRetry);
+                x0.r_2.t(composer, hash2, setLoading); x0.r_2.w(composer, setRetry);
                 x0.r_2.A(setRoute, rowModifier2, composer);
                 // The Filled.PostAdd icon is built on first use and cached.
                 y1.g_2 cachedIconPostAdd = q0.a_2.t;
@@ -435,7 +435,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 s1.z_2.Companion.getClass();
                 long iconColor = s1.z_2.c;
-                long pendingColor = FormatUtilsKt.primaryColor();
+                long pendingColor = FormatUtilsKt.colorHeader();
                 l1.t_2 col3Modifier = rowScope.a(companion, 1.0F, true);
                 // onPick serves two buttons: FilterTabAction code 1 for "Tagihan" and code 0 for
                 // "Tagihan Saya". Each is rebuilt when onPick changes.
@@ -457,8 +457,8 @@ public final class DashboardContent2 implements e6.o_2 {
                         390
                 );
                 y1.g_2 personIcon = s5.a0_2.h();
-                long primary = FormatUtilsKt.primaryColor();
-                long primaryLight = FormatUtilsKt.primaryLightColor();
+                long primary = FormatUtilsKt.colorHeader();
+                long primaryLight = FormatUtilsKt.colorPanel();
                 l1.t_2 col4Modifier = rowScope.a(companion, 1.0F, true);
                 // Rebuilt when onPelanggan changes. CallWrapper is given code 0.
                 boolean pelangganChanged = composer.f(onPelanggan);
@@ -478,8 +478,8 @@ public final class DashboardContent2 implements e6.o_2 {
                         6
                 );
                 y1.g_2 kasIcon = q0.b_2.k();
-                long plusBg = FormatUtilsKt.successColor();
-                long plusLight = FormatUtilsKt.successLightColor();
+                long plusBg = FormatUtilsKt.colorSuccess();
+                long plusLight = FormatUtilsKt.colorAccent();
                 l1.t_2 functionModifier = rowScope.a(companion, 1.0F, true);
                 // "Catat Kas" uses StateFunction code 14 on catatKasState and is built once with
                 // no comparison, unlike the neighbouring buttons, which depend on a callback.
@@ -500,8 +500,8 @@ public final class DashboardContent2 implements e6.o_2 {
                         196614
                 );
                 y1.g_2 homeIcon = q0.a_2.s();
-                long warning = FormatUtilsKt.warningColor();
-                long warningLight = FormatUtilsKt.warningLightColor();
+                long warning = FormatUtilsKt.colorError();
+                long warningLight = FormatUtilsKt.colorHighlight();
                 l1.t_2 buttonModifier = rowScope.a(companion, 1.0F, true);
                 boolean pickChanged2 = composer.f(onPick);
                 Object value12 = composer.P();
@@ -541,7 +541,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     }
                     x0.r_2.A(setMeasure, columnPolicy2, composer);
                     x0.r_2.A(setError, localMap3, composer);
-                    UiHelpers.applyCompositeKeyHash(hash3, composer, setLoading, composer, setRetry);
+                    x0.r_2.t(composer, hash3, setLoading); x0.r_2.w(composer, setRetry);
                     x0.r_2.A(setRoute, columnModifier, composer);
                     w.b_2 start = w.i_2.a;
                     w.w1_2 headerRow = w.v1_2.a(start, centerAlign, composer, 48);
@@ -556,7 +556,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     }
                     x0.r_2.A(setMeasure, headerRow, composer);
                     x0.r_2.A(setError, localMap4, composer);
-                    UiHelpers.applyCompositeKeyHash(hash4, composer, setLoading, composer, setRetry);
+                    x0.r_2.t(composer, hash4, setLoading); x0.r_2.w(composer, setRetry);
                     x0.r_2.A(setRoute, headerModifier, composer);
                     z2.q_2.Companion.getClass();
                     z2.q_2 badgeStyle = z2.q_2.g;
@@ -564,7 +564,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     jb.b(
                             "Perlu Perhatian",
                             null,
-                            FormatUtilsKt.textPrimaryColor(),
+                            FormatUtilsKt.colorTextSecondary(),
                             headerFontSize,
                             badgeStyle,
                             null,
@@ -584,7 +584,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     );
                     float pillSpacing = 8;
                     w.c_2.d(w.a2_2.q(companion, pillSpacing), composer);
-                    l1.t_2 paddedPill = w.c_2.t(q.m_2.f(companion, FormatUtilsKt.dangerColor(), d0.e_2.a()), pillSpacing, 2);
+                    l1.t_2 paddedPill = w.c_2.t(q.m_2.f(companion, FormatUtilsKt.colorOutline(), d0.e_2.a()), pillSpacing, 2);
                     i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.b, false);
                     int hash5 = Long.hashCode(composer.T);
                     f1.l_2 localMap5 = composer.l();
@@ -597,7 +597,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     }
                     x0.r_2.A(setMeasure, boxPolicy, composer);
                     x0.r_2.A(setError, localMap5, composer);
-                    UiHelpers.applyCompositeKeyHash(hash5, composer, setLoading, composer, setRetry);
+                    x0.r_2.t(composer, hash5, setLoading); x0.r_2.w(composer, setRetry);
                     x0.r_2.A(setRoute, countModifier, composer);
                     // The badge text is the plain list size, so 3 items show "3".
                     jb.b(
@@ -643,12 +643,12 @@ public final class DashboardContent2 implements e6.o_2 {
                     }
                     x0.r_2.A(setMeasure, seeAllPolicy, composer);
                     x0.r_2.A(setError, localMap6, composer);
-                    UiHelpers.applyCompositeKeyHash(hash6, composer, setLoading, composer, setRetry);
+                    x0.r_2.t(composer, hash6, setLoading); x0.r_2.w(composer, setRetry);
                     x0.r_2.A(setRoute, seeAllRowModifier, composer);
                     jb.b(
                             "Lihat Semua",
                             null,
-                            FormatUtilsKt.primaryColor(),
+                            FormatUtilsKt.colorHeader(),
                             h6.a_2.v(13),
                             z2.q_2.f,
                             null,
@@ -667,7 +667,7 @@ public final class DashboardContent2 implements e6.o_2 {
                             262058
                     );
                     y1.g_2 arrowIcon = q0.a_2.o();
-                    long arrowTint = FormatUtilsKt.primaryColor();
+                    long arrowTint = FormatUtilsKt.colorHeader();
                     t0.x5_2.b(arrowIcon, null, w.a2_2.m(companion, spacing), arrowTint, composer, 432, 0);
                     composer.p(true);
                     composer.p(true);
@@ -770,12 +770,12 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure2, titleRow, composer);
                 x0.r_2.A(setError2, localMap8, composer);
-                UiHelpers.applyCompositeKeyHash(hash8, composer, setLoading2, composer, setRetry2);
+                x0.r_2.t(composer, hash8, setLoading2); x0.r_2.w(composer, setRetry2);
                 x0.r_2.A(setRoute2, titleRowModifier, composer);
                 z2.q_2.Companion.getClass();
                 z2.q_2 recentTitleStyle = z2.q_2.g;
                 long recentFontSize = h6.a_2.v(17);
-                long recentTitleColor = FormatUtilsKt.textPrimaryColor();
+                long recentTitleColor = FormatUtilsKt.colorTextSecondary();
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -800,7 +800,7 @@ public final class DashboardContent2 implements e6.o_2 {
                         0,
                         262056
                 );
-                long seeAllColor = FormatUtilsKt.primaryColor();
+                long seeAllColor = FormatUtilsKt.colorHeader();
                 long seeAllFontSize = h6.a_2.v(13);
                 z2.q_2 seeAllStyle = z2.q_2.f;
                 // This "Lihat Semua" reuses onSeeAll, the callback shared with the cash-flow and
@@ -924,7 +924,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure, headerRow, composer);
                 x0.r_2.A(setError, localMap1, composer);
-                UiHelpers.applyCompositeKeyHash(hash1, composer, setLoading, composer, setRetry);
+                x0.r_2.t(composer, hash1, setLoading); x0.r_2.w(composer, setRetry);
                 x0.r_2.A(setRoute, headerModifier, composer);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -942,7 +942,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure, titleColumn, composer);
                 x0.r_2.A(setError, localMap2, composer);
-                UiHelpers.applyCompositeKeyHash(hash2, composer, setLoading, composer, setRetry);
+                x0.r_2.t(composer, hash2, setLoading); x0.r_2.w(composer, setRetry);
                 x0.r_2.A(setRoute, titleModifier, composer);
                 z2.q_2.Companion.getClass();
                 z2.q_2 titleStyle = z2.q_2.g;
@@ -950,7 +950,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 jb.b(
                         "Laporan Keuangan",
                         null,
-                        FormatUtilsKt.textPrimaryColor(),
+                        FormatUtilsKt.colorTextSecondary(),
                         titleFontSize,
                         titleStyle,
                         null,
@@ -972,14 +972,14 @@ public final class DashboardContent2 implements e6.o_2 {
                 // both must hold Strings for formatDate. The range text reads start, then " – ",
                 // then end, so swapping the two holders reverses it.
                 x0.y0_2 startState = endDateState;
-                String startText = FormatUtilsKt.formatDate((String) startState.getValue());
+                String startText = FormatUtilsKt.formatDateFallback((String) startState.getValue());
                 x0.y0_2 endState = detailState;
-                String range = UiHelpers.joinThree(startText, " – ", FormatUtilsKt.formatDate((String) endState.getValue()));
+                String range = startText + " – " + FormatUtilsKt.formatDateFallback((String) endState.getValue());
                 long rangeFontSize = h6.a_2.v(12);
                 jb.b(
                         range,
                         null,
-                        FormatUtilsKt.textSecondaryColor(),
+                        FormatUtilsKt.colorSurface(),
                         rangeFontSize,
                         null,
                         null,
@@ -1001,7 +1001,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 // buttons.
                 composer.p(true);
                 d0.d_2 circle = d0.e_2.a;
-                long backgroundColor = FormatUtilsKt.primaryLightColor();
+                long backgroundColor = FormatUtilsKt.colorPanel();
                 l1.t_2 backClickable = w.a2_2.m(companion, 38);
                 Object onToggle = composer.P();
                 x0.m_2.Companion.getClass();
@@ -1053,7 +1053,7 @@ public final class DashboardContent2 implements e6.o_2 {
                         null,
                         isDisabled,
                         padding,
-                        t0.a0_2.a(FormatUtilsKt.primaryColor(), composer),
+                        t0.a0_2.a(FormatUtilsKt.colorHeader(), composer),
                         null,
                         null,
                         new w.r1_2(gap, small, gap, small),
@@ -1079,7 +1079,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure, chipsRow, composer);
                 x0.r_2.A(setError, localMap3, composer);
-                UiHelpers.applyCompositeKeyHash(hash3, composer, setLoading, composer, setRetry);
+                x0.r_2.t(composer, hash3, setLoading); x0.r_2.w(composer, setRetry);
                 x0.r_2.A(setRoute, periodChipsModifier, composer);
                 composer.b0(557294610);
                 Iterator iterator = periodOptions.iterator();
@@ -1167,15 +1167,15 @@ public final class DashboardContent2 implements e6.o_2 {
                 x0.r_2.w(composer, setRetry2);
                 k2.d_2 setRoute2 = k2.f_2.d;
                 x0.r_2.A(setRoute2, cardRowModifier, composer);
-                String totalIn = FormatUtilsKt.formatCurrency(kas.getTotalMasuk());
+                String totalIn = FormatUtilsKt.formatRupiah(kas.getTotalMasuk());
                 String inCaption = c5.d0_2.j(kas.getTransaksiMasuk(), " transaksi masuk");
-                long inColor = FormatUtilsKt.successColor();
+                long inColor = FormatUtilsKt.colorSuccess();
                 y1.g_2 inIcon = q0.b_2.o();
-                long inIconColor = FormatUtilsKt.successColor();
-                long inBackground = FormatUtilsKt.successLightColor();
+                long inIconColor = FormatUtilsKt.colorSuccess();
+                long inBackground = FormatUtilsKt.colorAccent();
                 w.y1_2 rowScope = w.y1_2.a;
                 ReportScreens.SummaryCard("Uang Masuk", totalIn, inCaption, inColor, inIcon, inIconColor, inBackground, rowScope.a(companion5, 1.0F, true), composer, 6);
-                ReportScreens.SummaryCard("Uang Keluar", FormatUtilsKt.formatCurrency(kas.getTotalKeluar()), c5.d0_2.j(kas.getTransaksiKeluar(), " transaksi keluar"), FormatUtilsKt.dangerColor(), s5.a0_2.k(), FormatUtilsKt.dangerColor(), FormatUtilsKt.dangerLightColor(), rowScope.a(companion5, 1.0F, true), composer, 6);
+                ReportScreens.SummaryCard("Uang Keluar", FormatUtilsKt.formatRupiah(kas.getTotalKeluar()), c5.d0_2.j(kas.getTransaksiKeluar(), " transaksi keluar"), FormatUtilsKt.colorOutline(), s5.a0_2.k(), FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), rowScope.a(companion5, 1.0F, true), composer, 6);
                 composer.p(true);
                 w.w1_2 cardRow2 = w.v1_2.a(w.i_2.h(medium), rowAlign, composer, 6);
                 int hash5 = Long.hashCode(composer.T);
@@ -1189,25 +1189,25 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasure2, cardRow2, composer);
                 x0.r_2.A(setError2, localMap5, composer);
-                UiHelpers.applyCompositeKeyHash(hash5, composer, setLoading2, composer, setRetry2);
+                x0.r_2.t(composer, hash5, setLoading2); x0.r_2.w(composer, setRetry2);
                 x0.r_2.A(setRoute2, cardRowModifier2, composer);
-                String net = FormatUtilsKt.formatCurrency(kas.getSelisih());
+                String net = FormatUtilsKt.formatRupiah(kas.getSelisih());
                 String netCaption = isSurplus ? "Surplus periode ini" : "Pengeluaran lebih besar";
                 ReportScreens.SummaryCard(
                         "Kas Bersih / Laba",
                         net,
                         netCaption,
-                        isSurplus ? FormatUtilsKt.primaryColor() : FormatUtilsKt.dangerColor(),
+                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline(),
                         q0.b_2.c(),
-                        isSurplus ? FormatUtilsKt.primaryColor() : FormatUtilsKt.dangerColor(),
-                        isSurplus ? FormatUtilsKt.primarySoftColor() : FormatUtilsKt.dangerLightColor(),
+                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline(),
+                        isSurplus ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorHint(),
                         rowScope.a(companion5, 1.0F, true),
                         composer,
                         6
                 );
                 // The unfinished count is the summary's getJumlah() minus getLunas(); for example,
                 // 10 and 7 give 3.
-                ReportScreens.SummaryCard("Sisa Piutang", FormatUtilsKt.formatCurrency(laporan.getRingkasan().getSisa()), c5.d0_2.j(laporan.getRingkasan().getJumlah() - laporan.getRingkasan().getLunas(), " belum selesai"), FormatUtilsKt.warningColor(), q0.b_2.m(), FormatUtilsKt.warningColor(), FormatUtilsKt.warningLightColor(), rowScope.a(companion5, 1.0F, true), composer, 6);
+                ReportScreens.SummaryCard("Sisa Piutang", FormatUtilsKt.formatRupiah(laporan.getRingkasan().getSisa()), c5.d0_2.j(laporan.getRingkasan().getJumlah() - laporan.getRingkasan().getLunas(), " belum selesai"), FormatUtilsKt.colorError(), q0.b_2.m(), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), rowScope.a(companion5, 1.0F, true), composer, 6);
                 composer.p(true);
                 // FormStateUpdater codes 18 and 19 use sortState and periodState, and both are
                 // built once.
@@ -1247,7 +1247,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 DompetUiKt.RincianDompetCard(rincianDompetBulanan, rincianDompetMingguan, periodLabel, composer, 0);
                 d0.d_2 dp = d0.e_2.b(gap);
                 w.r1_2 paddingValues2 = t0.a0_2.a;
-                t0.z_2 componentColorsFinal = t0.a0_2.a(FormatUtilsKt.primaryColor(), composer);
+                t0.z_2 componentColorsFinal = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);
                 l1.q_2 companion6 = l1.t_2.Companion;
                 w.d0_2 fillWidth2 = w.a2_2.a;
                 companion6.getClass();

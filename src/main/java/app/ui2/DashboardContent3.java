@@ -57,7 +57,7 @@ public final class DashboardContent3 implements e6.p_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int currentVariant = variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l1.i_2 rowAlignment = l1.c_2.k;
         l1.i_2 centerAlignment = l1.c_2.l;
         l1.h_2 columnAlignment = l1.c_2.n;
@@ -135,15 +135,15 @@ public final class DashboardContent3 implements e6.p_2 {
                         long labelSize = h6.a_2.v(11);
                         z2.q_2.Companion.getClass();
                         z2.q_2 labelWeight = z2.q_2.g;
-                        jb.b("SALDO PER DOMPET", null, FormatUtilsKt.colorMuted(), labelSize, labelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0,
+                        jb.b("SALDO PER DOMPET", null, FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0,
                                 0, null, composer, 102260742, 0, 261802);
                         long total = amount;
-                        String totalText = FormatUtilsKt.formatAmount(total);
+                        String totalText = FormatUtilsKt.formatRupiah(total);
                         z2.q_2 totalWeight = z2.q_2.h;
                         long totalSize = h6.a_2.v(20);
                         // Only a strictly negative total uses the negative colour. A total of zero
                         // is shown in the accent colour.
-                        jb.b(totalText, null, total < 0L ? FormatUtilsKt.colorNegative() : FormatUtilsKt.colorAccent(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b(totalText, null, total < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorAccent(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         // This closes the label/total column so that the button row opens as its
                         // sibling inside the header row.
@@ -191,7 +191,7 @@ public final class DashboardContent3 implements e6.p_2 {
                         if (wallets.isEmpty()) {
                             composer.b0(1104534860);
                             long emptySize = h6.a_2.v(13);
-                            jb.b("Belum ada dompet aktif.", null, FormatUtilsKt.colorMuted(), emptySize, null, null, 0L, null, null, 0L, 0, false,
+                            jb.b("Belum ada dompet aktif.", null, FormatUtilsKt.colorSurface(), emptySize, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         } else {
@@ -279,23 +279,23 @@ public final class DashboardContent3 implements e6.p_2 {
                                 z2.q_2.Companion.getClass();
                                 z2.q_2 nameWeight = z2.q_2.f;
                                 long nameSize = h6.a_2.v(13);
-                                jb.b(nama, null, FormatUtilsKt.colorText(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                jb.b(nama, null, FormatUtilsKt.colorTextSecondary(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                                 String typeLabel = DompetUiKt.labelForTipe(dompet.getTipe());
                                 long typeSize = h6.a_2.v(11);
-                                jb.b(typeLabel, null, FormatUtilsKt.colorMuted(), typeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                jb.b(typeLabel, null, FormatUtilsKt.colorSurface(), typeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 // This closes the text column and then the name row. The balance
                                 // text that follows sits in the outer wallet row, beside the name
                                 // row.
                                 composer.p(true);
                                 composer.p(true);
-                                String balanceText = FormatUtilsKt.formatAmount(dompet.getSaldo());
+                                String balanceText = FormatUtilsKt.formatRupiah(dompet.getSaldo());
                                 z2.q_2 balanceWeight = z2.q_2.g;
                                 long balanceSize = h6.a_2.v(14);
                                 // The balance colour follows the same sign rule as the total:
                                 // negative below zero, normal text colour otherwise.
-                                jb.b(balanceText, null, dompet.getSaldo() < 0L ? FormatUtilsKt.colorNegative() : FormatUtilsKt.colorText(), balanceSize, balanceWeight, null, 0L, null, null,
+                                jb.b(balanceText, null, dompet.getSaldo() < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(), balanceSize, balanceWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                                 // This closes the per-wallet row opened at the top of the loop
                                 // body.
@@ -396,10 +396,10 @@ public final class DashboardContent3 implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleFontWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Grafik Masuk & Keluar per Bulan", null, FormatUtilsKt.colorText(), titleSize, titleFontWeight, null, 0L, null, null, 0L, 0, false,
+                        jb.b("Grafik Masuk & Keluar per Bulan", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleFontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(12);
-                        jb.b("6 bulan terakhir \u00b7 ketuk batang untuk rincian", null, FormatUtilsKt.colorMuted(), subtitleSize, null, null, 0L,
+                        jb.b("6 bulan terakhir \u00b7 ketuk batang untuk rincian", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This closes the title column, so the legend row opens beside it inside
                         // the header row. The following two closes end the legend row and then the
@@ -419,8 +419,8 @@ public final class DashboardContent3 implements e6.p_2 {
                         x0.r_2.A(setLocals, legendLocals, composer);
                         FormUtils.emitTwoGroups(legendKeyHash, composer, setKeyHash, composer, onUpdate);
                         x0.r_2.A(setModifier, legendNodeModifier, composer);
-                        ReportScreens.legendItem("Masuk", FormatUtilsKt.colorIncome(), composer, 6);
-                        ReportScreens.legendItem("Keluar", FormatUtilsKt.colorNegative(), composer, 6);
+                        ReportScreens.legendItem("Masuk", FormatUtilsKt.colorSuccess(), composer, 6);
+                        ReportScreens.legendItem("Keluar", FormatUtilsKt.colorOutline(), composer, 6);
                         composer.p(true);
                         composer.p(true);
                         l1.t_2 chartModifier = w.a2_2.e(fillWidth, 145);
@@ -505,7 +505,7 @@ public final class DashboardContent3 implements e6.p_2 {
                                 z2.q_2.Companion.getClass();
                                 labelWeight = z2.q_2.d;
                             }
-                            long labelColor = index == selectedIndex.g() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorMuted();
+                            long labelColor = index == selectedIndex.g() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorSurface();
                             g3.y_2.Companion.getClass();
                             l1.t_2 labelModifier = l1.t_2.Companion;
                             if (!(1.0F > 0.0)) {
@@ -585,20 +585,20 @@ public final class DashboardContent3 implements e6.p_2 {
                             z2.q_2.Companion.getClass();
                             z2.q_2 detailTitleWeight = z2.q_2.g;
                             long detailTitleSize = h6.a_2.v(13);
-                            jb.b(title, null, FormatUtilsKt.colorText(), detailTitleSize, detailTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), detailTitleSize, detailTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
-                            String incomeText = FormatUtilsKt.formatAmount(detail.getMasuk());
-                            long incomeColor = FormatUtilsKt.colorIncome();
+                            String incomeText = FormatUtilsKt.formatRupiah(detail.getMasuk());
+                            long incomeColor = FormatUtilsKt.colorSuccess();
                             // The income and expense rows pass false and the net row passes true,
                             // which sets the net row apart from the other two.
                             ReportScreens.summaryRow("Masuk", incomeText, false, new s1.z_2(incomeColor), composer, 6, 4);
-                            String expenseText = FormatUtilsKt.formatAmount(detail.getKeluar());
-                            long expenseColor = FormatUtilsKt.colorNegative();
+                            String expenseText = FormatUtilsKt.formatRupiah(detail.getKeluar());
+                            long expenseColor = FormatUtilsKt.colorOutline();
                             ReportScreens.summaryRow("Keluar", expenseText, false, new s1.z_2(expenseColor), composer, 6, 4);
-                            String netText = FormatUtilsKt.formatAmount(detail.getSelisih());
+                            String netText = FormatUtilsKt.formatRupiah(detail.getSelisih());
                             // A net value of exactly zero counts as non-negative and takes the
                             // accent colour.
-                            long netColor = detail.getSelisih() >= 0L ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorNegative();
+                            long netColor = detail.getSelisih() >= 0L ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorOutline();
                             ReportScreens.summaryRow("Kas Bersih", netText, true, new s1.z_2(netColor), composer, 390, 0);
                             // This closes the detail column before its branch group. The order
                             // must mirror the opening at 455 and 471.

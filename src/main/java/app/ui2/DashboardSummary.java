@@ -82,7 +82,7 @@ public final class DashboardSummary implements e6.p_2 {
             l1.t_2 alignedModifier = w.q_2.a(modifierCompanion, l1.c_2.j);
             float offset = 24;
             l1.t_2 circleModifier = w.a2_2.m(w.c_2.p(alignedModifier, offset, offset), 100);
-            long circleColor = s1.z_2.b(0.06F, FormatUtilsKt.colorBackground());
+            long circleColor = s1.z_2.b(0.06F, FormatUtilsKt.colorBorder());
             d0.d_2 circleShape = d0.e_2.a;
             w.m_2.a(q.m_2.f(circleModifier, circleColor, circleShape), composer, 0);
             l1.t_2 paddedModifier = w.c_2.s(modifierCompanion, 18);
@@ -120,21 +120,21 @@ public final class DashboardSummary implements e6.p_2 {
             FormUtils.emitTwoGroups(headerHash, composer, setHash, composer, setUpdate);
             x0.r_2.A(setModifier, headerModifier, composer);
             y1.g_2 walletIcon = q0.b_2.c();
-            long walletTint = FormatUtilsKt.primaryColor();
+            long walletTint = FormatUtilsKt.colorHeader();
             float iconSize = 16;
             t0.x5_2.b(walletIcon, null, w.a2_2.m(modifierCompanion, iconSize), walletTint, composer, 432, 0);
             float smallGap = 6;
             long labelSize = Ticker.spacerAndTextSize(modifierCompanion, smallGap, composer, 11);
             z2.q_2.Companion.getClass();
             z2.q_2 labelWeight = z2.q_2.g;
-            long labelColor = FormatUtilsKt.labelColor();
+            long labelColor = FormatUtilsKt.colorSurface();
             long labelSpacing = h6.a_2.u(0.6);
             w.y1_2 rowScope = w.y1_2.a;
             // The label, the balance and the incoming amount take the rowScope modifier. The chip,
             // the badge and the outgoing amount are sized by their own content.
             jb.b("KAS BERSIH BULAN INI", rowScope.a(modifierCompanion, 1.0F, true), labelColor, labelSize, labelWeight,
                     null, labelSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261800);
-            l1.t_2 chipModifier = w.c_2.t(q.m_2.f(modifierCompanion, FormatUtilsKt.chipColor(), d0.e_2.a()), gap, 4);
+            l1.t_2 chipModifier = w.c_2.t(q.m_2.f(modifierCompanion, FormatUtilsKt.colorDivider(), d0.e_2.a()), gap, 4);
             i2.u0_2 chipPolicy = w.m_2.d(boxAlignment, false);
             int chipHash = Long.hashCode(composer.T);
             f1.l_2 chipLocals = composer.l();
@@ -152,7 +152,7 @@ public final class DashboardSummary implements e6.p_2 {
             String customers = Ticker.numberWithSuffix(this.summary.getPelanggan(), " pelanggan");
             long chipTextSize = h6.a_2.v(11);
             z2.q_2 mediumWeight = z2.q_2.f;
-            jb.b(customers, null, FormatUtilsKt.chipTextColor(), chipTextSize, mediumWeight, null, 0L, null, null, 0L,
+            jb.b(customers, null, FormatUtilsKt.colorTextSecondary(), chipTextSize, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two match the chip block and then the header row, in that order.
             composer.p(true);
@@ -171,14 +171,14 @@ public final class DashboardSummary implements e6.p_2 {
             x0.r_2.A(setLocals, balanceLocals, composer);
             FormUtils.emitTwoGroups(balanceHash, composer, setHash, composer, setUpdate);
             x0.r_2.A(setModifier, balanceModifier, composer);
-            String balance = FormatUtilsKt.formatMoney(this.summary.getKasBersihBulanIni());
+            String balance = FormatUtilsKt.formatRupiah(this.summary.getKasBersihBulanIni());
             z2.q_2 boldWeight = z2.q_2.h;
             long balanceSize = h6.a_2.v(28);
             // The color follows highlight only, not the sign of the balance.
-            long balanceColor = this.highlight ? FormatUtilsKt.primaryColor() : FormatUtilsKt.negativeColor();
+            long balanceColor = this.highlight ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline();
             jb.b(balance, rowScope.a(modifierCompanion, 1.0F, true), balanceColor, balanceSize, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            l1.t_2 badgeModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 34), FormatUtilsKt.chipColor(), circleShape);
+            l1.t_2 badgeModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 34), FormatUtilsKt.colorDivider(), circleShape);
             i2.u0_2 badgePolicy = w.m_2.d(l1.c_2.f, false);
             int badgeHash = Long.hashCode(composer.T);
             f1.l_2 badgeLocals = composer.l();
@@ -194,12 +194,12 @@ public final class DashboardSummary implements e6.p_2 {
             FormUtils.emitTwoGroups(badgeHash, composer, setHash, composer, setUpdate);
             x0.r_2.A(setModifier, badgeNodeModifier, composer);
             y1.g_2 badgeIcon = q0.a_2.h();
-            long badgeTint = FormatUtilsKt.primaryColor();
+            long badgeTint = FormatUtilsKt.colorHeader();
             t0.x5_2.b(badgeIcon, null, w.a2_2.m(modifierCompanion, iconSize), badgeTint, composer, 432, 0);
             // These two match the badge block and then the balance row.
             composer.p(true);
             composer.p(true);
-            l1.t_2 flowModifier = w.c_2.s(q.m_2.f(fillWidth, FormatUtilsKt.rowColor(), d0.e_2.b(12)), gap);
+            l1.t_2 flowModifier = w.c_2.s(q.m_2.f(fillWidth, FormatUtilsKt.colorDivider(), d0.e_2.b(12)), gap);
             w.s_2 flowPolicy = w.r_2.a(w.i_2.h(smallGap), horizontalAlignment, composer, 6);
             int flowHash = Long.hashCode(composer.T);
             f1.l_2 flowLocals = composer.l();
@@ -229,17 +229,17 @@ public final class DashboardSummary implements e6.p_2 {
             FormUtils.emitTwoGroups(flowRowHash, composer, setHash, composer, setUpdate);
             x0.r_2.A(setModifier, flowRowModifier, composer);
             y1.g_2 flowIcon = q0.b_2.o();
-            long flowTint = FormatUtilsKt.positiveColor();
+            long flowTint = FormatUtilsKt.colorSuccess();
             t0.x5_2.b(flowIcon, null, w.a2_2.m(modifierCompanion, iconSize), flowTint, composer, 432, 0);
             w.c_2.d(w.a2_2.q(modifierCompanion, smallGap), composer);
-            String incoming = "Masuk ".concat(FormatUtilsKt.formatMoney(this.summary.getKasMasukBulanIni()));
+            String incoming = "Masuk ".concat(FormatUtilsKt.formatRupiah(this.summary.getKasMasukBulanIni()));
             long incomingSize = h6.a_2.v(12);
-            long incomingColor = FormatUtilsKt.positiveColor();
+            long incomingColor = FormatUtilsKt.colorSuccess();
             jb.b(incoming, rowScope.a(modifierCompanion, 1.0F, true), incomingColor, incomingSize, mediumWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            String outgoing = "Keluar ".concat(FormatUtilsKt.formatMoney(this.summary.getKasKeluarBulanIni()));
+            String outgoing = "Keluar ".concat(FormatUtilsKt.formatRupiah(this.summary.getKasKeluarBulanIni()));
             long outgoingSize = h6.a_2.v(12);
-            jb.b(outgoing, null, FormatUtilsKt.negativeColor(), outgoingSize, mediumWeight, null, 0L, null, null, 0L,
+            jb.b(outgoing, null, FormatUtilsKt.colorOutline(), outgoingSize, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // This matches the inner row of money in and out. The outer flow column stays open for
             // the bar.
@@ -266,7 +266,7 @@ public final class DashboardSummary implements e6.p_2 {
                     composer.l0(progressProvider);
                 }
                 t0.q8.b((Function0) progressProvider, p1.g_2.a(w.a2_2.e(fillWidth, smallGap), d0.e_2.a()),
-                        FormatUtilsKt.positiveColor(), s1.z_2.b(0.25F, FormatUtilsKt.negativeColor()), 0, 0.0F, null,
+                        FormatUtilsKt.colorSuccess(), s1.z_2.b(0.25F, FormatUtilsKt.colorOutline()), 0, 0.0F, null,
                         composer, 0);
                 composer.p(false);
             } else {
@@ -280,6 +280,6 @@ public final class DashboardSummary implements e6.p_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 public final class DateRangeAction implements Function0 {
     public final int mode;
     public final String value;
-    public final runtime.MutableState state;
-    public final runtime.MutableState startState;
-    public final runtime.MutableState endState;
-    public DateRangeAction(String value, runtime.MutableState state, runtime.MutableState startState, runtime.MutableState endState, int mode) {
+    public final x0.y0_2 state;
+    public final x0.y0_2 startState;
+    public final x0.y0_2 endState;
+    public DateRangeAction(String value, x0.y0_2 state, x0.y0_2 startState, x0.y0_2 endState, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;

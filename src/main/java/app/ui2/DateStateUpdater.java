@@ -6,19 +6,17 @@ import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import material.StateSource;
-import composition.ValueState;
 
 /**
  * Copies the selection from stateSource into dateState, then always sets visibleState to false.
  */
 public final class DateStateUpdater implements Function0 {
     public final int caseId;
-    public final StateSource stateSource;
-    public final ValueState dateState;
-    public final ValueState visibleState;
+    public final t0.c4_2 stateSource;
+    public final x0.y0_2 dateState;
+    public final x0.y0_2 visibleState;
 
-    public DateStateUpdater(StateSource stateSource, ValueState mutableState, ValueState mutableState2, int i) {
+    public DateStateUpdater(t0.c4_2 stateSource, x0.y0_2 mutableState, x0.y0_2 mutableState2, int i) {
         this.caseId = i;
         this.stateSource = stateSource;
         this.dateState = mutableState;
@@ -33,7 +31,7 @@ public final class DateStateUpdater implements Function0 {
         switch (this.caseId) {
             case 0:
                 {
-                    Number number = this.stateSource.selectedMillis();
+                    Number number = this.stateSource.getSelectedDateMillis();
                     // With no selection, dateState keeps its previous value, but visibleState is
                     // still cleared.
                     if (number != null) {
@@ -51,7 +49,7 @@ public final class DateStateUpdater implements Function0 {
                 }
             case 1:
                 {
-                    Number number = this.stateSource.selectedMillis();
+                    Number number = this.stateSource.getSelectedDateMillis();
                     if (number != null) {
                         String date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
                                 .toString();
@@ -64,7 +62,7 @@ public final class DateStateUpdater implements Function0 {
                 }
             case 2:
                 {
-                    Number number = this.stateSource.selectedMillis();
+                    Number number = this.stateSource.getSelectedDateMillis();
                     if (number != null) {
                         LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                         dateState.setValue(date);
@@ -75,7 +73,7 @@ public final class DateStateUpdater implements Function0 {
                 }
             default:
                 {
-                    Number number = this.stateSource.selectedMillis();
+                    Number number = this.stateSource.getSelectedDateMillis();
                     if (number != null) {
                         LocalDate date = Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                         dateState.setValue(date);

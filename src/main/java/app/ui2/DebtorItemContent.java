@@ -85,7 +85,7 @@ public final class DebtorItemContent implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxPolicy, composerImpl);
             x0.r_2.A(setLocals, boxLocals, composerImpl);
-            RowLayout.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, boxMaterialized, composerImpl);
             String strValueOf = String.valueOf(position + 1);
             z2.q_2.Companion.getClass();
@@ -115,7 +115,7 @@ public final class DebtorItemContent implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, columnPolicy, composerImpl);
             x0.r_2.A(setLocals, columnLocals, composerImpl);
-            RowLayout.applyCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, columnMaterialized, composerImpl);
             Penunggak penunggak = this.debtor;
             String nama = penunggak.getNama();
@@ -136,11 +136,11 @@ public final class DebtorItemContent implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, badgeRowPolicy, composerImpl);
             x0.r_2.A(setLocals, badgeRowLocals, composerImpl);
-            RowLayout.applyCompositeKeyHash(badgeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(badgeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, badgeRowMaterialized, composerImpl);
             // The badge text wraps getHariTerlambat between the literal "Telat " and " hari"
             // parts. The bill line does the same with getTagihan and " tagihan".
-            BackupUtil.statusBadge(c5.d0_2.k(penunggak.getHariTerlambat(), "Telat ", " hari"),
+            BackupHelper.StatusBadge(c5.d0_2.k(penunggak.getHariTerlambat(), "Telat ", " hari"),
                     FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), FormatUtilsKt.colorBadge(), q0.b_2.p(),
                     composerImpl, 0, 0);
             String billText = c5.d0_2.j(penunggak.getTagihan(), " tagihan");

@@ -32,6 +32,6 @@ public final class DetailRowLambda implements e6.o_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = x0.r_2.D(7);
         ReportScreens.detailRow(title, subtitle, value, color, icon, padding, background, shape, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

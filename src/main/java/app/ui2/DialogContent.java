@@ -33,7 +33,7 @@ public final class DialogContent implements e6.o_2 {
                 // flags passed on always come from x0.r_2.D(7).
                 int updatedFlags = x0.r_2.D(7);
                 BillScreensKt.summaryRow((String) this.content, (String) this.extra, this.minValue, this.maxValue, (l1.t_2) this.action, (x0.m_2) composerArg, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 e6.p_2 entryCallback = (e6.p_2) this.content;
                 x0.y0_2 firstState = (x0.y0_2) this.extra;
@@ -65,7 +65,7 @@ public final class DialogContent implements e6.o_2 {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

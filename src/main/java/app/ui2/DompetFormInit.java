@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.AppRepository;
-import runtime.MutableState;
-import text.TextUtils2;
 
 /**
  * Two behaviours share this class, chosen by stage. Fields are reused with other types in stage 1:
@@ -22,15 +20,15 @@ public final class DompetFormInit implements Function0 {
     // 0: fills the wallet form from a Dompet, 1: saves the settings
     public final int stage;
     public final Object value;
-    public final MutableState dompetState;
-    public final MutableState visibleState;
-    public final MutableState namaState;
-    public final MutableState tipeState;
+    public final x0.y0_2 dompetState;
+    public final x0.y0_2 visibleState;
+    public final x0.y0_2 namaState;
+    public final x0.y0_2 tipeState;
     public final Object saldoState;
     public final Object aktifState;
     public final Object errorState;
 
-    public DompetFormInit(Dompet dompet, MutableState dompetState, MutableState visibleState, MutableState namaState, MutableState tipeState, MutableState saldoState, MutableState aktifState, MutableState errorState) {
+    public DompetFormInit(Dompet dompet, x0.y0_2 dompetState, x0.y0_2 visibleState, x0.y0_2 namaState, x0.y0_2 tipeState, x0.y0_2 saldoState, x0.y0_2 aktifState, x0.y0_2 errorState) {
         this.stage = 0;
         this.value = dompet;
         this.dompetState = dompetState;
@@ -46,7 +44,7 @@ public final class DompetFormInit implements Function0 {
      * Stage 1 constructor. The argument order does not follow the field order, so keep the
      * assignments below matched by meaning rather than by position.
      */
-    public DompetFormInit(String str, MutableState dompetState, MutableState pengaturanState, CoroutineScope coroutineScope, MutableState namaState, Function0 onDone, AppRepository appRepository, MutableState tipeState) {
+    public DompetFormInit(String str, x0.y0_2 dompetState, x0.y0_2 pengaturanState, CoroutineScope coroutineScope, x0.y0_2 namaState, Function0 onDone, AppRepository appRepository, x0.y0_2 tipeState) {
         this.stage = 1;
         this.value = str;
         this.dompetState = dompetState;
@@ -63,9 +61,9 @@ public final class DompetFormInit implements Function0 {
         switch (this.stage) {
             case 0: {
                 Dompet dompet = (Dompet) this.value;
-                MutableState saldo = (MutableState) this.saldoState;
-                MutableState aktif = (MutableState) this.aktifState;
-                MutableState error = (MutableState) this.errorState;
+                x0.y0_2 saldo = (x0.y0_2) this.saldoState;
+                x0.y0_2 aktif = (x0.y0_2) this.aktifState;
+                x0.y0_2 error = (x0.y0_2) this.errorState;
                 dompetState.setValue(dompet);
                 Boolean visible = Boolean.TRUE;
                 this.visibleState.setValue(visible);
@@ -76,7 +74,7 @@ public final class DompetFormInit implements Function0 {
                 // A zero opening balance leaves the field empty instead of showing a formatted
                 // zero. Any other amount is formatted as rupiah and the "Rp " prefix is removed,
                 // so the field keeps only the number part.
-                saldo.setValue(dompet.getSaldoAwal() == 0L ? "" : TextUtils2.removePrefix(FormatUtilsKt.formatRupiah(dompet.getSaldoAwal()), "Rp "));
+                saldo.setValue(dompet.getSaldoAwal() == 0L ? "" : kotlin.text.StringsKt.removePrefix(FormatUtilsKt.formatRupiah(dompet.getSaldoAwal()), "Rp "));
                 aktif.setValue(dompet.getAktif());
                 // Clears any error left from an earlier edit each time the form is filled.
                 error.setValue(null);
@@ -88,7 +86,7 @@ public final class DompetFormInit implements Function0 {
                 Function0 onDone = (Function0) this.aktifState;
                 AppRepository appRepository = (AppRepository) this.errorState;
                 ActionModeCoroutine action = new ActionModeCoroutine(str, dompetState, null, 2);
-                MutableState pengaturanState = this.visibleState;
+                x0.y0_2 pengaturanState = this.visibleState;
                 Pengaturan pengaturan = (Pengaturan) pengaturanState.getValue();
                 // While the settings are still null, nothing is saved and onDone is not reached
                 // from here.

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 suspend fun runDompetSave(
     onDismiss: () -> Unit,
@@ -87,4 +90,24 @@ suspend fun runTagihanMassal(
         // follows.
         loading.value = false
     }
+}
+
+/**
+ * The wallet-save and bulk-bill coroutines under one class, picked by variant (1: runTagihanMassal, with the
+ * result callback first and the eleven values otherwise in its order); the continuation is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class DompetSaveCoroutine(
+    private val first: Any?, private val amount: Long, private val s0: Any?, private val s1: Any?, private val s2: Any?,
+    private val s3: Any?, private val s4: Any?, private val s5: Any?, private val s6: Any?, private val error: Any?,
+    private val loading: Any?, continuation: Continuation<*>?, private val variant: Int,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        when (variant) {
+            1 -> runTagihanMassal(s0 as MutableState<Set<Int>>, amount, s1 as MutableState<String>,
+                s2 as MutableState<java.time.LocalDate>, s3 as MutableState<String>, s4 as MutableState<String>,
+                s5 as MutableState<String>, s6 as MutableState<Boolean>, error as MutableState<String?>,
+                loading as MutableState<Boolean>) { dibuat, dilewati -> (first as e6.o_2).invoke(dibuat, dilewati) }
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

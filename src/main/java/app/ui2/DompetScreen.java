@@ -109,7 +109,7 @@ public final class DompetScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, headerMeasurePolicy, composer);
             x0.r_2.A(setLocals, headerLocals, composer);
-            ComposeNodeHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            FormUtils.emitTwoGroups(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.r_2.A(setModifier, headerModifier, composer);
             x0.y0_2 showForm = $showForm$delegate;
             boolean showFormValue = (Boolean) showForm.getValue();
@@ -121,7 +121,7 @@ public final class DompetScreen implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 boldWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(19);
-            jb.b(title, null, AppColors.getTextPrimary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             Function0 onBack = this.$onBack;
             boolean onBackChanged = composer.f(onBack);
@@ -176,7 +176,7 @@ public final class DompetScreen implements e6.p_2 {
                         DompetComposables.namaPlaceholder, null, null, null, null, false, null,
                         null, null, true, 0, 0, namaShape, null, composer, 14156208, 12582912, 6160176);
                 long labelSize = h6.a_2.v(11);
-                jb.b("JENIS DOMPET", null, AppColors.getTextSecondary(), labelSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0,
+                jb.b("JENIS DOMPET", null, FormatUtilsKt.colorSurface(), labelSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0,
                         false, 0, 0, null, composer, 102260742, 0, 261802);
                 w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(-941477971, new ComposableContent(5, catatan), composer),
                         composer, 1572912, 61);
@@ -211,10 +211,10 @@ public final class DompetScreen implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, aktifRowPolicy, composer);
                     x0.r_2.A(setLocals, aktifRowLocals, composer);
-                    ComposeNodeHelper.updateKeyHash(aktifRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    FormUtils.emitTwoGroups(aktifRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, aktifRowModifier, composer);
                     z2.q_2 mediumWeight = z2.q_2.e;
-                    jb.b("Dompet aktif", null, AppColors.getTextPrimary(), 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Dompet aktif", null, FormatUtilsKt.colorTextSecondary(), 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
                     boolean aktifValue = (Boolean) aktif.getValue();
                     Object aktifSetter = composer.P();
@@ -239,7 +239,7 @@ public final class DompetScreen implements e6.p_2 {
                     composer.p(false);
                 } else {
                     composer.b0(669114212);
-                    jb.b(errorValue, null, AppColors.getError(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     composer.p(false);
                 }
@@ -257,7 +257,7 @@ public final class DompetScreen implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, buttonRowPolicy, composer);
                 x0.r_2.A(setLocals, buttonRowLocals, composer);
-                ComposeNodeHelper.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                FormUtils.emitTwoGroups(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 x0.r_2.A(setModifier, buttonRowModifier, composer);
                 boolean cancelEnabled = !(Boolean) enabled.getValue();
                 d0.d_2 cancelShape = d0.e_2.b(cornerRadius);
@@ -283,7 +283,7 @@ public final class DompetScreen implements e6.p_2 {
                 boolean saveEnabled = !(Boolean) enabled.getValue();
                 d0.d_2 saveShape = d0.e_2.b(cornerRadius);
                 w.r1_2 buttonPadding = t0.a0_2.a;
-                t0.z_2 saveColors = t0.a0_2.a(AppColors.getAccent(), composer);
+                t0.z_2 saveColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -324,9 +324,9 @@ public final class DompetScreen implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, boxMeasurePolicy, composer);
                     x0.r_2.A(setLocals, boxLocals, composer);
-                    ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, boxModifier, composer);
-                    t0.q8.a(null, AppColors.getAccent(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    t0.q8.a(null, FormatUtilsKt.colorHeader(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -339,7 +339,7 @@ public final class DompetScreen implements e6.p_2 {
                         composer.p(false);
                     } else {
                         composer.b0(672081284);
-                        jb.b(errorValue, null, AppColors.getError(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.p(false);
                     }
@@ -350,8 +350,8 @@ public final class DompetScreen implements e6.p_2 {
                         d0.d_2 cardShape = d0.e_2.b(14);
                         // Card colour follows each wallet's own getAktif flag, not the aktif
                         // holder used by the form.
-                        long cardColor = dompet.getAktif() ? AppColors.getActiveCard() : AppColors.getInactiveCard();
-                        q.v_2 cardBorder = q.m_2.a(1, AppColors.getBorder());
+                        long cardColor = dompet.getAktif() ? FormatUtilsKt.colorCard() : FormatUtilsKt.colorDivider();
+                        q.v_2 cardBorder = q.m_2.a(1, FormatUtilsKt.colorOnSurface());
                         l1.q_2 cardCompanion = l1.t_2.Companion;
                         w.d0_2 cardModifier = w.a2_2.a;
                         cardCompanion.getClass();
@@ -363,7 +363,7 @@ public final class DompetScreen implements e6.p_2 {
                     composer.p(false);
                     d0.d_2 addShape = d0.e_2.b(14);
                     w.r1_2 addPadding = t0.a0_2.a;
-                    t0.z_2 addColors = t0.a0_2.a(AppColors.getAccent(), composer);
+                    t0.z_2 addColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);
                     l1.q_2 addCompanion = l1.t_2.Companion;
                     w.d0_2 addFillWidth = w.a2_2.a;
                     addCompanion.getClass();

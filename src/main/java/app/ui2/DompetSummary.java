@@ -39,7 +39,7 @@ public final class DompetSummary implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(flagsEnabled, skippable)) {
                     // Produces text shaped like name (formatted saldo).
-                    String str = this.dompet.getNama() + " (" + AppStyle.formatMoney(this.dompet.getSaldo()) + ")";
+                    String str = this.dompet.getNama() + " (" + FormatUtilsKt.formatRupiah(this.dompet.getSaldo()) + ")";
                     long j = h6.a_2.v(12);
                     // The active wallet uses weight z2.q_2.g, and the others use z2.q_2.e.
                     jb.b(str, null, 0L, j, this.active ? z2.q_2.g : z2.q_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -61,8 +61,8 @@ public final class DompetSummary implements e6.o_2 {
                 x0.q_2 composerImpl2 = (x0.q_2) composer2;
                 if (composerImpl2.S(z2, z)) {
                     // A size-16 icon, primary when active and muted otherwise.
-                    t0.x5_2.b(cloud.elnolor.ingatbayar.ui.UiHelpers.dompetIcon(this.dompet.getTipe()), null, w.a2_2.m(l1.t_2.Companion, 16),
-                            this.active ? AppStyle.primary() : AppStyle.textMuted(), composerImpl2, 432, 0);
+                    t0.x5_2.b(cloud.elnolor.ingatbayar.ui.DompetUiKt.iconForTipe(this.dompet.getTipe()), null, w.a2_2.m(l1.t_2.Companion, 16),
+                            this.active ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface(), composerImpl2, 432, 0);
                 } else {
                     composerImpl2.V();
                 }

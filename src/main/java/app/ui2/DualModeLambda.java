@@ -15,7 +15,7 @@ public final class DualModeLambda implements e6.o_2 {
     public final Object payloadC;
     public final boolean isEnabled;
     public final Function0 onAction;
-    public final r5.d_2 trailingAction;
+    public final kotlin.Function trailingAction;
     public final int changed;
     public final int changedBits;
 

@@ -25,7 +25,7 @@ public final class EmptyStateLambda implements e6.p_2 {
     @Override
     public final Object c(final Object scopeArg, final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final x0.q_2 composer = (x0.q_2) composerArg;
@@ -35,7 +35,7 @@ public final class EmptyStateLambda implements e6.p_2 {
                 final boolean shouldCompose = (changed & 0x11) != 0x10;
                 if (composer.S(changed & 1, shouldCompose)) {
                     final x0.b1_2 marker = x0.s_2.a;
-                    BackupHelper.SurfaceContainer(null, 0L, 0L, null,
+                    BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(830083261, new EmptyStateLambda(this.filter, this.onAdd, this.hasBusiness, this.q, 1), composer),
                             composer, 24576, 15);
                 } else {
@@ -87,7 +87,7 @@ public final class EmptyStateLambda implements e6.p_2 {
                     // constant.
                     composer.p(false);
                     // With a non-blank query, both s3 and action are null.
-                    BackupHelper.InfoRow(str2, s2, s3, action, composer, 0, 0);
+                    BackupHelper.EmptyState(str2, s2, s3, action, composer, 0, 0);
                 } else {
                     composer.V();
                 }

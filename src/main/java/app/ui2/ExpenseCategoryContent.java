@@ -106,7 +106,7 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                      str = "Contoh: Sewa kos Desember, SPP les";
                   }
                }
-               jb.b(str, null, FormatUtilsKt.getColorSurface(), h6.a_2.v(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262122);
+               jb.b(str, null, FormatUtilsKt.colorSurface(), h6.a_2.v(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262122);
             } else {
                it.V();
             }
@@ -356,7 +356,7 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                      q0.a_2.z = demoIcon;
                      break;
                   }
-                  // This branch starts its path through IconPaths.startPath at (6, 10) instead of
+                  // This branch starts its path through FormUtils.createPoint at (6, 10) instead of
                   // creating a path and calling i first. The three sub-paths repeat the same
                   // relative commands from x = 6, 18 and 12.
                   default:
@@ -368,7 +368,7 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                         long black = s1.z_2.b;
                         s1.p1_2 fill = new s1.p1_2(black);
                         s1.r1_2.Companion.getClass();
-                        h5.o_2 path = IconPaths.startPath(s1.t1_2.Companion, 6.0F, 10.0F);
+                        h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 6.0F, 10.0F);
                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.k(0.9F, 2.0F, 2.0F, 2.0F);
                         path.k(2.0F, -0.9F, 2.0F, -2.0F);
@@ -395,14 +395,14 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                // When enabled, the icon and the label both use the hint colour. When disabled they
                // differ: the icon uses the surface colour and the label uses the secondary text
                // colour.
-               long catExponentHint = enabled ? FormatUtilsKt.getColorHint() : FormatUtilsKt.getColorSurface();
+               long catExponentHint = enabled ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorSurface();
                t0.x5_2.b(demoIcon, null, w.a2_2.m(modifierCompanion, 16), catExponentHint, it, 432, 0);
                long tn = c5.d0_2.i(modifierCompanion, 6, it, 13);
                z2.q_2.Companion.getClass();
                // Weight follows enabled as well, using z2.q_2.g when true and z2.q_2.e otherwise.
                // The default branch uses the same pair.
                z2.q_2 fontWeight = enabled ? z2.q_2.g : z2.q_2.e;
-               jb.b(label, null, enabled ? FormatUtilsKt.getColorHint() : FormatUtilsKt.getColorTextSecondary(), tn, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262058);
+               jb.b(label, null, enabled ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorTextSecondary(), tn, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262058);
                it.p(true);
             } else {
                it.V();
@@ -467,12 +467,12 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                // When enabled, the icon and label share the title colour. When disabled they
                // split: the icon uses the surface colour and the label uses the secondary text
                // colour.
-               long contrib = enabled ? FormatUtilsKt.getColorTitle() : FormatUtilsKt.getColorSurface();
+               long contrib = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorSurface();
                t0.x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 20), contrib, it, 432, 0);
                long textSize = h6.a_2.v(11);
                z2.q_2.Companion.getClass();
                z2.q_2 fontWeight = enabled ? z2.q_2.g : z2.q_2.e;
-               long labelColor = enabled ? FormatUtilsKt.getColorTitle() : FormatUtilsKt.getColorTextSecondary();
+               long labelColor = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorTextSecondary();
                g3.p0_2.Companion.getClass();
                // The label is drawn at h6.a_2.v(11), smaller than the 14 used for the kind 0
                // placeholder text.

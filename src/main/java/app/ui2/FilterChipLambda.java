@@ -37,7 +37,7 @@ public final class FilterChipLambda implements e6.o_2 {
                 x0.x2_2 filterState = (x0.y0_2) this.third;
                 x0.q_2 composer = (x0.q_2) obj;
                 int changed = (Integer) obj2;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 } else {
@@ -55,7 +55,7 @@ public final class FilterChipLambda implements e6.o_2 {
                     // Selected chips get weight g and the primary color. Unselected chips get
                     // weight e and the muted color.
                     z2.q_2 fontWeight = z ? z2.q_2.g : z2.q_2.e;
-                    long color = z ? FormatUtilsKt.colorPrimary() : FormatUtilsKt.colorTextMuted();
+                    long color = z ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
                     g3.p0_2.Companion.getClass();
                     jb.b(text, padding, color, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241576);
                 }
@@ -66,7 +66,7 @@ public final class FilterChipLambda implements e6.o_2 {
                 Function0 onClick = (Function0) this.third;
                 x0.m_2 composer2 = (x0.m_2) obj;
                 ((Number) obj2).intValue();
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 FilterChipUi.filterChip(label2, this.count, this.selected, detail2, onClick, composer2, x0.r_2.D(1));
                 return unit2;
             default:
@@ -75,7 +75,7 @@ public final class FilterChipLambda implements e6.o_2 {
                 f1.g_2 content = (f1.g_2) this.third;
                 x0.m_2 composer3 = (x0.m_2) obj;
                 ((Number) obj2).intValue();
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 // In variant 2, count holds the caller's changed flags, and bit 1 is forced on
                 // before passing them.
                 t0.z3_2.o(onClick3, this.selected, modifier, content, composer3, x0.r_2.D(this.count | 1));

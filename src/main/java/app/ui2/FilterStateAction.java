@@ -56,14 +56,14 @@ public final class FilterStateAction implements Function0 {
             case 6:
                 Boolean bool3 = Boolean.FALSE;
                 this.primaryState.setValue(bool3);
-                s5.y_2 marker = s5.y_2.b;
+                java.util.Set marker = s5.y_2.b;
                 this.secondaryState.setValue(marker);
                 break;
             case 7:
                 // Variants 7 and 9 run the same toggle. The default branch writes the same values
                 // as variant 6.
                 this.primaryState.setValue(Boolean.valueOf(!((Boolean) this.primaryState.getValue()).booleanValue()));
-                s5.y_2 marker2 = s5.y_2.b;
+                java.util.Set marker2 = s5.y_2.b;
                 this.secondaryState.setValue(marker2);
                 break;
             case 8:
@@ -74,7 +74,7 @@ public final class FilterStateAction implements Function0 {
                 break;
             case 9:
                 this.primaryState.setValue(Boolean.valueOf(!((Boolean) this.primaryState.getValue()).booleanValue()));
-                s5.y_2 marker3 = s5.y_2.b;
+                java.util.Set marker3 = s5.y_2.b;
                 this.secondaryState.setValue(marker3);
                 break;
             case 10:
@@ -85,7 +85,7 @@ public final class FilterStateAction implements Function0 {
             default:
                 Boolean bool6 = Boolean.FALSE;
                 this.primaryState.setValue(bool6);
-                s5.y_2 marker4 = s5.y_2.b;
+                java.util.Set marker4 = s5.y_2.b;
                 this.secondaryState.setValue(marker4);
                 break;
         }

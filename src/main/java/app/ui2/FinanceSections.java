@@ -32,7 +32,7 @@ public final class FinanceSections implements e6.p_2 {
   @Override
   public final Object c(Object scope, Object composerArg, Object changedArg) {
     int kind = this.sectionKind;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // The P() results below are compared against this marker to tell an empty slot from a stored
     // action.
     x0.v0_2 empty = x0.l_2.b;
@@ -99,7 +99,7 @@ public final class FinanceSections implements e6.p_2 {
             FormUtils.emitTwoGroups(headerHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, headerModifier, composerImpl);
             // The 34 box holds an 18 icon, leaving 8 around it.
-            l1.t_2 iconBoxModifier = q.m_2.f(w.a2_2.m(modifier, 34), AppColors.accent(), d0.e_2.a);
+            l1.t_2 iconBoxModifier = q.m_2.f(w.a2_2.m(modifier, 34), FormatUtilsKt.colorHeader(), d0.e_2.a);
             i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
             int boxHash = Long.hashCode(composerImpl.T);
             f1.l_2 boxLocals = composerImpl.l();
@@ -146,10 +146,10 @@ public final class FinanceSections implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(15);
-            jb.b("Asisten AI Keuangan", null, AppColors.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b("Asisten AI Keuangan", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composerImpl, 1597446, 0, 262058);
             long hintSize = h6.a_2.v(12);
-            jb.b("Tanya pengeluaran, kas bersih, atau saran penagihan", null, AppColors.textSecondary(), hintSize, null, null, 0L,
+            jb.b("Tanya pengeluaran, kas bersih, atau saran penagihan", null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             composerImpl.p(true);
             // The header action is built once, while the slot is empty, and reused after that. It
@@ -164,7 +164,7 @@ public final class FinanceSections implements e6.p_2 {
               composerImpl.l0(headerAction);
             }
 
-            t0.oa.c((Function0) headerAction, null, false, d0.e_2.a(), AppColors.accent(), 0L, 0.0F, null, null, BackupHelper.headerActionContent, composerImpl, 6,
+            t0.oa.c((Function0) headerAction, null, false, d0.e_2.a(), FormatUtilsKt.colorHeader(), 0L, 0.0F, null, null, BackupHelper.headerActionContent, composerImpl, 6,
                 998);
             composerImpl.p(true);
             // Horizontally scrollable row of suggested prompts
@@ -204,7 +204,7 @@ public final class FinanceSections implements e6.p_2 {
                 onPrompt = new PromptAction(prompt, name, phone, address, 0);
                 composerImpl.l0(onPrompt);
               }
-              t0.oa.c((Function0) onPrompt, null, false, d0.e_2.a(), AppColors.chipBackground(), 0L, 0.0F, q.m_2.a(1, AppColors.border()), null,
+              t0.oa.c((Function0) onPrompt, null, false, d0.e_2.a(), FormatUtilsKt.colorDivider(), 0L, 0.0F, q.m_2.a(1, FormatUtilsKt.colorOnSurface()), null,
                   f1.n_2.d(-1944778310, new PromptLabel(2, prompt), composerImpl), composerImpl, 0, 742);
             }
             // p(false) ends the b0 group and p(true) ends the prompt row. Swapping them breaks the
@@ -212,8 +212,8 @@ public final class FinanceSections implements e6.p_2 {
             composerImpl.p(false);
             composerImpl.p(true);
             d0.d_2 footerShape = d0.e_2.b(12);
-            long footerColor = AppColors.chipBackground();
-            q.v_2 footerBorder = q.m_2.a(1, AppColors.border());
+            long footerColor = FormatUtilsKt.colorDivider();
+            q.v_2 footerBorder = q.m_2.a(1, FormatUtilsKt.colorOnSurface());
             l1.q_2 footerModifier = l1.t_2.Companion;
             w.d0_2 footerWidth = w.a2_2.a;
             footerModifier.c(footerWidth);
@@ -274,7 +274,7 @@ public final class FinanceSections implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             // Heading text is 11 with 0.6 letter spacing.
-            jb.b("INFORMASI PELANGGAN", null, AppColors.textSecondary(), headingSize, bold, null, h6.a_2.u(0.6), null, null, 0L, 0, false,
+            jb.b("INFORMASI PELANGGAN", null, FormatUtilsKt.colorSurface(), headingSize, bold, null, h6.a_2.u(0.6), null, null, 0L, 0, false,
                 0, 0, null, composerImpl, 102260742, 0, 261802);
             x0.y0_2 name = this.nameState;
             // The field shows the state's current value cast to String.

@@ -81,7 +81,7 @@ public final class FooterTextLambda implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, rowMeasurePolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap2, composerImpl);
-            LayoutHelpers.applyKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materializedModifier2, composerImpl);
             l1.t_2 iconModifier = w.a2_2.m(modifier, 15);
             y1.g_2 iconVector = this.icon;
@@ -109,7 +109,7 @@ public final class FooterTextLambda implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxMeasurePolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap3, composerImpl);
-            LayoutHelpers.applyKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materializedModifier3, composerImpl);
             long badgeSize = h6.a_2.v(10);
             jb.b(this.badgeText, null, tintColor, badgeSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
@@ -121,16 +121,16 @@ public final class FooterTextLambda implements e6.p_2 {
             long valueSize = h6.a_2.v(17);
             // The value is red only when s1.z_2.c(tint, red) holds; otherwise it takes the primary
             // text colour.
-            long valueColor = s1.z_2.c(tintColor, ColorTokens.red()) ? ColorTokens.red() : ColorTokens.textPrimary();
+            long valueColor = s1.z_2.c(tintColor, FormatUtilsKt.colorOutline()) ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary();
             g3.p0_2.Companion.getClass();
             jb.b(this.value, null, valueColor, valueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             long captionSize = h6.a_2.v(11);
-            long captionColor = ColorTokens.textSecondary();
+            long captionColor = FormatUtilsKt.colorSurface();
             jb.b(this.caption, null, captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245738);
             composerImpl.p(true);
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

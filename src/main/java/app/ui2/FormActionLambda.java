@@ -1,11 +1,9 @@
 package app.ui2;
 
-import functions.ErrorHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * Captures every argument of BillScreens.billListScreen so the composer can re-invoke it with
@@ -19,10 +17,10 @@ public final class FormActionLambda implements Function2 {
    public final int $tab;
    public final Function0 $onScan;
    public final Function0 $onClearSearch;
-   public final ErrorHandler $onSetState;
-   public final ErrorHandler $onCommit;
-   public final ErrorHandler $onFilterChange;
-   public final ErrorHandler $onFolderSelected;
+   public final Function1 $onSetState;
+   public final Function1 $onCommit;
+   public final Function1 $onFilterChange;
+   public final Function1 $onFolderSelected;
    public final int $$changed;
    public final String $currentState;
    public final Function0 $onDismiss;
@@ -30,7 +28,7 @@ public final class FormActionLambda implements Function2 {
    public final int $$changed1;
    public final int $$default;
 
-   public FormActionLambda(String title, String searchHint, ErrorHandler onSetState, String currentState, Integer totalCount, String options, int tab, Function0 onBack, ErrorHandler onFilterChange, ErrorHandler onFolderSelected, ErrorHandler onCommit, Function0 onDismiss, Function0 onClearSearch, Function0 onScan, int changed, int changed1, int defaults) {
+   public FormActionLambda(String title, String searchHint, Function1 onSetState, String currentState, Integer totalCount, String options, int tab, Function0 onBack, Function1 onFilterChange, Function1 onFolderSelected, Function1 onCommit, Function0 onDismiss, Function0 onClearSearch, Function0 onScan, int changed, int changed1, int defaults) {
       this.$title = title;
       this.$searchHint = searchHint;
       this.$onSetState = onSetState;
@@ -52,12 +50,12 @@ public final class FormActionLambda implements Function2 {
 
    @Override
    public final Object invoke(final Object composerArg, final Object changedFlags) {
-      Composer composer = (Composer) composerArg;
+      x0.m_2 composer = (x0.m_2) composerArg;
       ((Integer) changedFlags).intValue();
       // The flags travel in two words, changed and changed1, and are passed in that order together
       // with $$default. Only the first word gets bit 1 forced on.
-      int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-      int flags1 = ComposeUpdater.updateChangedFlags(this.$$changed1);
+      int flags = x0.r_2.D(this.$$changed | 1);
+      int flags1 = x0.r_2.D(this.$$changed1);
       BillScreens.billListScreen(this.$title, this.$searchHint, this.$onSetState, this.$currentState, this.$totalCount, this.$options, this.$tab, this.$onBack, this.$onFilterChange, this.$onFolderSelected, this.$onCommit, this.$onDismiss, this.$onClearSearch, this.$onScan, composer, flags, flags1, this.$$default);
       return Unit.INSTANCE;
    }

@@ -112,7 +112,7 @@ public final class FormContent implements e6.p_2 {
             // The two segments take opposite colours. The first is white when collapsed and the
             // second is white when expanded, so exactly one segment is white at a time.
             if (!expanded) {
-                firstColor = FormatUtilsKt.colorWhite();
+                firstColor = s1.z_2.c;
             } else {
                 s1.z_2.Companion.getClass();
                 firstColor = s1.z_2.f;
@@ -143,7 +143,7 @@ public final class FormContent implements e6.p_2 {
             // Mirror of the first segment's colour choice. Keep the two conditions opposite, or
             // both segments end up the same colour.
             if (expanded) {
-                secondColor = FormatUtilsKt.colorWhite();
+                secondColor = s1.z_2.c;
             } else {
                 s1.z_2.Companion.getClass();
                 secondColor = s1.z_2.f;
@@ -355,6 +355,6 @@ public final class FormContent implements e6.p_2 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

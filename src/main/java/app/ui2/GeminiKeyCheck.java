@@ -2,11 +2,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.room.CoroutineTask;
+import androidx.room.d_2;
 
-import app.coroutine.CoroutineLauncher;
 
-import callback.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 
 import cloud.elnolor.ingatbayar.data.Ringkasan;
 
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableState;
 
 /**
  * Action that checks the Gemini setting before launching the background task with this screen's
@@ -25,7 +23,7 @@ public final class GeminiKeyCheck implements Function0 {
 
     public final boolean geminiEnabled;
 
-    public final ErrorHandler onMessage;
+    public final Function1 onMessage;
 
     public final CoroutineScope scope;
 
@@ -33,13 +31,13 @@ public final class GeminiKeyCheck implements Function0 {
 
     public final Ringkasan ringkasan;
 
-    public final MutableState loadingState;
+    public final x0.y0_2 loadingState;
 
-    public final MutableState resultState;
+    public final x0.y0_2 resultState;
 
-    public final MutableState errorState;
+    public final x0.y0_2 errorState;
 
-    public GeminiKeyCheck(boolean geminiEnabled, ErrorHandler onMessage, CoroutineScope coroutineScope, Context context, Ringkasan ringkasan, MutableState loadingState, MutableState resultState, MutableState errorState) {
+    public GeminiKeyCheck(boolean geminiEnabled, Function1 onMessage, CoroutineScope coroutineScope, Context context, Ringkasan ringkasan, x0.y0_2 loadingState, x0.y0_2 resultState, x0.y0_2 errorState) {
 
         this.geminiEnabled = geminiEnabled;
 
@@ -71,9 +69,9 @@ public final class GeminiKeyCheck implements Function0 {
 
         } else {
 
-            CoroutineTask coroutineTask = new CoroutineTask(this.context, this.ringkasan, this.onMessage, this.loadingState, this.resultState, this.errorState, null, 6);
+            d_2 coroutineTask = new d_2(this.context, this.ringkasan, this.onMessage, this.loadingState, this.resultState, this.errorState, null, 6);
 
-            CoroutineLauncher.launch(this.scope, null, null, coroutineTask, 3);
+            q6.v_2.s(this.scope, null, null, coroutineTask, 3);
 
         }
 

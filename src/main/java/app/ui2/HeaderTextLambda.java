@@ -28,7 +28,7 @@ public final class HeaderTextLambda implements e6.o_2 {
             case 0:
                 x0.q_2 composer = (x0.q_2) obj;
                 int changed = (Integer) obj2;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // When S returns false, only V runs and nothing is emitted, but Unit is still
                 // returned.
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +41,7 @@ public final class HeaderTextLambda implements e6.o_2 {
             default:
                 x0.q_2 composer2 = (x0.q_2) obj;
                 int changed2 = (Integer) obj2;
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 if (!composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.V();
                 } else {

@@ -101,14 +101,14 @@ public abstract class HomeScreenKt {
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, materialized, composer);
             long labelSize = h6.a_2.v(13);
-            long labelColor = AppColors.secondaryText();
+            long labelColor = FormatUtilsKt.colorSurface();
             jb.b(label, w.a2_2.q(modifierCompanion, 110), labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24630, 0, 262120);
             // When n6.l_2.i0 accepts the value, a dash is shown in its place.
             String displayValue = n6.l_2.i0(value) ? "-" : value;
             long valueSize = h6.a_2.v(13);
             z2.q_2 medium = z2.q_2.f;
-            long valueColor = AppColors.primaryText();
+            long valueColor = FormatUtilsKt.colorTextSecondary();
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -211,21 +211,21 @@ public abstract class HomeScreenKt {
             x0.r_2.A(setLocalMap, columnLocalMap, composer);
             // Sets the key hash and initializes the column node, just as the separate calls above
             // do for the row.
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, setInitialize);
+            FormUtils.emitTwoGroups(columnKeyHash, composer, setKeyHash, composer, setInitialize);
             x0.r_2.A(setModifier, columnMaterialized, composer);
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            jb.b(title, null, AppColors.primaryText(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             long subtitleSize = h6.a_2.v(12);
-            jb.b(subtitle, null, AppColors.secondaryText(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 12 & 0xe | 0x6000, 0, 262122);
             composer.p(true);
             // The two branches use different group keys, so the badge's slots never line up with
             // the empty branch when detail appears or disappears.
             if (shownDetail != null) {
                 composer.b0(-979226730);
-                t0.oa.a(null, d0.e_2.a(), AppColors.surface(), 0L, 0.0F, 0.0F, null,
+                t0.oa.a(null, d0.e_2.a(), FormatUtilsKt.colorCard(), 0L, 0.0F, 0.0F, null,
                         f1.n_2.d(747457226, new BadgeContent(11, shownDetail), composer), composer, 12582912, 121);
                 w.c_2.d(w.a2_2.q(modifierCompanion, 4), composer);
                 composer.p(false);
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
                 composer.b0(-978815422);
                 composer.p(false);
             }
-            t0.x5_2.b(q0.a_2.o(), null, null, AppColors.secondaryText(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
             }
             long fontSize = h6.a_2.v(11);
             z2.q_2 bold = z2.q_2.g;
-            long color = AppColors.secondaryText();
+            long color = FormatUtilsKt.colorSurface();
             // Section titles use extra letter spacing of 0.8 at size 11 bold.
             long letterSpacing = h6.a_2.u(0.8);
             jb.b(title, w.c_2.w(shownModifier, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, bold, null, letterSpacing,
@@ -297,7 +297,7 @@ public abstract class HomeScreenKt {
                 | (composer.h(onLogout) ? 8388608 : 4194304);
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Context context = (Context) composer.j(l2.v0_2.b);
-            l2.f1_2 viewHost = (l2.f1_2) composer.j(l2.w1_2.r);
+            androidx.compose.ui.platform.UriHandler viewHost = (androidx.compose.ui.platform.UriHandler) composer.j(l2.w1_2.r);
             x0.v0_2 empty = x0.l_2.b;
 
             // Remembered values are matched to slots by position. These blocks must keep their
@@ -545,7 +545,7 @@ public abstract class HomeScreenKt {
             }
             w_2.E(hasOpenSection, (Function0) slot, composer, 48);
 
-            long background = AppColors.screenBackground();
+            long background = FormatUtilsKt.colorBorder();
             t0.a9.a(null, f1.n_2.d(659794035, new e0.z_2(userName, onNavigateToSubscription, openSection, 15), composer),
                     f1.n_2.d(-1442659468, new UnsavedChangesContent(settings, savedSettings, scope, onNavigateToAccount,
                             isSaving, snackbarHost, openSection), composer),
@@ -565,9 +565,9 @@ public abstract class HomeScreenKt {
                 composer.b0(-1236344746);
                 // billTypeIndex must stay within the bounds of JENIS_TAGIHAN, or get() throws. The
                 // first value of each pair is used as the type and the second as the label.
-                String billType = (String) ((Pair) ModelKt.getJENIS_TAGIHAN().get(billTypeIndex.g())).b;
+                String billType = (String) ((Pair) ModelKt.getJENIS_TAGIHAN().get(billTypeIndex.g())).getFirst();
                 // Locale.ROOT keeps the lower-casing independent of the device language.
-                String billLabel = ((String) ((Pair) ModelKt.getJENIS_TAGIHAN().get(billTypeIndex.g())).c)
+                String billLabel = ((String) ((Pair) ModelKt.getJENIS_TAGIHAN().get(billTypeIndex.g())).getSecond())
                         .toLowerCase(Locale.ROOT);
                 // The confirm handler captures billType, so it is rebuilt whenever the selected
                 // type or the scope changes.
@@ -599,10 +599,10 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(-1235690367);
-                String dialogTitle = (String) message.b;
-                String dialogText = (String) message.c;
+                String dialogTitle = (String) message.getFirst();
+                String dialogText = (String) message.getSecond();
                 d0.d_2 shape = d0.e_2.b(20);
-                long dialogColor = AppColors.dialogSurface();
+                long dialogColor = FormatUtilsKt.colorCard();
                 slot = composer.P();
                 if (slot == empty) {
                     slot = new DismissLambda(9, messageDialog);

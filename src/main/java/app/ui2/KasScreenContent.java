@@ -95,7 +95,7 @@ public final class KasScreenContent implements e6.p_2 {
                 boolean restartable = (changedValue & 0x11) != 16;
                 x0.q_2 impl = (x0.q_2) composer;
                 // When this check fails, the only work done is the call in the else branch. Both
-                // branches return Unit.a.
+                // branches return Unit.INSTANCE.
                 if (impl.S(changedValue & 1, restartable)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     l1.q_2 modifierCompanion = l1.t_2.Companion;
@@ -429,7 +429,7 @@ public final class KasScreenContent implements e6.p_2 {
                 } else {
                     impl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // PIN lock settings, with the biometric option when available
             default: {
@@ -491,7 +491,7 @@ public final class KasScreenContent implements e6.p_2 {
                     x0.r_2.A(setLocalMap, localMap2, impl);
                     FormUtils.emitTwoGroups(compositeHash2, impl, setCompositeKeyHash, impl, setBoolFlag);
                     x0.r_2.A(setModifier, materialized2, impl);
-                    BackupHelper.CircleAvatar(q0.a_2.r(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorTitle(), 0.0F, 0.0F, impl, 0, 24);
+                    ComponentsKt.CircleAvatar(q0.a_2.r(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorTitle(), 0.0F, 0.0F, impl, 0, 24);
                     w.c_2.d(w.a2_2.q(entryCompanion, 12), impl);
                     w.y1_2 weightScope = w.y1_2.a;
                     l1.t_2 weighted = weightScope.a(entryCompanion, 1.0F, true);
@@ -643,7 +643,7 @@ public final class KasScreenContent implements e6.p_2 {
                 } else {
                     impl.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

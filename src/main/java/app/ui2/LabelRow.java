@@ -80,6 +80,6 @@ public final class LabelRow implements e6.o_2 {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

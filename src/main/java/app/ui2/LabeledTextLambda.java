@@ -24,6 +24,6 @@ public final class LabeledTextLambda implements e6.o_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = x0.r_2.D(49);
         BackupHelper.renderAvatar(label, spacing, range, composer, updatedChanged, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

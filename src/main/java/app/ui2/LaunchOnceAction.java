@@ -45,7 +45,7 @@ public final class LaunchOnceAction implements Function0 {
                 BackupSaveTask backupSaveTask = new BackupSaveTask(this.context, this.onResult, null);
                 x0.y0_2 state = this.loadingState;
                 // Only start when no run is in progress
-                if (!BackupHelper.getBoolValue(state)) {
+                if (!BillScreensKt.readBoolState(state)) {
                     // The flag is set before launching, so a repeated invoke on the same thread
                     // starts nothing until the flag is false again.
                     state.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class LaunchOnceAction implements Function0 {
                 // receives it.
                 BackupRestoreTask backupRestoreTask = new BackupRestoreTask(this.context, null);
                 x0.y0_2 state2 = this.loadingState;
-                if (!BackupHelper.getBoolValue(state2)) {
+                if (!BillScreensKt.readBoolState(state2)) {
                     state2.setValue(Boolean.TRUE);
                     FetchBackup work2 = new FetchBackup(backupRestoreTask, this.onResult, state2, null);
                     q6.v_2.s(this.scope, null, null, work2, 3);

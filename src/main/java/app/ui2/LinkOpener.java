@@ -3,8 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import layout.LazyListScope;
-import platform.LinkHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Action that opens one fixed target chosen by kind. Kinds 0, 1 and 2 each have their own target,
@@ -12,21 +11,21 @@ import platform.LinkHandler;
  */
 public final class LinkOpener implements Function0 {
    public final int kind;
-   public final LinkHandler linkSender;
+   public final UriHandler linkSender;
 
-   public LinkOpener(LinkHandler linkSender, int kind) {
+   public LinkOpener(UriHandler linkSender, int kind) {
       this.kind = kind;
       this.linkSender = linkSender;
    }
 
-   public LinkOpener(LazyListScope listScope, LinkHandler linkSender, int kind) {
+   public LinkOpener(w.t_2 listScope, UriHandler linkSender, int kind) {
       this.kind = kind;
       this.linkSender = linkSender;
    }
 
    @Override
    public final Object invoke() {
-      LinkHandler handler;
+      UriHandler handler;
       switch (this.kind) {
          case 0:
             handler = this.linkSender;
@@ -34,7 +33,7 @@ public final class LinkOpener implements Function0 {
             // Any throwable from the handler is swallowed, so a failed open leaves the click
             // without effect instead of propagating.
             try {
-               handler.open("https://company.example/unduh/app.apk");
+               handler.openUri("https://company.example/unduh/app.apk");
             } catch (Throwable ignored) {
             }
             break;
@@ -42,7 +41,7 @@ public final class LinkOpener implements Function0 {
             handler = this.linkSender;
 
             try {
-               handler.open("https://company.example/#lainnya");
+               handler.openUri("https://company.example/#lainnya");
             } catch (Throwable ignored) {
             }
             break;
@@ -50,7 +49,7 @@ public final class LinkOpener implements Function0 {
             handler = this.linkSender;
 
             try {
-               handler.open("https://wa.me/620000000000");
+               handler.openUri("https://wa.me/620000000000");
             } catch (Throwable ignored) {
             }
             break;
@@ -58,7 +57,7 @@ public final class LinkOpener implements Function0 {
             handler = this.linkSender;
 
             try {
-               handler.open("mailto:support@company.example");
+               handler.openUri("mailto:support@company.example");
             } catch (Throwable ignored) {
             }
       }

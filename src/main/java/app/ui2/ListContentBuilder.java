@@ -31,11 +31,11 @@ public final class ListContentBuilder implements e6.k_2 {
                 return unit;
             }
             default: {
-                s2.e0_2 schemaWriter = (s2.e0_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver schemaWriter = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 l6.d_2[] properties = s2.c0_2.a;
-                s2.d0_2 columnRef = s2.r_2.x;
+                androidx.compose.ui.semantics.SemanticsPropertyKey columnRef = s2.r_2.x;
                 l6.d_2 property = s2.c0_2.a[29];
-                schemaWriter.a(columnRef, items);
+                schemaWriter.set(columnRef, items);
                 return unit;
             }
         }

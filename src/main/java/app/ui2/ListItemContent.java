@@ -104,7 +104,7 @@ public final class ListItemContent implements e6.q_2 {
             x0.r_2.w($composer, applyChildren);
             k2.d_2 setModifier = k2.f_2.d;
             x0.r_2.A(setModifier, rowMaterialized, $composer);
-            BackupUtil.renderAvatar(pelanggan.getNama(), 34, null, $composer, 48, 4);
+            BackupHelper.renderAvatar(pelanggan.getNama(), 34, null, $composer, 48, 4);
             w.c_2.d(w.a2_2.q(modifierCompanion, 10), $composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -124,7 +124,7 @@ public final class ListItemContent implements e6.q_2 {
             }
             x0.r_2.A(setMeasurePolicy, columnMeasurePolicy, $composer);
             x0.r_2.A(setLocalState, columnLocals, $composer);
-            LayoutHelpers.applyCompositeKeyHash(columnHash, $composer, setStateHash, $composer, applyChildren);
+            FormUtils.emitTwoGroups(columnHash, $composer, setStateHash, $composer, applyChildren);
             x0.r_2.A(setModifier, columnMaterialized, $composer);
             String nama = pelanggan.getNama();
             int id = pelanggan.getId();
@@ -152,7 +152,7 @@ public final class ListItemContent implements e6.q_2 {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,9 +216,9 @@ public final class ListItemContent implements e6.q_2 {
             }
             x0.r_2.A(setMeasurePolicy, columnMeasurePolicy, $composer);
             x0.r_2.A(setLocalState, columnLocals, $composer);
-            LayoutHelpers.applyCompositeKeyHash(columnHash, $composer, setStateHash, $composer, applyChildren);
+            FormUtils.emitTwoGroups(columnHash, $composer, setStateHash, $composer, applyChildren);
             x0.r_2.A(setModifier, columnMaterialized, $composer);
-            String amount = FormatUtilsKt.formatCurrency(pembayaran.getJumlah());
+            String amount = FormatUtilsKt.formatRupiah(pembayaran.getJumlah());
             jb.b(amount, null, 0L, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
             String paidAt = FormatUtilsKt.formatDateTime(pembayaran.getDibayarPada());
             long paidAtSize = h6.a_2.v(12);
@@ -257,6 +257,6 @@ public final class ListItemContent implements e6.q_2 {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadRiwayatTagihan(
     t: Tagihan,
@@ -26,4 +28,16 @@ private suspend fun loadRiwayatTagihan(
         // Nothing here clears an earlier error on success.
         errorState.value = e.pesan()
     }
+}
+
+/** The payment history's loading effect; callers pass a continuation that is not used. */
+@Suppress("UNCHECKED_CAST")
+class PaymentHistoryLoader(
+    private val t: Tagihan, private val pembayaranState: Any?, private val auditState: Any?, private val errorState: Any?,
+    continuation: Continuation<*>?,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        loadRiwayatTagihan(t, pembayaranState as MutableState<List<Pembayaran>?>,
+            auditState as MutableState<List<AuditPembayaran>?>, errorState as MutableState<String?>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,13 +6,15 @@ import cloud.elnolor.ingatbayar.data.MetodeBayar
 import cloud.elnolor.ingatbayar.data.Pengaturan
 import cloud.elnolor.ingatbayar.ui.fetchDompetList
 import kotlinx.serialization.json.JsonObject
-import x0.y0_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadWallets(
-    metodeBayarState: y0_2<List<MetodeBayar>>,
-    dompetState: y0_2<List<Dompet>?>,
-    selectedDompetId: y0_2<Int?>,
-    defaultMetode: y0_2<String?>,
+    metodeBayarState: MutableState<List<MetodeBayar>>,
+    dompetState: MutableState<List<Dompet>?>,
+    selectedDompetId: MutableState<Int?>,
+    defaultMetode: MutableState<String?>,
 ) {
     // If this fails, metodeBayarState keeps its old value and the wallet fetch still runs.
     runCatching {
@@ -41,4 +43,16 @@ private suspend fun loadWallets(
             }
         }
     }
+}
+
+/** The payment sheet's effect that loads payment methods and wallets; callers pass a continuation that is not used. */
+@Suppress("UNCHECKED_CAST")
+class PaymentSourceLoader(
+    private val metodeBayarState: Any?, private val dompetState: Any?, private val selectedDompetId: Any?,
+    private val defaultMetode: Any?, continuation: Continuation<*>?,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        loadWallets(metodeBayarState as MutableState<List<MetodeBayar>>, dompetState as MutableState<List<Dompet>?>,
+            selectedDompetId as MutableState<Int?>, defaultMetode as MutableState<String?>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import cloud.elnolor.ingatbayar.data.Api
+import cloud.elnolor.ingatbayar.data.pesan
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -45,4 +47,25 @@ private suspend fun jalankanLupaSandi(
 ) {
     target.h(pesan)
     u0.i_2.e(u0.j_2(target, 4), b0.i_2(penanda, target, null, 27))
+}
+
+/**
+ * Step 1 of the forgot-password sheet, launched by its "Kirim kode" button: asks for a reset code
+ * for [email]. The server's message goes to [pesanState] and the sheet moves to step 2; a failure
+ * shows its message in [errorState]. [busy] drops when the request ends.
+ */
+@Suppress("UNCHECKED_CAST")
+class LupaSandiTask(
+    private val email: MutableState<*>, private val pesanState: MutableState<*>, private val langkahState: MutableState<*>,
+    private val busy: MutableState<*>, private val errorState: MutableState<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            kirimLupaSandi(email as MutableState<String>, pesanState as MutableState<String?>, langkahState as MutableState<Int>)
+        } catch (e: Exception) {
+            (errorState as MutableState<String?>).value = e.pesan()
+        } finally {
+            (busy as MutableState<Boolean>).value = false
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class MethodFormAction implements e6.o_2 {
                 {
                     TransaksiKas kas = (TransaksiKas) firstArg;
                     e6.k_2 handler = (e6.k_2) secondArg;
-                    x0.Composer composer = (x0.Composer) composerObj;
+                    x0.m_2 composer = (x0.m_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = x0.r_2.D(flags | 1);
                     // Both branches forward the same captured flags and changedFlags on every
@@ -47,10 +47,10 @@ public final class MethodFormAction implements e6.o_2 {
                 {
                     String first = (String) firstArg;
                     String second = (String) secondArg;
-                    x0.Composer composer = (x0.Composer) composerObj;
+                    x0.m_2 composer = (x0.m_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = x0.r_2.D(flags | 1);
-                    BackupUtil.InfoRow(name, first, second, onDismiss, composer, changed, changedFlags);
+                    BackupHelper.EmptyState(name, first, second, onDismiss, composer, changed, changedFlags);
                     break;
                 }
         }

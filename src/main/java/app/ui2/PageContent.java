@@ -10,19 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import components.LazyLists;
-import functions.Function1;
-import functions.Function2;
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.AppRepository;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.ComposerScope;
-import runtime.ListState;
-import runtime.MutableState;
 
 /**
  * Composable body for a page. It lays out a padded lazy column. The item content is remembered and
@@ -30,7 +20,7 @@ import runtime.MutableState;
  */
 public final class PageContent implements Function2 {
    public final int index;
-   public final MutableState state;
+   public final x0.y0_2 state;
    public final CoroutineScope scope;
    public final Function0 onRefresh;
    public final Function0 onClose;
@@ -38,24 +28,24 @@ public final class PageContent implements Function2 {
    public final int columns;
    public final int rows;
    public final List items;
-   public final MutableState filterState;
-   public final MutableState sortState;
+   public final x0.y0_2 filterState;
+   public final x0.y0_2 sortState;
    public final int spacing;
-   public final MutableState label;
+   public final x0.y0_2 label;
    public final Function1 onClickFirst;
    public final Function1 onClickSecond;
    public final Function1 onClickThird;
    public final Context appContext;
-   public final MutableState visible;
-   public final MutableState loading;
-   public final ListState listState;
+   public final x0.y0_2 visible;
+   public final x0.y0_2 loading;
+   public final x0.g1_2 listState;
    public final AppRepository theme;
-   public final MutableState menuState;
-   public final MutableState dialogState;
-   public final MutableState scrollState;
-   public final MutableState tabState;
+   public final x0.y0_2 menuState;
+   public final x0.y0_2 dialogState;
+   public final x0.y0_2 scrollState;
+   public final x0.y0_2 tabState;
 
-   public PageContent(int index, int columns, int rows, int spacing, long durationMillis, Context appContext, Function1 onClickFirst, Function1 onClickSecond, Function1 onClickThird, List items, Function0 onRefresh, Function0 onClose, CoroutineScope scope, AppRepository theme, MutableState state, MutableState filterState, MutableState sortState, MutableState label, MutableState visible, MutableState loading, MutableState menuState, MutableState dialogState, MutableState scrollState, MutableState tabState, ListState listState) {
+   public PageContent(int index, int columns, int rows, int spacing, long durationMillis, Context appContext, Function1 onClickFirst, Function1 onClickSecond, Function1 onClickThird, List items, Function0 onRefresh, Function0 onClose, CoroutineScope scope, AppRepository theme, x0.y0_2 state, x0.y0_2 filterState, x0.y0_2 sortState, x0.y0_2 label, x0.y0_2 visible, x0.y0_2 loading, x0.y0_2 menuState, x0.y0_2 dialogState, x0.y0_2 scrollState, x0.y0_2 tabState, x0.g1_2 listState) {
       this.index = index;
       this.state = state;
       this.scope = scope;
@@ -85,29 +75,29 @@ public final class PageContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      x0.m_2 composer = (x0.m_2)composerArg;
       int changedFlags = (Integer)changedArg;
       // The value is false only when the low two bits equal 2. For example, changedFlags 6 (binary
       // 110) gives 2 and false, while 7 gives 3 and true.
       boolean shouldRender = (changedFlags & 3) != 2;
       int forceFlag = changedFlags & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      x0.q_2 composerImpl = (x0.q_2)composer;
       // When shouldExecute declines, skipToGroupEnd still has to close the group so the composer's
       // position stays consistent.
-      if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-         ComposerScope composerScope = Composables.SCOPE;
+      if (composerImpl.S(forceFlag, shouldRender)) {
+         x0.b1_2 composerScope = x0.s_2.a;
          float edge = 16;
          // The same edge value fills the first and third slots. The other two slots differ: 14 and
          // 32.
-         PaddingValues padding = new PaddingValues(edge, 14, edge, 32);
-         ArrangementSpacing arrangement = Arrangement.spacedBy(12);
+         w.r1_2 padding = new w.r1_2(edge, 14, edge, 32);
+         w.g_2 arrangement = w.i_2.h(12);
          int index = this.index;
          // Each value handed to DashboardContent and compared here decides whether the remembered
          // content is rebuilt. A value left out of these checks would keep stale content after it
          // changes. The non-short-circuit |= makes every comparison run on every pass, in the same
          // order.
-         boolean changedAny = composerImpl.changedInt(index);
-         MutableState state = this.state;
+         boolean changedAny = composerImpl.changed(index);
+         x0.y0_2 state = this.state;
          changedAny |= composerImpl.changed(state);
          CoroutineScope scope = this.scope;
          changedAny |= composerImpl.changedInstance(scope);
@@ -116,20 +106,20 @@ public final class PageContent implements Function2 {
          Function0 onClose = this.onClose;
          changedAny |= composerImpl.changed(onClose);
          long durationMillis = this.durationMillis;
-         changedAny |= composerImpl.changedLong(durationMillis);
+         changedAny |= composerImpl.changed(durationMillis);
          int columns = this.columns;
-         changedAny |= composerImpl.changedInt(columns);
+         changedAny |= composerImpl.changed(columns);
          int rows = this.rows;
-         changedAny |= composerImpl.changedInt(rows);
+         changedAny |= composerImpl.changed(rows);
          List items = this.items;
          changedAny |= composerImpl.changedInstance(items);
-         MutableState filterState = this.filterState;
+         x0.y0_2 filterState = this.filterState;
          changedAny |= composerImpl.changed(filterState);
-         MutableState sortState = this.sortState;
+         x0.y0_2 sortState = this.sortState;
          changedAny |= composerImpl.changed(sortState);
          int spacing = this.spacing;
-         changedAny |= composerImpl.changedInt(spacing);
-         MutableState label = this.label;
+         changedAny |= composerImpl.changed(spacing);
+         x0.y0_2 label = this.label;
          changedAny |= composerImpl.changed(label);
          Function1 onClickFirst = this.onClickFirst;
          changedAny |= composerImpl.changed(onClickFirst);
@@ -140,10 +130,10 @@ public final class PageContent implements Function2 {
          Context appContext = this.appContext;
          changedAny |= composerImpl.changedInstance(appContext);
          // the list content is remembered and only rebuilt when an input changed
-         Object content = composerImpl.rememberedValue();
+         Object content = composerImpl.P();
          // EMPTY means nothing has been remembered in this slot yet, so the first composition
          // always builds the content.
-         if (changedAny || content == ComposerConstants.EMPTY) {
+         if (changedAny || content == x0.l_2.b) {
             DashboardContent dashboard = new DashboardContent(index, columns, rows, spacing, durationMillis, appContext, onClickFirst, onClickSecond, onClickThird, items, onRefresh, onClose, scope, this.theme, state, this.visible, this.loading, this.menuState, this.dialogState, this.scrollState, filterState, sortState, label, this.tabState, this.listState);
             // The new content is stored before use, so later passes with unchanged inputs reuse
             // this same instance.

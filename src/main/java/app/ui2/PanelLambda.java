@@ -10,53 +10,53 @@ import kotlin.Unit;
  * This composable body renders a lazy list whose item content is a PanelContent built from these
  * fields and remembered across passes.
  */
-public final class PanelLambda implements functions.Function2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final boolean withStatus;
-    public final runtime.MutableState isLoading;
+    public final x0.y0_2 isLoading;
     public final long limit;
     public final Integer selectedKey;
-    public final runtime.MutableState isExpanded;
-    public final functions.ErrorHandler onItemClick;
+    public final x0.y0_2 isExpanded;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List credits;
-    public final runtime.MutableState toggleExpansion;
-    public final functions.ErrorHandler onOptionSelected;
-    public final runtime.MutableState isError;
-    public final runtime.MutableState isControlEnabled;
-    public final runtime.MutableState controlLabel;
-    public final runtime.MutableState onControlClick;
+    public final x0.y0_2 toggleExpansion;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
+    public final x0.y0_2 isError;
+    public final x0.y0_2 isControlEnabled;
+    public final x0.y0_2 controlLabel;
+    public final x0.y0_2 onControlClick;
     public final List recentItems;
-    public final functions.ErrorHandler onInputChange;
-    public final functions.ErrorHandler onRetry;
+    public final kotlin.jvm.functions.Function1 onInputChange;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final Context splitHelper;
-    public final runtime.MutableState itemCount;
-    public final runtime.MutableState summaryText;
-    public final runtime.MutableState footerAction;
-    public final runtime.MutableState icon;
-    public final runtime.MutableState actionLabel;
-    public final runtime.MutableState statusText;
-    public final runtime.MutableState statusColor;
-    public final runtime.MutableState errorMessage;
-    public final runtime.MutableState errorAction;
-    public final runtime.MutableState step1Content;
-    public final runtime.MutableState step2Content;
-    public final runtime.MutableState step3Content;
-    public final runtime.MutableState listContent;
-    public final runtime.MutableState container;
+    public final x0.y0_2 itemCount;
+    public final x0.y0_2 summaryText;
+    public final x0.y0_2 footerAction;
+    public final x0.y0_2 icon;
+    public final x0.y0_2 actionLabel;
+    public final x0.y0_2 statusText;
+    public final x0.y0_2 statusColor;
+    public final x0.y0_2 errorMessage;
+    public final x0.y0_2 errorAction;
+    public final x0.y0_2 step1Content;
+    public final x0.y0_2 step2Content;
+    public final x0.y0_2 step3Content;
+    public final x0.y0_2 listContent;
+    public final x0.y0_2 container;
 
-    public PanelLambda(long limit, Context splitHelper, functions.ErrorHandler onItemClick,
-                        functions.ErrorHandler onOptionSelected, functions.ErrorHandler onInputChange,
-                        functions.ErrorHandler onRetry,
-                        Integer selectedKey, List credits, List recentItems, runtime.MutableState isLoading,
-                        runtime.MutableState isExpanded, runtime.MutableState toggleExpansion,
-                        runtime.MutableState isError, runtime.MutableState isControlEnabled,
-                        runtime.MutableState controlLabel, runtime.MutableState onControlClick,
-                        runtime.MutableState itemCount, runtime.MutableState summaryText,
-                        runtime.MutableState footerAction, runtime.MutableState icon,
-                        runtime.MutableState actionLabel, runtime.MutableState statusText,
-                        runtime.MutableState statusColor, runtime.MutableState errorMessage,
-                        runtime.MutableState errorAction, runtime.MutableState step1Content,
-                        runtime.MutableState step2Content, runtime.MutableState step3Content,
-                        runtime.MutableState listContent, runtime.MutableState container, boolean withStatus) {
+    public PanelLambda(long limit, Context splitHelper, kotlin.jvm.functions.Function1 onItemClick,
+                        kotlin.jvm.functions.Function1 onOptionSelected, kotlin.jvm.functions.Function1 onInputChange,
+                        kotlin.jvm.functions.Function1 onRetry,
+                        Integer selectedKey, List credits, List recentItems, x0.y0_2 isLoading,
+                        x0.y0_2 isExpanded, x0.y0_2 toggleExpansion,
+                        x0.y0_2 isError, x0.y0_2 isControlEnabled,
+                        x0.y0_2 controlLabel, x0.y0_2 onControlClick,
+                        x0.y0_2 itemCount, x0.y0_2 summaryText,
+                        x0.y0_2 footerAction, x0.y0_2 icon,
+                        x0.y0_2 actionLabel, x0.y0_2 statusText,
+                        x0.y0_2 statusColor, x0.y0_2 errorMessage,
+                        x0.y0_2 errorAction, x0.y0_2 step1Content,
+                        x0.y0_2 step2Content, x0.y0_2 step3Content,
+                        x0.y0_2 listContent, x0.y0_2 container, boolean withStatus) {
         this.withStatus = withStatus;
         this.isLoading = isLoading;
         this.limit = limit;
@@ -92,22 +92,22 @@ public final class PanelLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer blockToExecute = (runtime.Composer) composer;
+        x0.m_2 blockToExecute = (x0.m_2) composer;
         int maxLength = (Integer) changed;
         // This is false only when the low two bits equal 2, for example when changed is 2 or 6.
         // Together with bit 0 it decides whether the body runs or the group is skipped.
         boolean containsCustomAction = (maxLength & 0x3) != 2;
         int skipBit = maxLength & 1;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) blockToExecute;
+        x0.q_2 composerImpl = (x0.q_2) blockToExecute;
 
-        if (composerImpl.shouldExecute(skipBit, containsCustomAction)) {
-            runtime.ComposerScope sa = runtime.Composables.current;
+        if (composerImpl.S(skipBit, containsCustomAction)) {
+            x0.b1_2 sa = x0.s_2.a;
             // The same 16 is used for the first and third Insets values, with 14 and 24 for the
             // other two.
             float fontSize = 16;
 
-            layout.Insets requestMetrics =
-                    new layout.Insets(
+            w.r1_2 requestMetrics =
+                    new w.r1_2(
                             fontSize,
                             14,
                             fontSize,
@@ -115,55 +115,55 @@ public final class PanelLambda implements functions.Function2 {
                     );
 
             // Items are spaced 12 apart.
-            layout.SpacingFactory startFriendName = layout.Arrangement.spacedBy(12);
+            w.g_2 startFriendName = w.i_2.h(12);
 
             boolean withStatus = this.withStatus;
             // The non-short-circuit | is used so every changed check runs on each pass, even after
             // an earlier one has already returned true.
-            boolean invalid = composerImpl.changedBoolean(withStatus);
-            runtime.MutableState isLoading = this.isLoading;
+            boolean invalid = composerImpl.changed(withStatus);
+            x0.y0_2 isLoading = this.isLoading;
             invalid = invalid | composerImpl.changed(isLoading);
             long limit = this.limit;
-            invalid = invalid | composerImpl.changedLong(limit);
+            invalid = invalid | composerImpl.changed(limit);
             Integer selectedKey = this.selectedKey;
             invalid = invalid | composerImpl.changed(selectedKey);
-            runtime.MutableState isExpanded = this.isExpanded;
+            x0.y0_2 isExpanded = this.isExpanded;
             invalid = invalid | composerImpl.changed(isExpanded);
-            functions.ErrorHandler onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             invalid = invalid | composerImpl.changed(onItemClick);
             List credits = this.credits;
             invalid = invalid | composerImpl.changedInstance(credits);
-            runtime.MutableState toggleExpansion = this.toggleExpansion;
+            x0.y0_2 toggleExpansion = this.toggleExpansion;
             invalid = invalid | composerImpl.changed(toggleExpansion);
-            functions.ErrorHandler onOptionSelected = this.onOptionSelected;
+            kotlin.jvm.functions.Function1 onOptionSelected = this.onOptionSelected;
             invalid = invalid | composerImpl.changed(onOptionSelected);
-            runtime.MutableState isError = this.isError;
+            x0.y0_2 isError = this.isError;
             invalid = invalid | composerImpl.changed(isError);
-            runtime.MutableState isControlEnabled = this.isControlEnabled;
+            x0.y0_2 isControlEnabled = this.isControlEnabled;
             invalid = invalid | composerImpl.changed(isControlEnabled);
-            runtime.MutableState controlLabel = this.controlLabel;
+            x0.y0_2 controlLabel = this.controlLabel;
             invalid = invalid | composerImpl.changed(controlLabel);
-            runtime.MutableState onControlClick = this.onControlClick;
+            x0.y0_2 onControlClick = this.onControlClick;
             invalid = invalid | composerImpl.changed(onControlClick);
             List recentItems = this.recentItems;
             invalid = invalid | composerImpl.changedInstance(recentItems);
-            functions.ErrorHandler onInputChange = this.onInputChange;
+            kotlin.jvm.functions.Function1 onInputChange = this.onInputChange;
             invalid = invalid | composerImpl.changed(onInputChange);
-            functions.ErrorHandler onRetry = this.onRetry;
+            kotlin.jvm.functions.Function1 onRetry = this.onRetry;
             invalid = invalid | composerImpl.changed(onRetry);
             Context splitHelper = this.splitHelper;
             invalid = invalid | composerImpl.changedInstance(splitHelper);
 
             // The list content is rebuilt only when one of the checked inputs changed.
-            Object content = composerImpl.rememberedValue();
+            Object content = composerImpl.P();
             // itemCount, summaryText, footerAction, icon, actionLabel, statusText, statusColor,
             // errorMessage, errorAction, the three step contents, listContent and container are
             // passed in but not checked. Replacing only one of those objects keeps the old
             // PanelContent.
             remember: {
                 if (!invalid) {
-                    runtime.Composer.Companion.getClass();
-                    if (content != runtime.ComposerKeys.EmptyKey) {
+                    x0.m_2.Companion.getClass();
+                    if (content != x0.l_2.b) {
                         break remember;
                     }
                 }
@@ -178,7 +178,7 @@ public final class PanelLambda implements functions.Function2 {
             }
             // The remembered PanelContent is the item builder, and the insets and spacing built
             // above are passed as the third and fourth arguments.
-            lazy.LazyList.select(null,
+            t5.d_2.c(null,
                     null,
                     requestMetrics,
                     startFriendName,
@@ -186,7 +186,7 @@ public final class PanelLambda implements functions.Function2 {
                     null,
                     false,
                     null,
-                    (functions.ErrorHandler) content,
+                    (kotlin.jvm.functions.Function1) content,
                     composerImpl,
                     24576,
                     491);

@@ -24,7 +24,7 @@ public final class PaymentDetailLabels implements e6.p_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x0.y0_2 state = this.state;
         switch (variant) {
             case 0:

@@ -35,6 +35,6 @@ public final class PaymentItemLambda implements e6.o_2 {
         // non-null Integer.
         int updatedChanged = x0.r_2.D(changed | 1);
         HomeScreenKt.showActionCard(icon, tint, background, title, subtitle, note, onClick, composer, updatedChanged, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

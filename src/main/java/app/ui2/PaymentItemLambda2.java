@@ -70,7 +70,7 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                     x0.r_2.A(k2.f_2.d, rowModifier, composer);
                     // The icon depends on whether getTipe() matches "ewallet" through f6.r_2.a.
                     // The other choice covers every other value, including null.
-                    t0.x5_2.b(f6.r_2.a(metodeBayar.getTipe(), "ewallet") ? q0.a_2.u() : s5.a0_2.b(), null, null, FormatUtilsKt.colorBackground(), composer, 48, 4);
+                    t0.x5_2.b(f6.r_2.a(metodeBayar.getTipe(), "ewallet") ? q0.a_2.u() : s5.a0_2.b(), null, null, FormatUtilsKt.colorBorder(), composer, 48, 4);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -87,7 +87,7 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                     }
                     x0.r_2.A(k2.f_2.f, columnPolicy, composer);
                     x0.r_2.A(k2.f_2.e, localMap2, composer);
-                    FormUtils.applyKeyHash(hashCode2, composer, k2.f_2.g, composer, k2.f_2.h);
+                    FormUtils.emitTwoGroups(hashCode2, composer, k2.f_2.g, composer, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, columnModifier, composer);
                     jb.b(FormUtils.joinThree(metodeBayar.getNama(), " · ", metodeBayar.getNomor()), null, 0L, 0L, z2.q_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (!n6.l_2.i0(metodeBayar.getAtasNama())) {

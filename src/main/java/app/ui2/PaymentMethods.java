@@ -18,10 +18,10 @@ public abstract class PaymentMethods {
     public static final List bankNames = q0.a_2.B(new String[]{"BCA", "BRI", "BNI", "Mandiri", "BSI", "BTN", "CIMB Niaga", "SeaBank", "Jago"});
     public static final List ewalletNames = q0.a_2.B(new String[]{"DANA", "OVO", "GoPay", "ShopeePay", "LinkAja"});
 
-    public static final void PaymentMethodsContent(final List daftar, final e6.k_2 onChange, x0.Composer composer, final int i) {
+    public static final void PaymentMethodsContent(final List daftar, final e6.k_2 onChange, x0.m_2 composer, final int i) {
         daftar.getClass();
         onChange.getClass();
-        x0.ComposerImpl impl = (x0.ComposerImpl) composer;
+        x0.q_2 impl = (x0.q_2) composer;
         impl.c0(-1968140218);
         // Changed bits: 4 or 2 says whether daftar changed, 32 or 16 whether onChange changed.
         int bits = i | (impl.h(daftar) ? 4 : 2) | (impl.h(onChange) ? 32 : 16);
@@ -31,7 +31,7 @@ public abstract class PaymentMethods {
         if (impl.S(bits & 1, (bits & 0x13) != 18)) {
             x0.b1_2 scope = x0.s_2.a;
             Object stateSlot = impl.P();
-            x0.Composer.Companion.getClass();
+            x0.m_2.Companion.getClass();
             x0.v0_2 emptyKey = x0.l_2.b;
             // The selection state is created once, as null (no editor open), and reused on later
             // recompositions.
@@ -39,7 +39,7 @@ public abstract class PaymentMethods {
                 stateSlot = x0.r_2.u(null);
                 impl.l0(stateSlot);
             }
-            final x0.MutableState selectedState = (x0.MutableState) stateSlot;
+            final x0.y0_2 selectedState = (x0.y0_2) stateSlot;
             z2.q_2.Companion.getClass();
             z2.q_2 defaults = z2.q_2.g;
             jb.b("Rekening & e-wallet", null, 0L, h6.a_2.v(17), defaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262062);
@@ -69,7 +69,7 @@ public abstract class PaymentMethods {
             if (daftar.size() < 8) {
                 impl.b0(2029592928);
                 Object actionSlot = impl.P();
-                x0.Composer.Companion.getClass();
+                x0.m_2.Companion.getClass();
                 if (actionSlot == emptyKey) {
                     actionSlot = new ResetStateAction2(3, selectedState);
                     impl.l0(actionSlot);
@@ -102,7 +102,7 @@ public abstract class PaymentMethods {
                 Object lambdaSlot = impl.P();
                 reuse: {
                     if (!changedAny) {
-                        x0.Composer.Companion.getClass();
+                        x0.m_2.Companion.getClass();
                         if (lambdaSlot != emptyKey) {
                             break reuse;
                         }
@@ -112,7 +112,7 @@ public abstract class PaymentMethods {
                 }
                 e6.k_2 onSelect = (e6.k_2) lambdaSlot;
                 Object dismissSlot = impl.P();
-                x0.Composer.Companion.getClass();
+                x0.m_2.Companion.getClass();
                 if (dismissSlot == emptyKey) {
                     dismissSlot = new ResetStateAction2(4, selectedState);
                     impl.l0(dismissSlot);
@@ -135,8 +135,8 @@ public abstract class PaymentMethods {
      * Editor dialog for one method. Its field states are seeded from bayar only on first
      * composition, so a new bayar at the same position keeps the user's edits.
      */
-    public static final void PaymentMethodItem(MetodeBayar bayar, boolean isNew, e6.k_2 onSave, Function0 onDismiss, x0.Composer composer, int i) {
-        x0.ComposerImpl impl = (x0.ComposerImpl) composer;
+    public static final void PaymentMethodItem(MetodeBayar bayar, boolean isNew, e6.k_2 onSave, Function0 onDismiss, x0.m_2 composer, int i) {
+        x0.q_2 impl = (x0.q_2) composer;
         impl.c0(1226126251);
         int bits = i | (impl.f(bayar) ? 4 : 2) | (impl.g(isNew) ? 32 : 16) | (impl.h(onSave) ? 256 : 128);
         boolean validPhone = true;
@@ -145,31 +145,31 @@ public abstract class PaymentMethods {
         if (impl.S(bits & 1, (bits & 0x493) != 1170)) {
             x0.b1_2 scope = x0.s_2.a;
             Object tipeSlot = impl.P();
-            x0.Composer.Companion.getClass();
+            x0.m_2.Companion.getClass();
             x0.v0_2 emptyKey = x0.l_2.b;
             if (tipeSlot == emptyKey) {
                 tipeSlot = x0.r_2.u(bayar.getTipe());
                 impl.l0(tipeSlot);
             }
-            x0.MutableState tipeState = (x0.MutableState) tipeSlot;
+            x0.y0_2 tipeState = (x0.y0_2) tipeSlot;
             Object namaSlot = impl.P();
             if (namaSlot == emptyKey) {
                 namaSlot = x0.r_2.u(bayar.getNama());
                 impl.l0(namaSlot);
             }
-            x0.MutableState namaState = (x0.MutableState) namaSlot;
+            x0.y0_2 namaState = (x0.y0_2) namaSlot;
             Object nomorSlot = impl.P();
             if (nomorSlot == emptyKey) {
                 nomorSlot = x0.r_2.u(bayar.getNomor());
                 impl.l0(nomorSlot);
             }
-            x0.MutableState nomorState = (x0.MutableState) nomorSlot;
+            x0.y0_2 nomorState = (x0.y0_2) nomorSlot;
             Object atasNamaSlot = impl.P();
             if (atasNamaSlot == emptyKey) {
                 atasNamaSlot = x0.r_2.u(bayar.getAtasNama());
                 impl.l0(atasNamaSlot);
             }
-            x0.MutableState atasNamaState = (x0.MutableState) atasNamaSlot;
+            x0.y0_2 atasNamaState = (x0.y0_2) atasNamaSlot;
             boolean isEwallet = f6.r_2.a((String) tipeState.getValue(), "ewallet");
             String phone = n6.l_2.v0((String) nomorState.getValue()).toString();
             // Valid only with a non-blank name and a number of at least 3 chars that starts with a digit

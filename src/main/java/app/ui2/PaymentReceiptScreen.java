@@ -113,7 +113,7 @@ public final class PaymentReceiptScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, headerPolicy, composer);
             x0.r_2.A(setLocalMap, headerLocals, composer);
-            FormUtils.applyCompositeKeyHash(headerKey, composer, setCompositeKey, composer, applyKey);
+            FormUtils.emitTwoGroups(headerKey, composer, setCompositeKey, composer, applyKey);
             x0.r_2.A(setModifier, headerModifier, composer);
             w.y1_2 rowScope = w.y1_2.a;
             // The title column gets weight 1.0. The icon box after it in the header row has a
@@ -131,7 +131,7 @@ public final class PaymentReceiptScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, titlePolicy, composer);
             x0.r_2.A(setLocalMap, titleLocals, composer);
-            FormUtils.applyCompositeKeyHash(titleKey, composer, setCompositeKey, composer, applyKey);
+            FormUtils.emitTwoGroups(titleKey, composer, setCompositeKey, composer, applyKey);
             x0.r_2.A(setModifier, titleModifier, composer);
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
@@ -156,7 +156,7 @@ public final class PaymentReceiptScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, iconBoxPolicy, composer);
             x0.r_2.A(setLocalMap, iconBoxLocals, composer);
-            FormUtils.applyCompositeKeyHash(iconBoxKey, composer, setCompositeKey, composer, applyKey);
+            FormUtils.emitTwoGroups(iconBoxKey, composer, setCompositeKey, composer, applyKey);
             x0.r_2.A(setModifier, iconBoxModifier, composer);
             y1.g_2 receiptIcon = q0.b_2.m();
             long iconTint = FormatUtilsKt.colorHeader();
@@ -216,7 +216,7 @@ public final class PaymentReceiptScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, actionsPolicy, composer);
             x0.r_2.A(setLocalMap, actionsLocals, composer);
-            FormUtils.applyCompositeKeyHash(actionsKey, composer, setCompositeKey, composer, applyKey);
+            FormUtils.emitTwoGroups(actionsKey, composer, setCompositeKey, composer, applyKey);
             x0.r_2.A(setModifier, actionsModifier, composer);
             boolean secondEnabled = !(Boolean) busyState.getValue();
             d0.d_2 secondShape = d0.e_2.b(cornerRadius);
@@ -268,6 +268,6 @@ public final class PaymentReceiptScreen implements e6.p_2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

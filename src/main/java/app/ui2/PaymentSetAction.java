@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class PaymentSetAction implements Function0 {
     public final int mode;
     public final Pembayaran payment;
-    public final runtime.MutableState state;
-    public PaymentSetAction(Pembayaran pembayaran, runtime.MutableState mutableState, int mode) {
+    public final x0.y0_2 state;
+    public PaymentSetAction(Pembayaran pembayaran, x0.y0_2 mutableState, int mode) {
         this.mode = mode;
         this.payment = pembayaran;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class PaymentSetAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         List list = BillScreensKt.filterOptions;
         Pembayaran pembayaran = this.payment;
-        runtime.MutableState mutableState = this.state;
+        x0.y0_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
                 mutableState.setValue(pembayaran);

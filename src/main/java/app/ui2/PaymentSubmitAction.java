@@ -1,9 +1,6 @@
 package app.ui2;
 
-import app.callbacks.Callback4;
-import app.coroutine.CoroutineLauncher;
-import app.runtime.ListState;
-import app.runtime.MutableValue;
+import kotlin.jvm.functions.Function4;
 
 import cloud.elnolor.ingatbayar.data.Pembayaran;
 
@@ -15,21 +12,21 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the payment update in the given scope and returns at once, before the update has run.
  */
-public final class PaymentSubmitAction implements Callback4 {
+public final class PaymentSubmitAction implements e6.q_2 {
     public final CoroutineScope scope;
     public final Pembayaran payment;
     public final Function0 onDone;
-    public final MutableValue amountState;
-    public final ListState methodState;
-    public final MutableValue noteState;
+    public final x0.y0_2 amountState;
+    public final x0.g1_2 methodState;
+    public final x0.y0_2 noteState;
 
     public PaymentSubmitAction(
         CoroutineScope scope,
         Pembayaran payment,
         Function0 onDone,
-        MutableValue amountState,
-        ListState methodState,
-        MutableValue noteState
+        x0.y0_2 amountState,
+        x0.g1_2 methodState,
+        x0.y0_2 noteState
     ) {
         this.scope = scope;
         this.payment = payment;
@@ -39,8 +36,8 @@ public final class PaymentSubmitAction implements Callback4 {
         this.noteState = noteState;
     }
 
-    @Override // Callback4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // Unboxing throws a NullPointerException if the first argument is null.
         long jLongValue = (Long) obj;
         String str = (String) obj2;
@@ -63,7 +60,7 @@ public final class PaymentSubmitAction implements Callback4 {
             this.noteState,
             null
         );
-        CoroutineLauncher.launch(coroutineScope, null, null, paymentUpdateTask, 3);
+        q6.v_2.s(coroutineScope, null, null, paymentUpdateTask, 3);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PelangganActions implements e6.o_2 {
             if (payChanged || payCached == composerCompanion) {
                 // The last argument (1 pay, 2 edit, 3 delete) is the only thing that tells the
                 // three callbacks apart.
-                payCached = new PelangganCallback(payKey, this.pelanggan, 1);
+                payCached = new CustomerCallbackTask(payKey, this.pelanggan, 1);
                 composerImpl.l0(payCached);
             }
 
@@ -60,7 +60,7 @@ public final class PelangganActions implements e6.o_2 {
             boolean editChanged = composerImpl.f(editKey) | composerImpl.f(this.pelanggan);
             Object editCached = composerImpl.P();
             if (editChanged || editCached == composerCompanion) {
-                editCached = new PelangganCallback(editKey, this.pelanggan, 2);
+                editCached = new CustomerCallbackTask(editKey, this.pelanggan, 2);
                 composerImpl.l0(editCached);
             }
 
@@ -69,7 +69,7 @@ public final class PelangganActions implements e6.o_2 {
             boolean deleteChanged = composerImpl.f(deleteKey) | composerImpl.f(this.pelanggan);
             Object deleteCached = composerImpl.P();
             if (deleteChanged || deleteCached == composerCompanion) {
-                deleteCached = new PelangganCallback(deleteKey, this.pelanggan, 3);
+                deleteCached = new CustomerCallbackTask(deleteKey, this.pelanggan, 3);
                 composerImpl.l0(deleteCached);
             }
 
@@ -81,7 +81,7 @@ public final class PelangganActions implements e6.o_2 {
             navChanged = navChanged | composerImpl.h(ctxRef) | composerImpl.f(this.pelanggan);
             Object waCached = composerImpl.P();
             if (navChanged || waCached == composerCompanion) {
-                waCached = new PelangganContextAction(navRef, ctxRef, this.pelanggan, 0);
+                waCached = new WhatsAppOpener(navRef, ctxRef, this.pelanggan, 0);
                 composerImpl.l0(waCached);
             }
 
@@ -91,12 +91,12 @@ public final class PelangganActions implements e6.o_2 {
             boolean dialogChanged = composerImpl.f(this.pelanggan);
             Object dialogCached = composerImpl.P();
             if (dialogChanged || dialogCached == composerCompanion) {
-                dialogCached = new PelangganStateAction(this.pelanggan, this.dialogVisible, 1);
+                dialogCached = new CustomerSelectToggle(this.pelanggan, this.dialogVisible, 1);
                 composerImpl.l0(dialogCached);
             }
 
             Function0 dialogCallbackCached = (Function0) dialogCached;
-            PelangganUiKt.CustomerCard(this.pelanggan, payCallbackCached, editCallbackCached, deleteCallbackCached, waCallbackCached, dialogCallbackCached, composerImpl, 0);
+            ReminderScreensKt.CustomerCard(this.pelanggan, payCallbackCached, editCallbackCached, deleteCallbackCached, waCallbackCached, dialogCallbackCached, composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ListLambda;
-import lambdas.StateLambda;
+import app.ui2.StateLambda;
 import t0.fb;
 import t0.jb;
 
@@ -47,7 +47,7 @@ public final class PelangganPicker implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(flagsEnabled, skippable)) {
                     d0.d_2 r = d0.e_2.b(20);
-                    long p = AppStyle.sheetColor();
+                    long p = FormatUtilsKt.colorCard();
                     l1.q_2 modifierCompanion = l1.t_2.Companion;
                     w.d0_2 fillWidth = w.a2_2.a;
                     modifierCompanion.c(fillWidth);
@@ -88,13 +88,13 @@ public final class PelangganPicker implements e6.o_2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl2);
                     z2.q_2 semiBold = z2.q_2.g;
                     long titleSize = h6.a_2.v(17);
-                    jb.b("Pilih pelanggan", null, AppStyle.textPrimary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2,
+                    jb.b("Pilih pelanggan", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2,
                             1597446, 0, 262058);
                     w.c_2.d(w.a2_2.e(modifierCompanion, 10), composerImpl2);
                     x0.y0_2 query = this.searchQuery;
                     String value = (String) query.getValue();
                     d0.d_2 fieldShape = d0.e_2.b(14);
-                    fb colors = Components.textFieldColors(composerImpl2);
+                    fb colors = BackupHelper.textFieldColors(composerImpl2);
                     w.d0_2 fillWidth = w.a2_2.a;
                     // Built only when the slot is empty, which is the first pass, then stored with
                     // l0 and reused on later passes.
@@ -110,7 +110,7 @@ public final class PelangganPicker implements e6.o_2 {
                     // Built from list.size() and " pelanggan".
                     String countText = c5.d0_2.j(list.size(), " pelanggan");
                     long countSize = h6.a_2.v(11);
-                    long countColor = AppStyle.textMuted();
+                    long countColor = FormatUtilsKt.colorSurface();
                     jb.b(countText, w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 4, 5), countColor, countSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl2, 24624, 0, 262120);
                     if (!(1.0F > 0.0)) {

@@ -22,20 +22,20 @@ public final class PenunggakActionLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Mode 0 hands only getNomorWa to the callback.
                 String nomorWa = this.penunggak.getNomorWa();
                 this.callback.e(nomorWa);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Penunggak item = this.penunggak;
                 // Other modes build a new Pelanggan from the id, name and number only. The
                 // remaining constructor arguments are null, false or 0.
                 Pelanggan pelanggan = new Pelanggan(item.getPelangganId(), item.getNama(), item.getNomorWa(), null, false, 0, 0L, null, 248, null);
                 this.callback.e(pelanggan);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

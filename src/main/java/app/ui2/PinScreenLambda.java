@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.home.MultiAction;
 import t0.jb;
-import tasks.TaskLambda;
+import app.reminder.task.ReminderTask;
 
 /**
  * Composable body whose behaviour is picked by kind: 0 is a filled button, 1 is the full PIN entry
@@ -126,7 +126,7 @@ public final class PinScreenLambda implements e6.o_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         w.r1_2 buttonPadding = t0.a0_2.a;
-                        t0.u_2.b(onClick, null, false, null, t0.a0_2.a(AppColors.accent(), composerImpl), null, null, null,
+                        t0.u_2.b(onClick, null, false, null, t0.a0_2.a(FormatUtilsKt.colorHeader(), composerImpl), null, null, null,
                                 PinScreenSingletons.buttonContent, composerImpl, 805306368, 494);
                     } else {
                         composerImpl.V();
@@ -197,13 +197,13 @@ public final class PinScreenLambda implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
                         x0.r_2.A(setLocals, headerLocals, composerImpl);
-                        ComposeOutlines.applyKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(headerHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, headerMaterialized, composerImpl);
                         l1.t_2 iconBoxSize = w.a2_2.m(modifier, 64);
-                        long iconBackground = AppColors.accentContainer();
+                        long iconBackground = FormatUtilsKt.colorPanel();
                         d0.d_2 iconShape = d0.e_2.a;
                         l1.t_2 iconBoxModifier = q.m_2.h(q.m_2.f(iconBoxSize, iconBackground, iconShape), (float) 1.5,
-                                AppColors.accentBorder(), iconShape);
+                                FormatUtilsKt.colorTitle(), iconShape);
                         i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
                         int boxHash = Long.hashCode(composerImpl.T);
                         f1.l_2 boxLocals = composerImpl.l();
@@ -216,10 +216,10 @@ public final class PinScreenLambda implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, boxPolicy, composerImpl);
                         x0.r_2.A(setLocals, boxLocals, composerImpl);
-                        ComposeOutlines.applyKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(boxHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, boxMaterialized, composerImpl);
                         y1.g_2 icon = q0.a_2.r();
-                        long iconTint = AppColors.accent();
+                        long iconTint = FormatUtilsKt.colorHeader();
                         t0.x5_2.b(icon, null, w.a2_2.m(modifier, 30), iconTint, composerImpl, 432, 0);
                         // Closes the icon box. It must come before the spacer so that the spacer
                         // and the texts land in the header column and not inside the box.
@@ -231,11 +231,11 @@ public final class PinScreenLambda implements e6.o_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleWeight = z2.q_2.h;
                         long titleSize = h6.a_2.v(20);
-                        jb.b(heading, null, AppColors.titleText(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(heading, null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597440, 0, 262058);
                         w.c_2.d(w.a2_2.e(modifier, 4), composerImpl);
                         long subtitleSize = h6.a_2.v(13);
-                        jb.b("Masukkan PIN 6-Digit untuk melanjutkan", null, AppColors.secondaryText(), subtitleSize, null, null,
+                        jb.b("Masukkan PIN 6-Digit untuk melanjutkan", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         w.c_2.d(w.a2_2.e(modifier, largeSpacing), composerImpl);
 
@@ -254,7 +254,7 @@ public final class PinScreenLambda implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, dotsPolicy, composerImpl);
                         x0.r_2.A(setLocals, dotsLocals, composerImpl);
-                        ComposeOutlines.applyKeyHash(dotsHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(dotsHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, dotsMaterialized, composerImpl);
                         // The key opens a group that is closed by p(false) after the loop. p(true)
                         // then closes the dots row.
@@ -268,8 +268,8 @@ public final class PinScreenLambda implements e6.o_2 {
                             boolean filled = index < ((String) pin.getValue()).length();
                             l1.t_2 dotSize = w.a2_2.m(l1.t_2.Companion, 16);
                             d0.d_2 dotShape = d0.e_2.a;
-                            w.m_2.a(q.m_2.h(q.m_2.f(p1.g_2.a(dotSize, dotShape), filled ? AppColors.accent() : AppColors.neutralSurface(),
-                                    s1.l0_2.b), 2, filled ? AppColors.accent() : AppColors.neutralBorder(), dotShape), composerImpl, 0);
+                            w.m_2.a(q.m_2.h(q.m_2.f(p1.g_2.a(dotSize, dotShape), filled ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDivider(),
+                                    s1.l0_2.b), 2, filled ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOnSurface(), dotShape), composerImpl, 0);
                         }
                         composerImpl.p(false);
                         composerImpl.p(true);
@@ -282,7 +282,7 @@ public final class PinScreenLambda implements e6.o_2 {
                         long messageSize = h6.a_2.v(12);
                         z2.q_2.Companion.getClass();
                         z2.q_2 messageWeight = z2.q_2.f;
-                        long messageColor = AppColors.messageText();
+                        long messageColor = FormatUtilsKt.colorTextSecondary();
                         g3.y_2.Companion.getClass();
                         jb.b(messageText, null, messageColor, messageSize, messageWeight, null, 0L, null, new g3.y_2(3), 0L, 0, false,
                                 0, 0, null, composerImpl, 1597440, 0, 261034);
@@ -398,8 +398,8 @@ public final class PinScreenLambda implements e6.o_2 {
                         if (enabled) {
                             composerImpl.b0(620321322);
                             d0.d_2 extraShape = d0.e_2.a;
-                            long extraBackground = AppColors.accentContainer();
-                            q.v_2 extraBorder = q.m_2.a(1, AppColors.accentBorder());
+                            long extraBackground = FormatUtilsKt.colorPanel();
+                            q.v_2 extraBorder = q.m_2.a(1, FormatUtilsKt.colorTitle());
                             l1.t_2 extraSize = w.a2_2.m(bottomModifier, 68);
                             // The extra-key action is rebuilt only when context, title or onDone
                             // changes.
@@ -412,7 +412,7 @@ public final class PinScreenLambda implements e6.o_2 {
                                         break rememberExtra;
                                     }
                                 }
-                                TaskLambda action = new TaskLambda(context, title, onDone, message, 4);
+                                ReminderTask action = new ReminderTask(context, title, onDone, message, 4);
                                 composerImpl.l0(action);
                                 remembered = action;
                             }
@@ -437,14 +437,14 @@ public final class PinScreenLambda implements e6.o_2 {
                                     break rememberZero;
                                 }
                             }
-                            TaskLambda zeroAction = new TaskLambda(context, onDone, pin, message, 5);
+                            ReminderTask zeroAction = new ReminderTask(context, onDone, pin, message, 5);
                             composerImpl.l0(zeroAction);
                             zeroRemembered = zeroAction;
                         }
                         ReminderScreensKt.MenuButton("0", (Function0) zeroRemembered, composerImpl, 6);
                         d0.d_2 lastShape = d0.e_2.a;
-                        long lastBackground = AppColors.neutralSurface();
-                        q.v_2 lastBorder = q.m_2.a(1, AppColors.neutralBorder());
+                        long lastBackground = FormatUtilsKt.colorDivider();
+                        q.v_2 lastBorder = q.m_2.a(1, FormatUtilsKt.colorOnSurface());
                         l1.t_2 lastSize = w.a2_2.m(bottomModifier, 68);
                         // The last key's action is built only when the slot is empty and is never
                         // rebuilt, so it keeps the pin state captured the first time it was built.

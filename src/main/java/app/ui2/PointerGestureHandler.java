@@ -7,7 +7,7 @@ import java.util.List;
 import app.billing.screens.ComposeLambda;
 import app.billing.screens.ItemListGesture;
 import app.sync.ListFactory;
-import f2.c0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.scroll.d0_2;
@@ -32,9 +32,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(c0_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         int type = handlerType;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         y0_2 state = this.stateHolder;
         List list = this.items;
         Object unitResult = Unit.INSTANCE;

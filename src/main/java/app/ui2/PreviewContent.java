@@ -2,13 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppRepository;
 import material.RepositoryHost;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerScope;
 
 /**
  * Composable body that renders the theme through RepositoryHost. Every kind value, including those
@@ -29,17 +25,17 @@ public final class PreviewContent implements Function2 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       AppRepository theme = this.theme;
-      Composer composer = (Composer)composerArg;
+      x0.m_2 composer = (x0.m_2)composerArg;
       int changed = (Integer)changedArg;
-      ComposerImpl composerImpl;
-      ComposerScope composerScope;
+      x0.q_2 composerImpl;
+      x0.b1_2 composerScope;
       switch (kind) {
          case 0:
-            composerImpl = (ComposerImpl)composer;
+            composerImpl = (x0.q_2)composer;
             // shouldExecute receives the low bit and whether the low two bits differ from 2. For
             // changed = 6 these are 0 and false; for changed = 7 they are 1 and true.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                // A skipped pass must still reach the end of the group so the composer's position
@@ -48,45 +44,45 @@ public final class PreviewContent implements Function2 {
             }
             break;
          case 1:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
             break;
          case 2:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
             break;
          case 3:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
             break;
          case 4:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
             break;
          case 5:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
@@ -94,9 +90,9 @@ public final class PreviewContent implements Function2 {
             break;
          // Any kind not matched above lands here and renders exactly as the numbered cases do.
          default:
-            composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               composerScope = Composables.SCOPE;
+            composerImpl = (x0.q_2)composer;
+            if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
+               composerScope = x0.s_2.a;
                RepositoryHost.render(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();

@@ -7,6 +7,7 @@ import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ProfileUpdateTask(profileCallback: (Akun) -> Unit, namaUsahaField: MutableState<String>, hpField: MutableState<String>, emailField: MutableState<String>, sandiField: MutableState<String>, successMessage: MutableState<String?>, errorMessage: MutableState<String?>, loading: MutableState<Boolean>, isEmailPasswordChange: Boolean) {
     try {
@@ -32,4 +33,21 @@ private suspend fun ProfileUpdateTask(profileCallback: (Akun) -> Unit, namaUsaha
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The profile-save coroutine SaveAction2 launches: the arguments of [ProfileUpdateTask] with the
+ * continuation (unused, null) second.
+ */
+@Suppress("UNCHECKED_CAST")
+class ProfileUpdateTask(
+    private val profileCallback: Any?, continuation: Any?, private val namaUsahaField: Any?, private val hpField: Any?,
+    private val emailField: Any?, private val sandiField: Any?, private val successMessage: Any?,
+    private val errorMessage: Any?, private val loading: Any?, private val isEmailPasswordChange: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProfileUpdateTask(
+        profileCallback as (Akun) -> Unit, namaUsahaField as MutableState<String>, hpField as MutableState<String>,
+        emailField as MutableState<String>, sandiField as MutableState<String>, successMessage as MutableState<String?>,
+        errorMessage as MutableState<String?>, loading as MutableState<Boolean>, isEmailPasswordChange,
+    )
 }

@@ -72,7 +72,7 @@ public final class ReceiptHeader implements e6.o_2 {
          x0.r_2.A(setModifier, rowMaterialized, composer);
          l1.t_2 iconBoxSize = w.a2_2.m(modifier, 36);
          boolean highlight = this.highlight;
-         l1.t_2 iconBoxModifier = q.m_2.f(iconBoxSize, highlight ? this.highlightColor : FormatUtilsKt.colorSurfaceVariant(), d0.e_2.a);
+         l1.t_2 iconBoxModifier = q.m_2.f(iconBoxSize, highlight ? this.highlightColor : FormatUtilsKt.colorDivider(), d0.e_2.a);
          i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
          int boxKeyHash = Long.hashCode(composer.T);
          f1.l_2 boxLocals = composer.l();
@@ -86,7 +86,7 @@ public final class ReceiptHeader implements e6.o_2 {
 
          x0.r_2.A(setMeasurePolicy, boxPolicy, composer);
          x0.r_2.A(setLocals, boxLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, boxMaterialized, composer);
          long baseColor = this.baseColor;
          long iconTint = highlight ? baseColor : FormatUtilsKt.colorTextSecondary();
@@ -116,12 +116,12 @@ public final class ReceiptHeader implements e6.o_2 {
 
          x0.r_2.A(setMeasurePolicy, textColumnPolicy, composer);
          x0.r_2.A(setLocals, textColumnLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, textColumnMaterialized, composer);
          z2.q_2.Companion.getClass();
          z2.q_2 titleWeight = z2.q_2.g;
          long titleSize = h6.a_2.v(14);
-         long titleColor = highlight ? baseColor : FormatUtilsKt.colorTextPrimary();
+         long titleColor = highlight ? baseColor : FormatUtilsKt.colorTextSecondary();
          jb.b(this.title, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1_597_440, 24_576, 245_674);
          long subtitleSize = h6.a_2.v(11);
          long subtitleColor = FormatUtilsKt.colorTextSecondary();

@@ -53,7 +53,7 @@ public final class ReceiptScreen implements e6.p_2 {
          modifier.c(fillWidth);
          float dp6 = 6;
          // Full-width bar 6 high in the primary color, drawn before the header column opens.
-         w.m_2.a(q.m_2.f(w.a2_2.e(fillWidth, dp6), FormatUtilsKt.colorPrimary(), s1.l0_2.b), composer, 0);
+         w.m_2.a(q.m_2.f(w.a2_2.e(fillWidth, dp6), FormatUtilsKt.colorHeader(), s1.l0_2.b), composer, 0);
          float dp18 = 18;
          l1.t_2 headerModifier = w.c_2.s(modifier, dp18);
          float dp12 = 12;
@@ -98,7 +98,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, titleRowPolicy, composer);
          x0.r_2.A(setLocals, titleRowLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, titleRowMaterialized, composer);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -119,7 +119,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, titleColumnPolicy, composer);
          x0.r_2.A(setLocals, titleColumnLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(titleColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, titleColumnMaterialized, composer);
          l1.i_2 centerVertically = l1.c_2.l;
          w.w1_2 nameRowPolicy = w.v1_2.a(start, centerVertically, composer, 48);
@@ -135,7 +135,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, nameRowPolicy, composer);
          x0.r_2.A(setLocals, nameRowLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, nameRowMaterialized, composer);
          String merchant = this.merchantName;
          // When n6.l_2.i0 accepts merchantName, the fixed name "Ingat Bayar" is shown instead. The
@@ -144,13 +144,13 @@ public final class ReceiptScreen implements e6.p_2 {
          z2.q_2.Companion.getClass();
          z2.q_2 titleWeight = z2.q_2.g;
          long nameSize = h6.a_2.v(16);
-         long nameColor = FormatUtilsKt.colorTextPrimary();
+         long nameColor = FormatUtilsKt.colorTextSecondary();
          g3.p0_2.Companion.getClass();
          jb.b(shownName, null, nameColor, nameSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1_597_440, 24_960, 241_578);
          float dp4 = 4;
          w.c_2.d(w.a2_2.q(modifier, dp4), composer);
          y1.g_2 receiptIcon = s5.a0_2.m();
-         long iconTint = FormatUtilsKt.colorPrimary();
+         long iconTint = FormatUtilsKt.colorHeader();
          float dp16 = 16;
          t0.x5_2.b(receiptIcon, null, w.a2_2.m(modifier, dp16), iconTint, composer, 432, 0);
          // Closes the name row. Each e0() here is closed by one p(true), in this order: name row,
@@ -168,11 +168,11 @@ public final class ReceiptScreen implements e6.p_2 {
          composer.p(true);
          // Text and all four badge colors follow getLunas. A fully paid bill gets the success set;
          // anything else gets the warning set.
-         ReminderScreensKt.BadgeLabel(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning(),
+         ReminderScreensKt.BadgeLabel(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(),
                bill.getLunas() ? s1.z_2.b(0.45F, FormatUtilsKt.pickByTheme(4_287_821_220L, 4_280_245_050L)) : FormatUtilsKt.colorWarningContainer(),
-               bill.getLunas() ? FormatUtilsKt.colorSuccessBorder() : FormatUtilsKt.colorWarningBorder(), s5.a0_2.f(), composer, 0, 0);
+               bill.getLunas() ? FormatUtilsKt.colorSuccessContainer() : FormatUtilsKt.colorWarningContainer(), s5.a0_2.f(), composer, 0, 0);
          composer.p(true);
-         long cardColor = FormatUtilsKt.colorSurfaceVariant();
+         long cardColor = FormatUtilsKt.colorDivider();
          float dp14 = 14;
          l1.t_2 totalModifier = w.c_2.t(q.m_2.f(fillWidth, cardColor, d0.e_2.b(dp14)), dp16, dp18);
          l1.h_2 centerAlignment = l1.c_2.o;
@@ -189,7 +189,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, totalPolicy, composer);
          x0.r_2.A(setLocals, totalLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(totalKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(totalKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, totalMaterialized, composer);
          long totalLabelSize = h6.a_2.v(13);
          jb.b("Total Dibayar", null, FormatUtilsKt.colorTextSecondary(), totalLabelSize, z2.q_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -198,7 +198,7 @@ public final class ReceiptScreen implements e6.p_2 {
          String amountText = FormatUtilsKt.formatRupiah(this.amount);
          z2.q_2 amountWeight = z2.q_2.h;
          long amountSize = h6.a_2.v(28);
-         jb.b(amountText, null, FormatUtilsKt.colorTextPrimary(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
+         jb.b(amountText, null, FormatUtilsKt.colorTextSecondary(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
          // Needs both an unpaid bill and getSisa above zero. An unpaid bill with getSisa 0 adds no
          // line under the total.
          if (!bill.getLunas() && bill.getSisa() > 0L) {
@@ -207,7 +207,7 @@ public final class ReceiptScreen implements e6.p_2 {
             composer.b0(1_695_967_857);
             String remainingText = "Sisa tagihan: ".concat(FormatUtilsKt.formatRupiah(bill.getSisa()));
             long remainingSize = h6.a_2.v(12);
-            long remainingColor = FormatUtilsKt.colorWarning();
+            long remainingColor = FormatUtilsKt.colorError();
             jb.b(remainingText, w.c_2.w(modifier, 0.0F, 2, 0.0F, 0.0F, 13), remainingColor, remainingSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 24_624, 0, 262_120);
             composer.p(false);
@@ -248,7 +248,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, dividerBoxPolicy, composer);
          x0.r_2.A(setLocals, dividerBoxLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(dividerBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(dividerBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, dividerBoxMaterialized, composer);
          l1.t_2 dividerModifier = w.a2_2.e(w.c_2.u(fillWidth, dp18, 0.0F, 2), 2);
          // The draw callback is built once. A new q.q_2(11) is made and passed to l0 only when P()
@@ -269,12 +269,12 @@ public final class ReceiptScreen implements e6.p_2 {
          l1.t_2 leftHoleOffset = w.c_2.p(leftHole, -10, dp0);
          float dp20 = 20;
          l1.t_2 leftHoleSized = w.a2_2.m(leftHoleOffset, dp20);
-         long holeColor = FormatUtilsKt.colorBackground();
+         long holeColor = FormatUtilsKt.colorBorder();
          d0.d_2 circle = d0.e_2.a;
          w.m_2.a(q.m_2.f(leftHoleSized, holeColor, circle), composer, 0);
          l1.t_2 rightHole = w.q_2.a(modifier, l1.c_2.g);
          float dp10 = 10;
-         w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.p(rightHole, dp10, dp0), dp20), FormatUtilsKt.colorBackground(), circle), composer, 0);
+         w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.p(rightHole, dp10, dp0), dp20), FormatUtilsKt.colorBorder(), circle), composer, 0);
          composer.p(true);
          l1.t_2 footerModifier = w.c_2.v(fillWidth, dp18, dp4, dp18, dp18);
          w.s_2 footerPolicy = w.r_2.a(top, centerAlignment, composer, 48);
@@ -290,7 +290,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, footerPolicy, composer);
          x0.r_2.A(setLocals, footerLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, footerMaterialized, composer);
          String footerText = "Bukti pembayaran ini sah dan diterbitkan secara digital oleh "
                + String.valueOf(n6.l_2.i0(merchant) ? "Ingat Bayar" : merchant) + ".";
@@ -299,7 +299,7 @@ public final class ReceiptScreen implements e6.p_2 {
          g3.y_2.Companion.getClass();
          jb.b(footerText, null, footerColor, footerSize, null, null, 0L, null, new g3.y_2(3), 0L, 0, false, 0, 0, null, composer, 24_576, 0, 261_098);
          w.c_2.d(w.a2_2.e(modifier, dp10), composer);
-         l1.t_2 codeRowModifier = w.c_2.t(q.m_2.f(modifier, FormatUtilsKt.colorSurfaceVariant(), d0.e_2.a()), dp12, dp6);
+         l1.t_2 codeRowModifier = w.c_2.t(q.m_2.f(modifier, FormatUtilsKt.colorDivider(), d0.e_2.a()), dp12, dp6);
          w.w1_2 codeRowPolicy = w.v1_2.a(start, centerVertically, composer, 48);
          int codeRowKeyHash = Long.hashCode(composer.T);
          f1.l_2 codeRowLocals = composer.l();
@@ -313,7 +313,7 @@ public final class ReceiptScreen implements e6.p_2 {
 
          x0.r_2.A(setMeasurePolicy, codeRowPolicy, composer);
          x0.r_2.A(setLocals, codeRowLocals, composer);
-         LayoutUpdates.setCompositeKeyHash(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         FormUtils.emitTwoGroups(codeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, codeRowMaterialized, composer);
          // Lazily builds and caches the VerifiedUser icon
          y1.g_2 verifiedIcon = q0.b_2.x;
@@ -356,7 +356,7 @@ public final class ReceiptScreen implements e6.p_2 {
          // be non-null.
          String codeText = "Kode Verifikasi: ".concat(this.verificationCode);
          long codeSize = h6.a_2.v(11);
-         jb.b(codeText, null, FormatUtilsKt.colorTextPrimary(), codeSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
+         jb.b(codeText, null, FormatUtilsKt.colorTextSecondary(), codeSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
          composer.p(true);
          composer.p(true);
       } else {

@@ -49,7 +49,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             x0.r_2.t(composer, Integer.valueOf(hashCode), k2.f_2.g);
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, rowModifier, composer);
-            BackupUtil.iconBadge(q0.b_2.c(), FormatUtilsKt.colorError(), FormatUtilsKt.colorWhite(), 0.0f, 0.0f, composer, 0, 24);
+            ComponentsKt.CircleAvatar(q0.b_2.c(), FormatUtilsKt.colorError(), s1.z_2.c, 0.0f, 0.0f, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifierCompanion, 12), composer);
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -67,7 +67,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.f, columnPolicy, composer);
             x0.r_2.A(k2.f_2.e, localMap2, composer);
-            FormUtils.applyKeyHash(hashCode2, composer, k2.f_2.g, composer, k2.f_2.h);
+            FormUtils.emitTwoGroups(hashCode2, composer, k2.f_2.g, composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, columnModifier, composer);
             long labelSize = h6.a_2.v(10);
             z2.q_2 labelWeight = z2.q_2.g;
@@ -85,7 +85,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.f, amountRowPolicy, composer);
             x0.r_2.A(k2.f_2.e, localMap3, composer);
-            FormUtils.applyKeyHash(hashCode3, composer, k2.f_2.g, composer, k2.f_2.h);
+            FormUtils.emitTwoGroups(hashCode3, composer, k2.f_2.g, composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, amountRowModifier, composer);
             // The amount stays a long through formatting and is drawn at size 18 in the error
             // colour.
@@ -104,7 +104,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             composer.p(true);
             composer.p(true);
             // A 30-unit white box that holds the 18-unit icon drawn below.
-            l1.t_2 circleModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 30), FormatUtilsKt.colorWhite(), d0.e_2.a);
+            l1.t_2 circleModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 30), s1.z_2.c, d0.e_2.a);
             i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
             int hashCode4 = Long.hashCode(composer.T);
             f1.l_2 localMap4 = composer.l();
@@ -117,7 +117,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.f, boxPolicy, composer);
             x0.r_2.A(k2.f_2.e, localMap4, composer);
-            FormUtils.applyKeyHash(hashCode4, composer, k2.f_2.g, composer, k2.f_2.h);
+            FormUtils.emitTwoGroups(hashCode4, composer, k2.f_2.g, composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, boxModifier, composer);
             y1.g_2 icon = q0.a_2.o();
             long colorTextSecondary2 = FormatUtilsKt.colorTextSecondary();

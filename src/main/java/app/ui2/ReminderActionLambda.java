@@ -1,10 +1,8 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import vector.ImageVector;
+
 
 /**
  * Re-invokes BackupHelper.BadgeLabel with the arguments captured at construction, so the composer
@@ -16,10 +14,10 @@ public final class ReminderActionLambda implements Function2 {
    public final long $enabled;
    public final long $neutral;
    public final long $negative;
-   public final ImageVector $icon;
+   public final y1.g_2 $icon;
    public final String $title;
 
-   public ReminderActionLambda(String title, long enabled, long neutral, long negative, ImageVector icon, int changed, int defaults) {
+   public ReminderActionLambda(String title, long enabled, long neutral, long negative, y1.g_2 icon, int changed, int defaults) {
       this.$title = title;
       this.$enabled = enabled;
       this.$neutral = neutral;
@@ -31,12 +29,12 @@ public final class ReminderActionLambda implements Function2 {
 
    @Override
    public final Object invoke(final Object composer, final Object changedFlags) {
-      Composer currentComposer = (Composer) composer;
+      x0.m_2 currentComposer = (x0.m_2) composer;
       ((Integer) changedFlags).intValue();
       // Bit 1 is always forced on in the stored changed flags. The changedFlags argument is only
       // unboxed and does not affect the result.
-      int flags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
-      BackupHelper.BadgeLabel(this.$title, this.$enabled, this.$neutral, this.$negative, this.$icon, currentComposer, flags, this.$$default);
+      int flags = x0.r_2.D(this.$$changed | 1);
+      BackupHelper.StatusBadge(this.$title, this.$enabled, this.$neutral, this.$negative, this.$icon, currentComposer, flags, this.$$default);
       return Unit.INSTANCE;
    }
 }

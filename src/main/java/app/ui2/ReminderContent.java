@@ -138,7 +138,7 @@ public final class ReminderContent implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, receiptRowPolicy, composerImpl);
                 x0.r_2.A(setLocals, receiptRowLocals, composerImpl);
-                NodeHelpers.applyKeyHash(receiptRowKeyHash, composerImpl, setKeyHash, composerImpl, setReusable);
+                x0.r_2.t(composerImpl, receiptRowKeyHash, setKeyHash); x0.r_2.w(composerImpl, setReusable);
                 x0.r_2.A(setModifier, receiptRowModifier, composerImpl);
                 // A weight must be positive and is clamped to Float.MAX_VALUE. A weight of 1.0
                 // passes both checks unchanged, and the summary row repeats the same steps.
@@ -160,7 +160,7 @@ public final class ReminderContent implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, receiptTextPolicy, composerImpl);
                 x0.r_2.A(setLocals, receiptTextLocals, composerImpl);
-                NodeHelpers.applyKeyHash(receiptTextKeyHash, composerImpl, setKeyHash, composerImpl, setReusable);
+                x0.r_2.t(composerImpl, receiptTextKeyHash, setKeyHash); x0.r_2.w(composerImpl, setReusable);
                 x0.r_2.A(setModifier, receiptTextModifier, composerImpl);
                 z2.q_2.Companion.getClass();
                 z2.q_2 titleWeight = z2.q_2.g;
@@ -224,7 +224,7 @@ public final class ReminderContent implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, summaryRowPolicy, composerImpl);
                 x0.r_2.A(setLocals, summaryRowLocals, composerImpl);
-                NodeHelpers.applyKeyHash(summaryRowKeyHash, composerImpl, setKeyHash, composerImpl, setReusable);
+                x0.r_2.t(composerImpl, summaryRowKeyHash, setKeyHash); x0.r_2.w(composerImpl, setReusable);
                 x0.r_2.A(setModifier, summaryRowModifier, composerImpl);
                 float summaryWeightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -244,7 +244,7 @@ public final class ReminderContent implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, summaryTextPolicy, composerImpl);
                 x0.r_2.A(setLocals, summaryTextLocals, composerImpl);
-                NodeHelpers.applyKeyHash(summaryTextKeyHash, composerImpl, setKeyHash, composerImpl, setReusable);
+                x0.r_2.t(composerImpl, summaryTextKeyHash, setKeyHash); x0.r_2.w(composerImpl, setReusable);
                 x0.r_2.A(setModifier, summaryTextModifier, composerImpl);
                 long summaryTitleSize = h6.a_2.v(14);
                 jb.b("Ringkasan harian ke WhatsApp Anda", null, FormatUtilsKt.colorTextSecondary(), summaryTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
@@ -352,6 +352,6 @@ public final class ReminderContent implements e6.p_2 {
             // This branch runs when S returns false, and nothing is drawn in this pass.
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

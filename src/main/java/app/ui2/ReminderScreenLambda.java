@@ -83,7 +83,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x0.v0_2 emptyKey = x0.l_2.b;
         Object obj3 = this.sixth;
         Object obj4 = this.fifth;
@@ -123,7 +123,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
             case 1:
                 // The argument order is first, third, second because the constructor stores the
                 // Integer in third and the String in second. obj2 is never read.
-                BackupUtil.TagihanForm((Tagihan) obj8, (Integer) obj6, (String) obj7, (Function0) obj5, (Function0) obj4, (Function0) obj3, (x0.m_2) obj, x0.r_2.D(224257));
+                BackupHelper.BillFormScreen((Tagihan) obj8, (Integer) obj6, (String) obj7, (Function0) obj5, (Function0) obj4, (Function0) obj3, (x0.m_2) obj, x0.r_2.D(224257));
                 return unit;
             case 2:
                 x0.m_2 composer2 = (x0.m_2) obj;
@@ -257,7 +257,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                     } else {
                         composerImpl3.b0(676906276);
                         w.c_2.d(w.a2_2.e(modifier, 8), composerImpl3);
-                        jb.b(str5, null, ColorTokens.red(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
+                        jb.b(str5, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
                     }
                     composerImpl3.p(false);
                     composerImpl3.p(true);

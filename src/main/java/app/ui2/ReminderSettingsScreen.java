@@ -96,7 +96,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             x0.r_2.A(setModifier, materialized, composerImpl);
             long hintSize = h6.a_2.v(12);
             jb.b("Variabel otomatis: {no_invoice} {nama} {usaha} {judul} {sisa} {nominal} {terbayar} {rincian} {rekening} {jatuh_tempo} {keterangan} {info_bayar} {catatan}.",
-                    null, AppTheme.textSecondary(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
 
             // Bill type tabs; the selected type keys the template
@@ -105,7 +105,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             // selectedTab.g() indexes getJENIS_TAGIHAN(). An index outside the list throws
             // IndexOutOfBoundsException, and each entry must be a Pair whose b is a String. jenis
             // then keys the preset lookup, the template and several callbacks.
-            String jenis = (String) ((Pair) billTypes.get(tabState.g())).b;
+            String jenis = (String) ((Pair) billTypes.get(tabState.g())).getFirst();
             t0.u_2.l(tabState.g(), null, 0L, 0L, null, null,
                     f1.n_2.d(-1922003007, new HomeTabsContent(tabState, 6), composerImpl), composerImpl, 1572864);
             w.g_2 buttonSpacing = w.i_2.h(8);
@@ -123,7 +123,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, buttonRowPolicy, composerImpl);
             x0.r_2.A(setLocals, buttonRowLocals, composerImpl);
-            ComposeNodes.updateKeyHash(buttonRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(buttonRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, buttonRowModifier, composerImpl);
             boolean showButton = showToggle;
             x0.v0_2 empty = x0.l_2.b;
@@ -162,8 +162,8 @@ public final class ReminderSettingsScreen implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(89227026);
-                String presetFirst = (String) preset.b;
-                String presetSecond = (String) preset.c;
+                String presetFirst = (String) preset.getFirst();
+                String presetSecond = (String) preset.getSecond();
                 d0.d_2 presetShape = d0.e_2.b(corner);
                 l1.t_2 presetModifier = rowScope.a(modifier, 1.0F, true);
                 // Uses | rather than || so every h and f call runs on every pass; with || the
@@ -187,8 +187,8 @@ public final class ReminderSettingsScreen implements e6.p_2 {
 
             // Template fields for the selected bill type
             Pair template = current.template(jenis);
-            String templateFirst = (String) template.b;
-            String templateSecond = (String) template.c;
+            String templateFirst = (String) template.getFirst();
+            String templateSecond = (String) template.getSecond();
             float fieldCorner = 14;
             d0.d_2 firstShape = d0.e_2.b(fieldCorner);
             // Both field callbacks are rebuilt when current or jenis changes. They differ only in
@@ -226,7 +226,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, actionRowPolicy, composerImpl);
             x0.r_2.A(setLocals, actionRowLocals, composerImpl);
-            ComposeNodes.updateKeyHash(actionRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(actionRowHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, actionRowModifier, composerImpl);
             // Both bottom buttons are disabled while busyState holds true. It must hold a Boolean;
             // a null value fails on unboxing.
@@ -249,7 +249,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             boolean jobEnabled = !(Boolean) busy.getValue();
             d0.d_2 jobShape = d0.e_2.b(corner);
             w.r1_2 buttonDefaults = t0.a0_2.a;
-            t0.z_2 jobColors = t0.a0_2.a(AppTheme.accent(), composerImpl);
+            t0.z_2 jobColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composerImpl);
             l1.t_2 jobModifier = w.a2_2.e(rowScope.a(modifier, 1.0F, true), buttonHeight);
             // Not keyed on jenis, so switching tabs keeps the same job callback.
             boolean jobInvalid = composerImpl.h(coroutineScope) | composerImpl.f(onSaved);
@@ -266,6 +266,6 @@ public final class ReminderSettingsScreen implements e6.p_2 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.ui2;
 
 import cloud.elnolor.ingatbayar.data.Laporan;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposeUpdater;
-import runtime.Composer;
 
 /**
  * One class serves several report composables. $r8$classId picks which ReportScreens function
@@ -21,41 +19,41 @@ public final class ReportActionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      Composer composer;
+      x0.m_2 composer;
       int flags;
       // Ids 0 and 1 render LaporanSummary, 2 and 3 render LaporanDetail, and any other id renders
       // LaporanCard.
       switch (this.$r8$classId) {
          case 0:
-            composer = (Composer) composerArg;
+            composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
             // Flags come from the constant 1 alone, so every re-run passes the same value whatever
             // changedFlags holds.
-            flags = ComposeUpdater.updateChangedFlags(1);
+            flags = x0.r_2.D(1);
             ReportScreens.LaporanSummary(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            composer = (Composer) composerArg;
+            composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
-            flags = ComposeUpdater.updateChangedFlags(1);
+            flags = x0.r_2.D(1);
             ReportScreens.LaporanSummary(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            composer = (Composer) composerArg;
+            composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
-            flags = ComposeUpdater.updateChangedFlags(1);
+            flags = x0.r_2.D(1);
             ReportScreens.LaporanDetail(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 3:
-            composer = (Composer) composerArg;
+            composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
-            flags = ComposeUpdater.updateChangedFlags(1);
+            flags = x0.r_2.D(1);
             ReportScreens.LaporanDetail(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          default:
-            composer = (Composer) composerArg;
+            composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
-            flags = ComposeUpdater.updateChangedFlags(1);
+            flags = x0.r_2.D(1);
             ReportScreens.LaporanCard(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
       }

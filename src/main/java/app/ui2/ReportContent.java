@@ -44,7 +44,7 @@ public final class ReportContent implements e6.p_2 {
      * other than 0 and 1 it must also be an e6.k_2. Otherwise the cast in c throws
      * ClassCastException.
      */
-    public ReportContent(Object titleState, boolean highlight, r5.d_2 onAction, Object ringkasan, Object selectedPeriod, int mode) {
+    public ReportContent(Object titleState, boolean highlight, kotlin.Function onAction, Object ringkasan, Object selectedPeriod, int mode) {
         this.mode = mode;
         this.titleState = titleState;
         this.highlight = highlight;
@@ -124,9 +124,9 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, headerLocals, composerImpl);
-                        Outlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, headerModifier, composerImpl);
-                        UiComponents.iconBadge(q0.a_2.h(), FormatUtilsKt.colorAccent(), FormatUtilsKt.colorAccentSoft(), 34, spacing, composerImpl, 27648, 0);
+                        ComponentsKt.CircleAvatar(q0.a_2.h(), FormatUtilsKt.colorAccent(), FormatUtilsKt.colorPanel(), 34, spacing, composerImpl, 27648, 0);
                         w.c_2.d(w.a2_2.q(modifier, spacing), composerImpl);
                         w.y1_2 rowScope = w.y1_2.a;
                         l1.t_2 titleColumnModifier = rowScope.a(modifier, 1.0F, true);
@@ -143,15 +143,15 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, titleColumnPolicy, composerImpl);
                         x0.r_2.A(setLocals, titleLocals, composerImpl);
-                        Outlines.applyKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(titleKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, titleModifier, composerImpl);
                         z2.q_2 boldWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(14);
-                        jb.b("Digest Laporan Harian", null, FormatUtilsKt.colorText(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Digest Laporan Harian", null, FormatUtilsKt.colorTextSecondary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         String dateText = FormatUtilsKt.formatLongDate(summary.getHariIni());
                         long dateSize = h6.a_2.v(11);
-                        jb.b(dateText, null, FormatUtilsKt.colorTextMuted(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                        jb.b(dateText, null, FormatUtilsKt.colorSurface(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 262122);
                         // The p(true) calls pair with the e0 calls in reverse order. This one ends
                         // the title column, so the optional button lands in the header row.
@@ -160,7 +160,7 @@ public final class ReportContent implements e6.p_2 {
                         // the branch that adds nothing.
                         if (isHighlighted) {
                             composerImpl.b0(339550897);
-                            t0.oa.c(onButtonClick, null, false, d0.e_2.a(), FormatUtilsKt.colorButton(), 0L, 0.0F, q.m_2.a(1, FormatUtilsKt.colorButtonBorder()), null,
+                            t0.oa.c(onButtonClick, null, false, d0.e_2.a(), FormatUtilsKt.colorHeader(), 0L, 0.0F, q.m_2.a(1, FormatUtilsKt.colorTitle()), null,
                                     UiComponents.actionButtonContent, composerImpl, 0, 742);
                             composerImpl.p(false);
                         } else {
@@ -183,11 +183,11 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, statsRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, statsLocals, composerImpl);
-                        Outlines.applyKeyHash(statsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(statsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, statsModifier, composerImpl);
                         // The income, expense and due cards are built the same way and differ only
                         // in alpha (0.65, 0.7, 0.75), colors, label and value.
-                        l1.t_2 incomeCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.65F, FormatUtilsKt.colorIncomeBackground()), d0.e_2.b(spacing)), spacing,
+                        l1.t_2 incomeCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.65F, FormatUtilsKt.colorAccent()), d0.e_2.b(spacing)), spacing,
                                 cardPadding);
                         w.s_2 incomeColumnPolicy = w.r_2.a(arrangementTop, horizontalAlignment, composerImpl, 0);
                         int incomeKeyHash = Long.hashCode(composerImpl.T);
@@ -201,19 +201,19 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, incomeColumnPolicy, composerImpl);
                         x0.r_2.A(setLocals, incomeLocals, composerImpl);
-                        Outlines.applyKeyHash(incomeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(incomeKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, incomeModifier, composerImpl);
                         long incomeLabelSize = h6.a_2.v(10);
                         z2.q_2 labelWeight = z2.q_2.f;
-                        jb.b("Masuk Hari Ini", null, FormatUtilsKt.colorIncome(), incomeLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        jb.b("Masuk Hari Ini", null, FormatUtilsKt.colorSuccess(), incomeLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597446, 0, 262058);
-                        String incomeText = FormatUtilsKt.formatCurrency(summary.getKasMasukHariIni());
+                        String incomeText = FormatUtilsKt.formatRupiah(summary.getKasMasukHariIni());
                         long incomeValueSize = h6.a_2.v(13);
-                        long incomeValueColor = FormatUtilsKt.colorText();
+                        long incomeValueColor = FormatUtilsKt.colorTextSecondary();
                         jb.b(incomeText, null, incomeValueColor, incomeValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960,
                                 241578);
                         composerImpl.p(true);
-                        l1.t_2 expenseCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.7F, FormatUtilsKt.colorExpenseBackground()), d0.e_2.b(spacing)), spacing,
+                        l1.t_2 expenseCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.7F, FormatUtilsKt.colorHint()), d0.e_2.b(spacing)), spacing,
                                 cardPadding);
                         w.s_2 expenseColumnPolicy = w.r_2.a(arrangementTop, horizontalAlignment, composerImpl, 0);
                         int expenseKeyHash = Long.hashCode(composerImpl.T);
@@ -227,17 +227,17 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, expenseColumnPolicy, composerImpl);
                         x0.r_2.A(setLocals, expenseLocals, composerImpl);
-                        Outlines.applyKeyHash(expenseKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(expenseKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, expenseModifier, composerImpl);
                         long expenseLabelSize = h6.a_2.v(10);
-                        jb.b("Keluar Hari Ini", null, FormatUtilsKt.colorExpense(), expenseLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Keluar Hari Ini", null, FormatUtilsKt.colorOutline(), expenseLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
-                        String expenseText = FormatUtilsKt.formatCurrency(summary.getKasKeluarHariIni());
+                        String expenseText = FormatUtilsKt.formatRupiah(summary.getKasKeluarHariIni());
                         long expenseValueSize = h6.a_2.v(13);
-                        jb.b(expenseText, null, FormatUtilsKt.colorText(), expenseValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
+                        jb.b(expenseText, null, FormatUtilsKt.colorTextSecondary(), expenseValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
                                 24960, 241578);
                         composerImpl.p(true);
-                        l1.t_2 dueCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.75F, FormatUtilsKt.colorDueBackground()), d0.e_2.b(spacing)), spacing,
+                        l1.t_2 dueCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.75F, FormatUtilsKt.colorHighlight()), d0.e_2.b(spacing)), spacing,
                                 cardPadding);
                         w.s_2 dueColumnPolicy = w.r_2.a(arrangementTop, horizontalAlignment, composerImpl, 0);
                         int dueKeyHash = Long.hashCode(composerImpl.T);
@@ -251,10 +251,10 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, dueColumnPolicy, composerImpl);
                         x0.r_2.A(setLocals, dueLocals, composerImpl);
-                        Outlines.applyKeyHash(dueKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(dueKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, dueModifier, composerImpl);
                         long dueLabelSize = h6.a_2.v(10);
-                        jb.b("Tempo Hari Ini", null, FormatUtilsKt.colorDue(), dueLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        jb.b("Tempo Hari Ini", null, FormatUtilsKt.colorError(), dueLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597446, 0, 262058);
                         // The figure shown is the sum of two counts, not only the due count. For
                         // example, 2 from getKeluarHariIni and 3 from getJatuhTempoHariIni give 5,
@@ -262,7 +262,7 @@ public final class ReportContent implements e6.p_2 {
                         int jatuhTempoHariIni = summary.getJatuhTempoHariIni();
                         String dueText = c5.d0_2.j(summary.getKeluarHariIni() + jatuhTempoHariIni, " Tgh");
                         long dueValueSize = h6.a_2.v(13);
-                        jb.b(dueText, null, FormatUtilsKt.colorText(), dueValueSize, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440,
+                        jb.b(dueText, null, FormatUtilsKt.colorTextSecondary(), dueValueSize, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440,
                                 24576, 245674);
                         // Two closes in a row: the first ends the due card, the second ends the
                         // stats row.
@@ -284,10 +284,10 @@ public final class ReportContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, footerRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, footerLocals, composerImpl);
-                        Outlines.applyKeyHash(footerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                        FormUtils.emitTwoGroups(footerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, footerModifier, composerImpl);
                         long footerSize = h6.a_2.v(12);
-                        long footerColor = FormatUtilsKt.colorTextMuted();
+                        long footerColor = FormatUtilsKt.colorSurface();
                         jb.b(footerText, rowScope.a(modifier, 1.0F, true), footerColor, footerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24576, 0, 262120);
                         w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);
@@ -347,7 +347,7 @@ public final class ReportContent implements e6.p_2 {
                                 : "JADWAL & PENGULANGAN";
                         long sectionTitleSize = h6.a_2.v(11);
                         z2.q_2 boldWeight = z2.q_2.g;
-                        jb.b(sectionTitle, null, FormatUtilsKt.colorTextMuted(), sectionTitleSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        jb.b(sectionTitle, null, FormatUtilsKt.colorSurface(), sectionTitleSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 102260736, 0, 261802);
                         d0.d_2 dateShape = d0.e_2.b(spacing);
                         long dateBackground = FormatUtilsKt.colorSurface();
@@ -380,7 +380,7 @@ public final class ReportContent implements e6.p_2 {
                             }
                             x0.r_2.A(setMeasurePolicy, repeatColumnPolicy, composerImpl);
                             x0.r_2.A(setLocals, repeatLocals, composerImpl);
-                            Outlines.applyKeyHash(repeatKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                            FormUtils.emitTwoGroups(repeatKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             x0.r_2.A(setModifier, repeatModifier, composerImpl);
                             w.w1_2 labelRowPolicy = w.v1_2.a(w.i_2.a, verticalAlignment, composerImpl, 48);
                             int labelKeyHash = Long.hashCode(composerImpl.T);
@@ -394,14 +394,14 @@ public final class ReportContent implements e6.p_2 {
                             }
                             x0.r_2.A(setMeasurePolicy, labelRowPolicy, composerImpl);
                             x0.r_2.A(setLocals, labelLocals, composerImpl);
-                            Outlines.applyKeyHash(labelKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                            FormUtils.emitTwoGroups(labelKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             x0.r_2.A(setModifier, labelModifier, composerImpl);
                             y1.g_2 repeatIcon = s5.a0_2.i();
-                            long repeatIconTint = FormatUtilsKt.colorTextMuted();
+                            long repeatIconTint = FormatUtilsKt.colorSurface();
                             t0.x5_2.b(repeatIcon, null, w.a2_2.m(modifier, 15), repeatIconTint, composerImpl, 432, 0);
                             long repeatLabelSize = c5.d0_2.i(modifier, 6, composerImpl, 13);
                             z2.q_2 labelWeight = z2.q_2.f;
-                            jb.b("Ulangi Tagihan Otomatis", null, FormatUtilsKt.colorText(), repeatLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            jb.b("Ulangi Tagihan Otomatis", null, FormatUtilsKt.colorTextSecondary(), repeatLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composerImpl, 1597446, 0, 262058);
                             // Ends the icon-and-label row; the options row is then opened as its
                             // sibling inside the repeat column.
@@ -419,7 +419,7 @@ public final class ReportContent implements e6.p_2 {
                             }
                             x0.r_2.A(setMeasurePolicy, optionsRowPolicy, composerImpl);
                             x0.r_2.A(setLocals, optionsLocals, composerImpl);
-                            Outlines.applyKeyHash(optionsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                            FormUtils.emitTwoGroups(optionsKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             x0.r_2.A(setModifier, optionsModifier, composerImpl);
                             composerImpl.b0(-1281045514);
                             // One button per pair from getPILIHAN_ULANG: first is the stored key,
@@ -431,7 +431,7 @@ public final class ReportContent implements e6.p_2 {
                                 boolean selected = f6.r_2.a((String) repeatState.getValue(), optionKey);
                                 long selectedColor;
                                 if (isHighlighted) {
-                                    selectedColor = FormatUtilsKt.colorExpense();
+                                    selectedColor = FormatUtilsKt.colorOutline();
                                 } else {
                                     selectedColor = FormatUtilsKt.colorAccent();
                                 }
@@ -512,7 +512,7 @@ public final class ReportContent implements e6.p_2 {
                                     break;
                             }
                             long descriptionSize = h6.a_2.v(12);
-                            jb.b(description, null, FormatUtilsKt.colorTextMuted(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
+                            jb.b(description, null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
                                     0, 262122);
                             composerImpl.p(true);
                             composerImpl.p(false);
@@ -576,8 +576,8 @@ public final class ReportContent implements e6.p_2 {
                         float cornerRadius = 14;
                         d0.d_2 fieldShape = d0.e_2.b(cornerRadius);
                         t0.y7 fieldDefaults = t0.y7.a;
-                        long focusedContainer = FormatUtilsKt.colorField();
-                        long unfocusedContainer = FormatUtilsKt.colorField();
+                        long focusedContainer = FormatUtilsKt.colorDivider();
+                        long unfocusedContainer = FormatUtilsKt.colorDivider();
                         long unfocusedBorder = FormatUtilsKt.colorBorder();
                         fb textFieldColors = t0.y7.c(focusedContainer, unfocusedContainer, FormatUtilsKt.colorAccent(), unfocusedBorder, composerImpl);
                         if (!(1.0F > 0.0)) {
@@ -605,7 +605,7 @@ public final class ReportContent implements e6.p_2 {
                         d0.d_2 submitShape = d0.e_2.b(cornerRadius);
                         // Highlight switches the submit button to colorExpense; otherwise it uses
                         // colorAccent.
-                        long submitColor = isHighlighted ? FormatUtilsKt.colorExpense() : FormatUtilsKt.colorAccent();
+                        long submitColor = isHighlighted ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorAccent();
                         float buttonSize = 52;
                         l1.t_2 submitModifier = w.a2_2.m(modifier, buttonSize);
                         // Single | makes both f calls run on every pass. With || the second call
@@ -627,7 +627,7 @@ public final class ReportContent implements e6.p_2 {
                         if (isHighlighted) {
                             composerImpl.b0(879584265);
                             d0.d_2 extraShape = d0.e_2.b(cornerRadius);
-                            long extraColor = FormatUtilsKt.colorIncome();
+                            long extraColor = FormatUtilsKt.colorSuccess();
                             l1.t_2 extraModifier = w.a2_2.m(modifier, buttonSize);
                             // Like onDateClick, this handler is built once and is not rebuilt when
                             // extraState changes.

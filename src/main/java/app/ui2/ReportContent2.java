@@ -24,7 +24,7 @@ public final class ReportContent2 implements e6.o_2 {
 
     public final Object stateValue;
 
-    public final r5.d_2 payload;
+    public final kotlin.Function payload;
 
     public final Function0 onSecondary;
 
@@ -139,11 +139,11 @@ public final class ReportContent2 implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, headerRowPolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap1, composerImpl);
-            FormUtils.updateCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode1, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materialized1, composerImpl);
 
             // Logo box
-            l1.t_2 logoModifier = q.m_2.h(q.m_2.f(w.a2_2.m(modifier, 36), FormatUtilsKt.primaryLight(), d0.e_2.b(spacing)), 1, FormatUtilsKt.surfaceVariant(), d0.e_2.b(spacing));
+            l1.t_2 logoModifier = q.m_2.h(q.m_2.f(w.a2_2.m(modifier, 36), FormatUtilsKt.colorPanel(), d0.e_2.b(spacing)), 1, FormatUtilsKt.colorDivider(), d0.e_2.b(spacing));
             l1.j_2 centerAlignment = l1.c_2.f;
             i2.u0_2 logoBoxPolicy = w.m_2.d(centerAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
@@ -157,10 +157,10 @@ public final class ReportContent2 implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, logoBoxPolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap2, composerImpl);
-            FormUtils.updateCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materialized2, composerImpl);
             y1.g_2 logoIcon = q0.b_2.c();
-            long logoTint = FormatUtilsKt.primary();
+            long logoTint = FormatUtilsKt.colorHeader();
             // A 20-size icon sits inside the 36-size logo box.
             t0.x5_2.b(logoIcon, null, w.a2_2.m(modifier, 20), logoTint, composerImpl, 432, 0);
             composerImpl.p(true);
@@ -183,7 +183,7 @@ public final class ReportContent2 implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, titleColumnPolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap3, composerImpl);
-            FormUtils.updateCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materialized3, composerImpl);
             w.w1_2 titleRowPolicy = w.v1_2.a(startArrangement, centerVertically, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
@@ -197,27 +197,27 @@ public final class ReportContent2 implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, titleRowPolicy, composerImpl);
             x0.r_2.A(setLocalMap, localMap4, composerImpl);
-            FormUtils.updateCompositeKeyHash(hashCode4, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(hashCode4, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, materialized4, composerImpl);
             // Falls back to the app name when no name is set
             String displayName = n6.l_2.i0(name) ? "Ingat Bayar" : name;
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(15);
-            long titleColor = FormatUtilsKt.textPrimary();
+            long titleColor = FormatUtilsKt.colorTextSecondary();
             g3.p0_2.Companion.getClass();
             jb.b(displayName, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     1597440, 24960, 241576);
             float smallSpacing = 4;
             w.c_2.d(w.a2_2.q(modifier, smallSpacing), composerImpl);
             y1.g_2 verifiedIcon = s5.a0_2.m();
-            long verifiedTint = FormatUtilsKt.success();
+            long verifiedTint = FormatUtilsKt.colorSuccess();
             t0.x5_2.b(verifiedIcon, "Terverifikasi", w.a2_2.m(modifier, 15), verifiedTint, composerImpl, 432, 0);
             // This call pairs with the title row's e0, and the next p(true) closes the title
             // column.
             composerImpl.p(true);
             long subtitleSize = h6.a_2.v(11);
-            long subtitleColor = FormatUtilsKt.textSecondary();
+            long subtitleColor = FormatUtilsKt.colorSurface();
             z2.q_2 subtitleWeight = z2.q_2.e;
             jb.b(title, null, subtitleColor, subtitleSize, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                     262058);
@@ -255,7 +255,7 @@ public final class ReportContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, badgeBoxPolicy, composerImpl);
                 x0.r_2.A(setLocalMap, localMap5, composerImpl);
-                FormUtils.updateCompositeKeyHash(hashCode5, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                FormUtils.emitTwoGroups(hashCode5, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 x0.r_2.A(setModifier, materialized5, composerImpl);
                 t0.u_2.h(onSecondaryClick, null, false, null, null, BackupHelper.notificationIcon, composerImpl, 1572864, 62);
 
@@ -264,7 +264,7 @@ public final class ReportContent2 implements e6.o_2 {
                     // Badge dot in the top end corner
                     composerImpl.b0(-190335294);
                     w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.w(w.q_2.a(modifier, l1.c_2.d), 0.0F, spacing, spacing, 0.0F, 9), 8),
-                            FormatUtilsKt.danger(), d0.e_2.a), composerImpl, 0);
+                            FormatUtilsKt.colorOutline(), d0.e_2.a), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(-189970114);
@@ -284,7 +284,7 @@ public final class ReportContent2 implements e6.o_2 {
                 composerImpl.b0(-1210266797);
                 s1.o0_2 avatar = BackupHelper.rememberProfileBitmap(composerImpl);
                 l1.t_2 accountModifier = q.m_2.l(q.m_2.f(p1.g_2.a(w.a2_2.m(w.c_2.w(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 34),
-                        d0.e_2.a), FormatUtilsKt.primary(), s1.l0_2.b), false, null, onAccountClick, 15);
+                        d0.e_2.a), FormatUtilsKt.colorHeader(), s1.l0_2.b), false, null, onAccountClick, 15);
                 i2.u0_2 accountBoxPolicy = w.m_2.d(centerAlignment, false);
                 int hashCode6 = Long.hashCode(composerImpl.T);
                 f1.l_2 localMap6 = composerImpl.l();
@@ -297,7 +297,7 @@ public final class ReportContent2 implements e6.o_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, accountBoxPolicy, composerImpl);
                 x0.r_2.A(setLocalMap, localMap6, composerImpl);
-                FormUtils.updateCompositeKeyHash(hashCode6, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                FormUtils.emitTwoGroups(hashCode6, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 x0.r_2.A(setModifier, materialized6, composerImpl);
                 // When rememberProfileBitmap returns null, an 18-size icon is shown instead.
                 if (avatar != null) {
@@ -323,7 +323,7 @@ public final class ReportContent2 implements e6.o_2 {
             // This call pairs with the header row's e0, so the divider below sits under the header
             // inside the outer column.
             composerImpl.p(true);
-            t0.u_2.g(null, 0.0F, s1.z_2.b(0.7F, FormatUtilsKt.divider()), composerImpl, 0, 3);
+            t0.u_2.g(null, 0.0F, s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface()), composerImpl, 0, 3);
             // This call pairs with the outer column's e0.
             composerImpl.p(true);
         } else {

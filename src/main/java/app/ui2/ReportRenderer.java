@@ -86,17 +86,17 @@ public final class ReportRenderer implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
                         x0.r_2.A(setLocalMap, headerLocalMap, composerImpl);
-                        RowLayout.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, headerMaterialized, composerImpl);
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(15);
-                        jb.b("Rasio Efektivitas Penagihan", null, FormatUtilsKt.textPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b("Rasio Efektivitas Penagihan", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1597446, 0, 262058);
                         // For example, lunas 3 and jumlah 5 give "3/5 Lunas".
                         String str = laporan.getLunas() + "/" + laporan.getJumlah() + " Lunas";
                         long countSize = h6.a_2.v(12);
-                        jb.b(str, null, FormatUtilsKt.primaryColor(), countSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        jb.b(str, null, FormatUtilsKt.colorHeader(), countSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         composerImpl.p(true);
                         // ProgressFraction is rebuilt only when percent changes or P() returned
@@ -113,7 +113,7 @@ public final class ReportRenderer implements e6.p_2 {
                             progress = new ProgressFraction(percentValue, 0);
                             composerImpl.l0(progress);
                         }
-                        t0.q8.b((Function0) progress, p1.g_2.a(w.a2_2.e(fillWidth, spacing), d0.e_2.a()), FormatUtilsKt.successColor(), s1.l0_2.d(4294688654L),
+                        t0.q8.b((Function0) progress, p1.g_2.a(w.a2_2.e(fillWidth, spacing), d0.e_2.a()), FormatUtilsKt.colorSuccess(), s1.l0_2.d(4294688654L),
                                 0, 0.0F, null, composerImpl, 3072);
                         w.w1_2 legendPolicy = w.v1_2.a(spaceBetween, l1.c_2.k, composerImpl, 6);
                         int legendKeyHash = Long.hashCode(composerImpl.T);
@@ -127,7 +127,7 @@ public final class ReportRenderer implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, legendPolicy, composerImpl);
                         x0.r_2.A(setLocalMap, legendLocalMap, composerImpl);
-                        RowLayout.emitTwoGroups(legendKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(legendKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, legendMaterialized, composerImpl);
                         w.d_2 topArrangement = w.i_2.c;
                         w.s_2 collectedPolicy = w.r_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -142,13 +142,13 @@ public final class ReportRenderer implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, collectedPolicy, composerImpl);
                         x0.r_2.A(setLocalMap, collectedLocalMap, composerImpl);
-                        RowLayout.emitTwoGroups(collectedKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(collectedKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, collectedMaterialized, composerImpl);
                         // For example, percent 60 gives "60% Tertagih".
-                        ReportWidgets.totalAmountRow(percentValue + "% Tertagih", FormatUtilsKt.successColor(), composerImpl, 0);
-                        String paidText = FormatUtilsKt.formatCurrency(laporan.getTerbayar());
+                        ReportWidgets.totalAmountRow(percentValue + "% Tertagih", FormatUtilsKt.colorSuccess(), composerImpl, 0);
+                        String paidText = FormatUtilsKt.formatRupiah(laporan.getTerbayar());
                         long paidSize = h6.a_2.v(13);
-                        jb.b(paidText, null, FormatUtilsKt.textPrimary(), paidSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        jb.b(paidText, null, FormatUtilsKt.colorTextSecondary(), paidSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         composerImpl.p(true);
                         w.s_2 pendingPolicy = w.r_2.a(topArrangement, l1.c_2.p, composerImpl, 48);
@@ -163,15 +163,15 @@ public final class ReportRenderer implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, pendingPolicy, composerImpl);
                         x0.r_2.A(setLocalMap, pendingLocalMap, composerImpl);
-                        RowLayout.emitTwoGroups(pendingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(pendingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, pendingMaterialized, composerImpl);
                         // The pending share is 100 minus percent, so the two legend figures always
                         // sum to 100; percent 60 gives 40. Percent is not clamped here, so 120
                         // would give -20.
-                        ReportWidgets.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.warningColor(), composerImpl, 0);
-                        String remainingText = FormatUtilsKt.formatCurrency(laporan.getSisa());
+                        ReportWidgets.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.colorError(), composerImpl, 0);
+                        String remainingText = FormatUtilsKt.formatRupiah(laporan.getSisa());
                         long remainingSize = h6.a_2.v(13);
-                        jb.b(remainingText, null, FormatUtilsKt.textPrimary(), remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        jb.b(remainingText, null, FormatUtilsKt.colorTextSecondary(), remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         // These three p(true) calls close the pending column, the legend row and
                         // the outer column, in the reverse of their opening order.

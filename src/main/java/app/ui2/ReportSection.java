@@ -21,7 +21,7 @@ public final class ReportSection implements e6.p_2 {
   @Override
   public final Object c(Object scope, Object composerArg, Object changedArg) {
     int variant = this.sectionVariant;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // noChange is always false, so the ternaries below equal the plain comparison.
     boolean noChange = false;
     boolean aiMode = this.isAiMode;
@@ -40,7 +40,7 @@ public final class ReportSection implements e6.p_2 {
           if (composerImpl.S(forceFlag, changedAny)) {
             x0.b1_2 sourceInfo = x0.s_2.a;
             y1.g_2 icon = q0.a_2.h();
-            long iconTint = AppColors.highlight();
+            long iconTint = FormatUtilsKt.colorBright();
             l1.q_2 modifier = l1.t_2.Companion;
             t0.x5_2.b(icon, null, w.a2_2.m(modifier, 16), iconTint, composerImpl, 432, 0);
             w.c_2.d(w.a2_2.q(modifier, 8), composerImpl);
@@ -49,7 +49,7 @@ public final class ReportSection implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long labelSize = h6.a_2.v(13);
-            jb.b(label, null, AppColors.highlight(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+            jb.b(label, null, FormatUtilsKt.colorBright(), labelSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                 262058);
           } else {
             composerImpl.V();
@@ -69,7 +69,7 @@ public final class ReportSection implements e6.p_2 {
           if (composerImpl.S(forceFlag, changedAny)) {
             x0.b1_2 sourceInfo = x0.s_2.a;
             // Card whose content is the tip variant of this section
-            BackupHelper.borderedCard(null, AppColors.cardBackground(), s1.z_2.b(0.5F, AppColors.highlightBorder()), null, f1.n_2.d(2068454292, new ReportSection(2, aiMode), composerImpl),
+            BackupHelper.actionButton(null, FormatUtilsKt.colorCard(), s1.z_2.b(0.5F, FormatUtilsKt.colorMutedBlue()), null, f1.n_2.d(2068454292, new ReportSection(2, aiMode), composerImpl),
                 composerImpl, 24576, 9);
           } else {
             composerImpl.V();
@@ -118,7 +118,7 @@ public final class ReportSection implements e6.p_2 {
             y1.g_2 icon = q0.a_2.q();
             s1.z_2.Companion.getClass();
             // The icon sits in a 38 circle, followed by a 12 spacer before the text column.
-            BackupHelper.circleIcon(icon, s1.z_2.c, AppColors.highlight(), 38, 0.0F, composerImpl, 3120, 16);
+            ComponentsKt.CircleAvatar(icon, s1.z_2.c, FormatUtilsKt.colorBright(), 38, 0.0F, composerImpl, 3120, 16);
             w.c_2.d(w.a2_2.q(modifier, 12), composerImpl);
             if (!(1.0F > 0.0)) {
               x.a_2.a("invalid weight; must be greater than zero");
@@ -148,13 +148,13 @@ public final class ReportSection implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(13);
-            jb.b(title, null, AppColors.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                 262058);
             String body = aiMode
                 ? "Tagihan usaha diingatkan lewat notifikasi di HP ini (tetap muncul walau internet mati) & otomatis masuk pengeluaran saat dibayar."
                 : "Pengingat WhatsApp H-3 & H-1 sebelum jatuh tempo membantu pelanggan membayar tepat waktu.";
             long bodySize = h6.a_2.v(12);
-            jb.b(body, null, AppColors.textSecondary(), bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+            jb.b(body, null, FormatUtilsKt.colorSurface(), bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                 262122);
             // The first p(true) closes the text column and the second closes the outer row, in
             // reverse order of their e0 calls.

@@ -3,14 +3,11 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.coroutine.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import material.AppRepository;
-import runtime.ListState;
-import runtime.MutableState;
 
 /**
  * Three-argument callback that clears the input state and then launches the request in the given
@@ -18,13 +15,13 @@ import runtime.MutableState;
  */
 public final class RequestLauncher implements Function3 {
    public final CoroutineScope scope;
-   public final MutableState inputState;
+   public final x0.y0_2 inputState;
    public final int requestId;
    public final Function0 onDone;
    public final AppRepository repository;
-   public final ListState settings;
+   public final x0.g1_2 settings;
 
-   public RequestLauncher(int requestId, Function0 onDone, CoroutineScope scope, AppRepository repository, MutableState inputState, ListState settings) {
+   public RequestLauncher(int requestId, Function0 onDone, CoroutineScope scope, AppRepository repository, x0.y0_2 inputState, x0.g1_2 settings) {
       this.scope = scope;
       this.inputState = inputState;
       this.requestId = requestId;
@@ -45,7 +42,7 @@ public final class RequestLauncher implements Function3 {
       // null.
       this.inputState.setValue(null);
       CoroutineBuilder builder = new CoroutineBuilder(this.requestId, this.onDone, this.repository, value, text, code, this.settings, null);
-      CoroutineLauncher.launch(this.scope, null, null, builder, 3);
+      q6.v_2.s(this.scope, null, null, builder, 3);
       return Unit.INSTANCE;
    }
 }

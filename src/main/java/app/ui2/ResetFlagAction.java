@@ -16,7 +16,7 @@ public final class ResetFlagAction implements Function0 {
 
     /**
      * The parameters take statusState before countState, unlike the field order and the order
-     * passed to androidx.room.f_2.
+     * passed to androidx.room.BackupActionCoroutine.
      */
     public ResetFlagAction(int variant, CoroutineScope coroutineScope, x0.y0_2 flagState, x0.y0_2 resultState, x0.y0_2 statusState, x0.g1_2 countState) {
         this.variant = variant;
@@ -28,24 +28,24 @@ public final class ResetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
 
             // Both variants clear the flag before launching the job. They differ only in the last
             // HistoryCleaner argument: 1 here and 0 below.
             case 0: {
                 this.flagState.setValue(Boolean.FALSE);
-                q6.v_2.s(this.scope, null, null, new androidx.room.f_2(new HistoryCleaner(1, null, 1), this.resultState, this.countState, this.statusState, null), 3);
+                q6.v_2.s(this.scope, null, null, new androidx.room.BackupActionCoroutine(new HistoryCleaner(1, null, 1), this.resultState, this.countState, this.statusState, null), 3);
                 break;
             }
 
             default: {
                 this.flagState.setValue(Boolean.FALSE);
-                q6.v_2.s(this.scope, null, null, new androidx.room.f_2(new HistoryCleaner(1, null, 0), this.resultState, this.countState, this.statusState, null), 3);
+                q6.v_2.s(this.scope, null, null, new androidx.room.BackupActionCoroutine(new HistoryCleaner(1, null, 0), this.resultState, this.countState, this.statusState, null), 3);
                 break;
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

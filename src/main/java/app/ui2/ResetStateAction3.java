@@ -85,9 +85,9 @@ public final class ResetStateAction3 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 19:
-                // Returns the current value cast to i2.z_2. A value of another type throws
+                // Returns the current value cast to LayoutCoordinates. A value of another type throws
                 // ClassCastException.
-                return (i2.z_2) this.state.getValue();
+                return (androidx.compose.ui.layout.LayoutCoordinates) this.state.getValue();
             case 20:
                 return new y.g_2((e6.k_2) this.state.getValue());
             // Every kind above 20 ends up here. It works like kind 20, but wraps the value in

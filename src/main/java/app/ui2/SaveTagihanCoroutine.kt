@@ -5,6 +5,9 @@ import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 suspend fun runSaveTagihan(
     existing: Tagihan?,
@@ -50,4 +53,18 @@ suspend fun runSaveTagihan(
         // Cleared on both success and failure.
         loading.value = false
     }
+}
+
+/** runSaveTagihan as the coroutine SaveTagihanAction launches (states in the same order); the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class SaveTagihanCoroutine(
+    private val existing: Tagihan?, private val onDismiss: () -> Unit, private val editing: Boolean, private val nominal: Long?,
+    private vararg val states: Any?, // the eleven states, then the unused continuation
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        runSaveTagihan(existing, onDismiss, editing, nominal, states[0] as MutableState<String>, states[1] as MutableState<Int?>,
+            states[2] as MutableState<String>, states[3] as MutableState<String>, states[4] as MutableState<String>, states[5] as MutableState<String>,
+            states[6] as MutableState<String>, states[7] as MutableState<String>, states[8] as MutableState<Boolean>, states[9] as MutableState<String?>,
+            states[10] as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

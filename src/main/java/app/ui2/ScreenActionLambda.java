@@ -21,21 +21,21 @@ import kotlinx.coroutines.CoroutineScope;
  * history list, and anything else draws a checkbox. The fields are reused with different types per
  * mode, so each case must cast them back in the order its constructor stored them.
  */
-public final class ScreenActionLambda implements callbacks.ErrorHandler {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object payload;
-    public final runtime.ReadableState loading;
+    public final x0.x2_2 loading;
     public final Object progress;
-    public final runtime.ReadableState result;
+    public final x0.x2_2 result;
     public final Object context;
     public final Object text;
-    public final runtime.ReadableState error;
-    public final runtime.ReadableState flag;
+    public final x0.x2_2 error;
+    public final x0.x2_2 flag;
     /**
      * Mode 0. The Context is stored in text and target in context; case 0 reads them back in that
      * swapped order.
      */
-    public ScreenActionLambda(CoroutineScope scope, runtime.MutableState loading, runtime.MutableState progress, runtime.MutableState result, runtime.MutableState error, runtime.MutableState flag, Context context, runtime.MutableState target) {
+    public ScreenActionLambda(CoroutineScope scope, x0.y0_2 loading, x0.y0_2 progress, x0.y0_2 result, x0.y0_2 error, x0.y0_2 flag, Context context, x0.y0_2 target) {
         this.mode = 0;
         this.payload = scope;
         this.loading = loading;
@@ -50,7 +50,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
      * Mode 1. primaryLabel goes into context and secondaryLabel into text; both are passed to
      * every day header.
      */
-    public ScreenActionLambda(String primaryLabel, String secondaryLabel, List items, runtime.MutableState loading, runtime.MutableState progress, runtime.MutableState result, runtime.MutableState error, runtime.MutableState flag) {
+    public ScreenActionLambda(String primaryLabel, String secondaryLabel, List items, x0.y0_2 loading, x0.y0_2 progress, x0.y0_2 result, x0.y0_2 error, x0.y0_2 flag) {
         this.mode = 1;
         this.payload = items;
         this.loading = loading;
@@ -65,7 +65,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
      * Drawing mode. The colour, progress and shape states are read on every draw call, so their
      * current values are used each frame.
      */
-    public ScreenActionLambda(runtime.ReadableState boxColor, runtime.ReadableState borderColor, drawing.StrokeStyle borderStroke, runtime.ReadableState checkColor, animation.AnimatedValue checkProgress, animation.AnimatedValue checkShape, drawing.StrokeStyle checkStroke, material.CheckmarkPaths paths) {
+    public ScreenActionLambda(x0.x2_2 boxColor, x0.x2_2 borderColor, drawing.StrokeStyle borderStroke, x0.x2_2 checkColor, animation.AnimatedValue checkProgress, animation.AnimatedValue checkShape, drawing.StrokeStyle checkStroke, material.CheckmarkPaths paths) {
         this.mode = 2;
         this.payload = boxColor;
         this.loading = borderColor;
@@ -77,17 +77,17 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
         this.text = paths;
     }
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.payload;
-                runtime.MutableState loadingState = (runtime.MutableState) this.loading;
-                runtime.MutableState progressState = (runtime.MutableState) this.progress;
-                runtime.MutableState resultState = (runtime.MutableState) this.result;
-                runtime.MutableState errorState = (runtime.MutableState) this.error;
-                runtime.MutableState flagState = (runtime.MutableState) this.flag;
+                x0.y0_2 loadingState = (x0.y0_2) this.loading;
+                x0.y0_2 progressState = (x0.y0_2) this.progress;
+                x0.y0_2 resultState = (x0.y0_2) this.result;
+                x0.y0_2 errorState = (x0.y0_2) this.error;
+                x0.y0_2 flagState = (x0.y0_2) this.flag;
                 Context ctx = (Context) this.text;
-                runtime.MutableState targetState = (runtime.MutableState) this.context;
+                x0.y0_2 targetState = (x0.y0_2) this.context;
                 Uri uri = (Uri) obj;
                 // nothing was picked
                 if (uri != null) {
@@ -106,20 +106,20 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
             }
             case 1: {
                 List items = (List) this.payload;
-                runtime.MutableState loadingState = (runtime.MutableState) this.loading;
-                runtime.MutableState progressState = (runtime.MutableState) this.progress;
-                runtime.MutableState resultState = (runtime.MutableState) this.result;
+                x0.y0_2 loadingState = (x0.y0_2) this.loading;
+                x0.y0_2 progressState = (x0.y0_2) this.progress;
+                x0.y0_2 resultState = (x0.y0_2) this.result;
                 String primaryLabel = (String) this.context;
                 String secondaryLabel = (String) this.text;
-                runtime.MutableState errorState = (runtime.MutableState) this.error;
-                runtime.MutableState flagState = (runtime.MutableState) this.flag;
+                x0.y0_2 errorState = (x0.y0_2) this.error;
+                x0.y0_2 flagState = (x0.y0_2) this.flag;
                 foundation.ListContentScope listScope = (foundation.ListContentScope) obj;
                 // The header and summary are always added first, whether the list below holds
                 // groups or the empty placeholder.
                 StateContentLambda header = new StateContentLambda(24, loadingState);
-                foundation.ListContentScope.addItem(listScope, null, new composables.ComposableBlock(1358901745, header, true), 3);
+                foundation.ListContentScope.addItem(listScope, null, new f1.g_2(1358901745, header, true), 3);
                 StatePairLambda summary = new StatePairLambda(progressState, resultState, 2);
-                foundation.ListContentScope.addItem(listScope, null, new composables.ComposableBlock(769623962, summary, true), 3);
+                foundation.ListContentScope.addItem(listScope, null, new f1.g_2(769623962, summary, true), 3);
                 // A null list is treated the same as an empty one.
                 if (items != null && !items.isEmpty()) {
                     // group the entries by the day they were sent, keeping their order
@@ -146,7 +146,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
                         // clash.
                         String headerKey = "hdr_" + key;
                         HistoryHeaderItem headerItem = new HistoryHeaderItem(key, primaryLabel, secondaryLabel, 1);
-                        foundation.ListContentScope.addItem(listScope, headerKey, new composables.ComposableBlock(626541202, headerItem, true), 2);
+                        foundation.ListContentScope.addItem(listScope, headerKey, new f1.g_2(626541202, headerItem, true), 2);
                         Iterator rows = value.iterator();
                         // The index restarts at 0 for each day. A row gets its position within its
                         // own group together with that group's list.
@@ -155,7 +155,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
                             Riwayat riwayat = (Riwayat) rows.next();
                             Integer id = riwayat.getId();
                             HistoryRowItem row = new HistoryRowItem(riwayat, index, value, errorState, flagState);
-                            foundation.ListContentScope.addItem(listScope, id, new composables.ComposableBlock(-1825885416, row, true), 2);
+                            foundation.ListContentScope.addItem(listScope, id, new f1.g_2(-1825885416, row, true), 2);
                             index++;
                         }
                     }
@@ -167,13 +167,13 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.ReadableState boxColorState = (runtime.ReadableState) this.payload;
+                x0.x2_2 boxColorState = (x0.x2_2) this.payload;
                 drawing.StrokeStyle borderStroke = (drawing.StrokeStyle) this.progress;
                 drawing.StrokeStyle checkStroke = (drawing.StrokeStyle) this.context;
                 material.CheckmarkPaths paths = (material.CheckmarkPaths) this.text;
                 drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
-                long boxColor = ((graphics.ColorValue) boxColorState.getValue()).value;
-                long borderColor = ((graphics.ColorValue) this.loading.getValue()).value;
+                long boxColor = ((s1.z_2) boxColorState.getValue()).a;
+                long borderColor = ((s1.z_2) this.loading.getValue()).a;
                 float radius = drawScope.toPx(material.IndicatorDefaults.cornerRadius);
                 float strokeWidth = borderStroke.width;
                 float halfStroke = strokeWidth / 2.0F;
@@ -181,7 +181,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
                 float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                 // When fill and border colours match, one full-size filled rounded rect covers
                 // both. The size packs width twice, so the box is treated as square.
-                boolean sameColor = graphics.ColorValue.same(boxColor, borderColor);
+                boolean sameColor = s1.z_2.c(boxColor, borderColor);
                 drawing.FillStyle fill = drawing.FillStyle.INSTANCE;
                 if (sameColor) {
                     drawing.DrawingScope.drawRoundRect(drawScope, boxColor, 0L,
@@ -212,7 +212,7 @@ public final class ScreenActionLambda implements callbacks.ErrorHandler {
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL, borderStroke,
                             224);
                 }
-                long checkColor = ((graphics.ColorValue) this.result.getValue()).value;
+                long checkColor = ((s1.z_2) this.result.getValue()).a;
                 float checkProgress = ((Number) this.error.getValue()).floatValue();
                 float checkShape = ((Number) this.flag.getValue()).floatValue();
                 // Check mark coordinates are fractions of the width, which keeps the mark square

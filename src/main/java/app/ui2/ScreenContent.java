@@ -47,8 +47,8 @@ public final class ScreenContent implements e6.o_2 {
                     for (Pair option : (List<Pair>) q0.a_2.B(new Pair[]{new Pair("transaksi",
                             "Hapus tagihan & transaksi saja"),
                             new Pair("semua", "Hapus semua data (termasuk pelanggan)")})) {
-                        String value = (String) option.b;
-                        String str = (String) option.c;
+                        String value = (String) option.getFirst();
+                        String str = (String) option.getSecond();
                         w.d0_2 fillWidth = w.a2_2.a;
                         l1.t_2.Companion.c(fillWidth);
                         boolean rowValueChanged = $this$Composable.f(value);
@@ -93,7 +93,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.q_2 $this$Composable2 = (x0.q_2) obj;
@@ -109,7 +109,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.q_2 $this$Composable3 = (x0.q_2) obj;
@@ -125,7 +125,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x0.q_2 $this$Composable4 = (x0.q_2) obj;
@@ -167,7 +167,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 x0.q_2 $this$Composable5 = (x0.q_2) obj;
@@ -183,7 +183,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x0.q_2 $this$Composable6 = (x0.q_2) obj;
@@ -199,7 +199,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x0.q_2 $this$Composable7 = (x0.q_2) obj;
@@ -215,7 +215,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x0.q_2 $this$Composable8 = (x0.q_2) obj;
@@ -232,7 +232,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 x0.q_2 $this$Composable9 = (x0.q_2) obj;
@@ -249,7 +249,7 @@ public final class ScreenContent implements e6.o_2 {
                             int defaultFillType = y1.h0_2.a;
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
-                            h5.o_2 $this$eyeOffIcon_u24lambda_u240 = VectorPaths.startPath(s1.t1_2.Companion, 12.0f, 7.0f);
+                            h5.o_2 $this$eyeOffIcon_u24lambda_u240 = FormUtils.createPoint(s1.t1_2.Companion, 12.0f, 7.0f);
                             $this$eyeOffIcon_u24lambda_u240.d(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             $this$eyeOffIcon_u24lambda_u240.d(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
                             $this$eyeOffIcon_u24lambda_u240.h(2.92f, 2.92f);
@@ -299,7 +299,7 @@ public final class ScreenContent implements e6.o_2 {
                             int defaultFillType = y1.h0_2.a;
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
-                            h5.o_2 $this$eyeIcon_u24lambda_u240 = VectorPaths.startPath(s1.t1_2.Companion, 12.0f, 4.5f);
+                            h5.o_2 $this$eyeIcon_u24lambda_u240 = FormUtils.createPoint(s1.t1_2.Companion, 12.0f, 4.5f);
                             $this$eyeIcon_u24lambda_u240.c(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             $this$eyeIcon_u24lambda_u240.d(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             $this$eyeIcon_u24lambda_u240.k(9.27f, -3.11f, 11.0f, -7.5f);
@@ -326,7 +326,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable9.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 x0.q_2 $this$Composable10 = (x0.q_2) obj;
@@ -343,7 +343,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable10.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 x0.q_2 $this$Composable11 = (x0.q_2) obj;
@@ -359,7 +359,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable11.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 x0.q_2 $this$Composable12 = (x0.q_2) obj;
@@ -375,7 +375,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable12.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 x0.q_2 $this$Composable13 = (x0.q_2) obj;
@@ -392,7 +392,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable13.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 x0.q_2 $this$Composable14 = (x0.q_2) obj;
@@ -408,7 +408,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable14.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x0.q_2 $this$Composable15 = (x0.q_2) obj;
@@ -424,7 +424,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable15.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 x0.q_2 $this$Composable16 = (x0.q_2) obj;
@@ -441,7 +441,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable16.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 x0.q_2 $this$Composable17 = (x0.q_2) obj;
@@ -458,7 +458,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable17.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x0.q_2 $this$Composable18 = (x0.q_2) obj;
@@ -470,7 +470,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable18.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 x0.q_2 $this$Composable19 = (x0.q_2) obj;
@@ -486,7 +486,7 @@ public final class ScreenContent implements e6.o_2 {
                 } else {
                     $this$Composable19.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Posisi titik tengah bagian yang beririsan, relatif terhadap pivot (0..1) per sumbu.
@@ -529,7 +529,7 @@ public final class ScreenContent implements e6.o_2 {
                 }
                 long packedOffset = s1.l0_2.h(fractionX, fractionY);
                 this.state.setValue(new s1.x1_2(packedOffset));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

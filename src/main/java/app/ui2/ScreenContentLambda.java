@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, rowPolicy, composerImpl);
                         x0.r_2.A(setLocals, rowLocals, composerImpl);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, rowMaterialized, composerImpl);
                         // The chips are exclusive: the first shows as selected when enabled is
                         // false, the second when it is true.

@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements e6.o_2 {
     public final Object invoke(Object composerArg, final Object changedArg) {
         final int kind = this.kind;
         final Function0 function0 = this.content;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         // Any kind of 13 or more, or below 0, runs the default body.
         switch (kind) {
             // Kinds 0, 6 and 8 cast to x0.m_2, ignore changedArg and pass x0.r_2.D(7) instead. All

@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                         int vectorDefault = y1.h0_2.a;
                         long fillColor = s1.z_2.b;
                         s1.p1_2 solidColor = new s1.p1_2(fillColor);
-                        h5.o_2 pathBuilder = IconPaths.startPath(s1.t1_2.Companion, 12.0F, 22.0F);
+                        h5.o_2 pathBuilder = FormUtils.createPoint(s1.t1_2.Companion, 12.0F, 22.0F);
                         pathBuilder.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         pathBuilder.f(-4.0F);
                         pathBuilder.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

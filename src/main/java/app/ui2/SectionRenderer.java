@@ -29,12 +29,12 @@ public final class SectionRenderer implements e6.p_2 {
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.S(forceFlag, shouldCompose)) {
             x0.b1_2 traceMarker = x0.s_2.a;
-            long l = FormatUtilsKt.cardContainerColor();
-            long d = FormatUtilsKt.cardContentColor();
+            long l = FormatUtilsKt.colorCard();
+            long d = FormatUtilsKt.colorTextSecondary();
             // A new SummaryContent is made on every pass that runs the body, so it always holds
             // the current count and amount.
-            f1.g_2 cardContent = f1.n_2.d(1657429849, new SummaryContent(this.count, this.amount), composerImpl);
-            BackupHelper.ActionCard(null, l, d, this.onClick, cardContent, composerImpl, 24576, 1);
+            f1.g_2 cardContent = f1.n_2.d(1657429849, new ReceivableSummaryContent(this.count, this.amount), composerImpl);
+            BackupHelper.actionButton(null, l, d, this.onClick, cardContent, composerImpl, 24576, 1);
         } else {
             composerImpl.V();
         }

@@ -35,7 +35,7 @@ public final class SelectionSummaryBar implements e6.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
@@ -98,7 +98,7 @@ public final class SelectionSummaryBar implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, countPolicy, composerImpl);
                         x0.r_2.A(setLocalScope, countLocals, composerImpl);
-                        NodeSetup.setHashAndFlag(countHash, composerImpl, setCompoundHash, composerImpl, setFlag);
+                        FormUtils.emitTwoGroups(countHash, composerImpl, setCompoundHash, composerImpl, setFlag);
                         x0.r_2.A(setModifier, countModifier, composerImpl);
                         int count = selectedCount;
                         // The count is printed as-is with a fixed suffix, so 3 gives "3 dipilih".
@@ -136,7 +136,7 @@ public final class SelectionSummaryBar implements e6.o_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, actionsPolicy, composerImpl);
                         x0.r_2.A(setLocalScope, actionsLocals, composerImpl);
-                        NodeSetup.setHashAndFlag(actionsHash, composerImpl, setCompoundHash, composerImpl, setFlag);
+                        FormUtils.emitTwoGroups(actionsHash, composerImpl, setCompoundHash, composerImpl, setFlag);
                         x0.r_2.A(setModifier, actionsModifier, composerImpl);
                         int currentLimit = limit;
                         // withinLimitContent is chosen only when count >= limit and limit > 0.

@@ -189,8 +189,8 @@ public final class SettingsContent implements e6.p_2 {
                         x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                         // The card colour comes from s1.z_2.b with factor 0.55 applied to
                         // accentColor(), and the text colour comes from onAccentColor().
-                        long containerColor = s1.z_2.b(0.55F, FormatUtilsKt.accentColor());
-                        long contentColor = FormatUtilsKt.onAccentColor();
+                        long containerColor = s1.z_2.b(0.55F, FormatUtilsKt.colorHeader());
+                        long contentColor = s1.z_2.c;
                         // The handler is rebuilt only when h(launcher) reports a change or nothing
                         // has been stored yet. Otherwise the same ContactPermissionHandler object
                         // from an earlier pass is reused, and it keeps the firstState captured
@@ -203,12 +203,12 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         // The cached handler is the only non-null Function0 passed to any of this
                         // branch's cards. The other cards pass null in that position.
-                        BackupHelper.settingsCard(null, containerColor, contentColor, (Function0) onClick, BackupHelper.launcherCardContent, composerImpl, 24576, 1);
+                        BackupHelper.actionButton(null, containerColor, contentColor, (Function0) onClick, BackupHelper.launcherCardContent, composerImpl, 24576, 1);
                         // The content lambda captures secondState, thirdState and fourthState,
                         // which come from mutableState2, mutableState3 and mutableState4, with
                         // mode 1. f1.n_2.d is given the fixed key -1587694655, which should stay
                         // unique within this call.
-                        BackupHelper.settingsCard(null, 0L, 0L, null, f1.n_2.d(-1587694655, new FinanceSections(this.secondState, thirdState, fourthState, 1), composerImpl), composerImpl, 24576, 15);
+                        BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(-1587694655, new FinanceSections(this.secondState, thirdState, fourthState, 1), composerImpl), composerImpl, 24576, 15);
                         // Each branch opens and closes its own keyed group through a b0 and
                         // p(false) pair with different keys. The group at this position therefore
                         // differs between a present and an absent Pelanggan, even though the null
@@ -217,7 +217,7 @@ public final class SettingsContent implements e6.p_2 {
                             composerImpl.b0(-2016152402);
                             // The third card takes its content from ReminderDaysContent with 7 and
                             // fifthState, which comes from mutableState5.
-                            BackupHelper.settingsCard(null, 0L, 0L, null, f1.n_2.d(1148230429, new ReminderDaysContent(7, fifthState), composerImpl), composerImpl, 24576, 15);
+                            BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1148230429, new ReminderDaysContent(7, fifthState), composerImpl), composerImpl, 24576, 15);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(-2015527752);
@@ -290,7 +290,7 @@ public final class SettingsContent implements e6.p_2 {
                             // warningBackgroundColor() with shape d0.e_2.b(12), then q.m_2.h with
                             // 1 and warningBorderColor() on the same shape, and finally w.c_2.s
                             // with 12.
-                            l1.t_2 warningModifier = w.c_2.s(q.m_2.h(q.m_2.f(w.a2_2.a, FormatUtilsKt.warningBackgroundColor(), d0.e_2.b(spacing)), 1, FormatUtilsKt.warningBorderColor(),
+                            l1.t_2 warningModifier = w.c_2.s(q.m_2.h(q.m_2.f(w.a2_2.a, FormatUtilsKt.colorHighlight(), d0.e_2.b(spacing)), 1, FormatUtilsKt.colorWarningContainer(),
                                     d0.e_2.b(spacing)), spacing);
                             w.w1_2 rowPolicy = w.v1_2.a(w.i_2.a, verticalAlignment, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -307,15 +307,15 @@ public final class SettingsContent implements e6.p_2 {
                             // Takes the row's own hash together with the same setKeyHash and
                             // applyKeyHash used by the outer column, in place of the separate t
                             // and w calls.
-                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            FormUtils.emitTwoGroups(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             x0.r_2.A(setModifier, rowMaterialized, composerImpl);
                             y1.g_2 warningIcon = q0.b_2.p();
-                            long iconTint = FormatUtilsKt.warningColor();
+                            long iconTint = FormatUtilsKt.colorError();
                             // The icon is sized through w.a2_2.m with 18 and tinted with
                             // warningColor(), the same colour as the text beside it.
                             t0.x5_2.b(warningIcon, null, w.a2_2.m(modifierCompanion, 18), iconTint, composerImpl, 432, 0);
                             long fontSize = c5.d0_2.i(modifierCompanion, 8, composerImpl, 12);
-                            long textColor = FormatUtilsKt.warningColor();
+                            long textColor = FormatUtilsKt.colorError();
                             z2.q_2.Companion.getClass();
                             // The Indonesian text says the account number is not filled in yet,
                             // and asks the user to add a bank or e-wallet below so it appears
@@ -423,7 +423,7 @@ public final class SettingsContent implements e6.p_2 {
                         w.d0_2 fillWidth = w.a2_2.a;
                         // The header background is accentColor() passed through s1.z_2.b with 0.45
                         // and shape s1.l0_2.b, and it spans the full width.
-                        l1.t_2 headerBackground = q.m_2.f(fillWidth, s1.z_2.b(0.45F, FormatUtilsKt.accentColor()), s1.l0_2.b);
+                        l1.t_2 headerBackground = q.m_2.f(fillWidth, s1.z_2.b(0.45F, FormatUtilsKt.colorHeader()), s1.l0_2.b);
                         // This 14 pads the header, notification, time and days rows, the button
                         // row's sides and the dividers' sides.
                         float padding = 14;
@@ -444,11 +444,11 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, headerLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, headerMaterialized, composerImpl);
                         y1.g_2 headerIcon = q0.a_2.s();
                         s1.z_2.Companion.getClass();
-                        BackupHelper.iconBadge(headerIcon, s1.z_2.c, FormatUtilsKt.primaryColor(), 0.0F, 0.0F, composerImpl, 48, 24);
+                        ComponentsKt.CircleAvatar(headerIcon, s1.z_2.c, FormatUtilsKt.colorHeader(), 0.0F, 0.0F, composerImpl, 48, 24);
                         float gap = 12;
                         w.c_2.d(w.a2_2.q(modifierCompanion, gap), composerImpl);
                         w.y1_2 rowScope = w.y1_2.a;
@@ -468,7 +468,7 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, headerTextPolicy, composerImpl);
                         x0.r_2.A(setLocals, headerTextLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(headerTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(headerTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, headerTextMaterialized, composerImpl);
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleWeight = z2.q_2.g;
@@ -476,10 +476,10 @@ public final class SettingsContent implements e6.p_2 {
                         // Title text, "Automatic WhatsApp Reminder", uses size 14 with
                         // titleWeight. The subtitle, "Send messages to customers on schedule",
                         // uses size 12 and no weight.
-                        jb.b("Pengingat WhatsApp Otomatis", null, FormatUtilsKt.titleColor(), headerTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b("Pengingat WhatsApp Otomatis", null, FormatUtilsKt.colorTextSecondary(), headerTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1597446, 0, 262058);
                         long headerSubtitleSize = h6.a_2.v(12);
-                        jb.b("Kirim pesan ke pelanggan sesuai jadwal", null, FormatUtilsKt.subtitleColor(), headerSubtitleSize, null, null, 0L, null, null, 0L,
+                        jb.b("Kirim pesan ke pelanggan sesuai jadwal", null, FormatUtilsKt.colorSurface(), headerSubtitleSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The toggle shows getAktif(). Its handler is PengaturanFieldUpdater in
@@ -497,7 +497,7 @@ public final class SettingsContent implements e6.p_2 {
                         composerImpl.p(true);
                         // The divider colour is dividerColor() through s1.z_2.b with 0.7, the same
                         // derivation used for the later dividers.
-                        t0.u_2.g(null, 0.0F, s1.z_2.b(0.7F, FormatUtilsKt.dividerColor()), composerImpl, 0, 3);
+                        t0.u_2.g(null, 0.0F, s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface()), composerImpl, 0, 3);
                         l1.t_2 notifRowModifier = w.c_2.s(fillWidth, padding);
                         w.w1_2 notifRowPolicy = w.v1_2.a(startArrangement, verticalAlignment, composerImpl, 48);
                         int notifRowKeyHash = Long.hashCode(composerImpl.T);
@@ -511,9 +511,9 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, notifRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, notifRowLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(notifRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(notifRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, notifRowMaterialized, composerImpl);
-                        BackupHelper.iconBadge(q0.a_2.u(), FormatUtilsKt.warningColor(), FormatUtilsKt.warningBackgroundColor(), 0.0F, 0.0F, composerImpl, 0, 24);
+                        ComponentsKt.CircleAvatar(q0.a_2.u(), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), 0.0F, 0.0F, composerImpl, 0, 24);
                         w.c_2.d(w.a2_2.q(modifierCompanion, gap), composerImpl);
                         l1.t_2 notifTextModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         w.s_2 notifTextPolicy = w.r_2.a(topArrangement, horizontalAlignment, composerImpl, 0);
@@ -528,15 +528,15 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, notifTextPolicy, composerImpl);
                         x0.r_2.A(setLocals, notifTextLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(notifTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(notifTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, notifTextMaterialized, composerImpl);
                         long notifTitleSize = h6.a_2.v(14);
                         // Title text means "Business bill notifications on the phone". The
                         // subtitle means "Local reminders on the phone (electricity, rent, etc.)".
-                        jb.b("Notifikasi Tagihan Usaha di HP", null, FormatUtilsKt.titleColor(), notifTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
+                        jb.b("Notifikasi Tagihan Usaha di HP", null, FormatUtilsKt.colorTextSecondary(), notifTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 1597446, 0, 262058);
                         long notifSubtitleSize = h6.a_2.v(12);
-                        jb.b("Pengingat lokal di HP (listrik, sewa, dll.)", null, FormatUtilsKt.subtitleColor(), notifSubtitleSize, null, null, 0L, null,
+                        jb.b("Pengingat lokal di HP (listrik, sewa, dll.)", null, FormatUtilsKt.colorSurface(), notifSubtitleSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The second toggle shows getNotifKeluar() and uses PengaturanFieldUpdater
@@ -566,7 +566,7 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, buttonRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, buttonRowLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, buttonRowMaterialized, composerImpl);
                         d0.d_2 buttonShape = d0.e_2.b(gap);
                         // The action is rebuilt when context, launcher or scope changes. hostState
@@ -583,7 +583,7 @@ public final class SettingsContent implements e6.p_2 {
                         // cached LauncherAction.
                         t0.u_2.k((Function0) onActionClick, fillWidth, false, buttonShape, null, null, null, BackupHelper.actionButtonContent, composerImpl, 805306416, 500);
                         composerImpl.p(true);
-                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.dividerColor());
+                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
                         // The divider is padded 14 on its sides through w.c_2.u, unlike the first
                         // divider, which has no modifier.
                         t0.u_2.g(w.c_2.u(modifierCompanion, padding, 0.0F, 2), 0.0F, dividerColor, composerImpl, 6, 2);
@@ -601,7 +601,7 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, boxPolicy, composerImpl);
                         x0.r_2.A(setLocals, boxLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, boxMaterialized, composerImpl);
                         // There are no key checks, so this ResetStateAction2 is built once with
                         // mode 29 and reused on every later pass, keeping the secondState captured
@@ -627,9 +627,9 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, timeRowPolicy, composerImpl);
                         x0.r_2.A(setLocals, timeRowLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, timeRowMaterialized, composerImpl);
-                        BackupHelper.iconBadge(q0.a_2.g(), FormatUtilsKt.primaryColor(), FormatUtilsKt.primaryLightColor(), 0.0F, 0.0F, composerImpl, 0, 24);
+                        ComponentsKt.CircleAvatar(q0.a_2.g(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F, 0.0F, composerImpl, 0, 24);
                         w.c_2.d(w.a2_2.q(modifierCompanion, gap), composerImpl);
                         l1.t_2 timeTextModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         w.s_2 timeTextPolicy = w.r_2.a(topArrangement, horizontalAlignment, composerImpl, 0);
@@ -644,27 +644,27 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, timeTextPolicy, composerImpl);
                         x0.r_2.A(setLocals, timeTextLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(timeTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(timeTextKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, timeTextMaterialized, composerImpl);
                         long timeTitleSize = h6.a_2.v(14);
                         // Title text means "Delivery time". The subtitle means "Daily sending hour
                         // (WIB)".
-                        jb.b("Waktu Pengiriman", null, FormatUtilsKt.titleColor(), timeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Waktu Pengiriman", null, FormatUtilsKt.colorTextSecondary(), timeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         long timeSubtitleSize = h6.a_2.v(12);
-                        jb.b("Jam kirim harian (WIB)", null, FormatUtilsKt.subtitleColor(), timeSubtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Jam kirim harian (WIB)", null, FormatUtilsKt.colorSurface(), timeSubtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The chip-like element uses shape d0.e_2.a() and accentColor(). Its
                         // content is ScreenLambda in mode 13 reading pengaturan, under the fixed
                         // key -312972887.
-                        t0.oa.a(null, d0.e_2.a(), FormatUtilsKt.accentColor(), 0L, 0.0F, 0.0F, null,
+                        t0.oa.a(null, d0.e_2.a(), FormatUtilsKt.colorHeader(), 0L, 0.0F, 0.0F, null,
                                 f1.n_2.d(-312972887, new ScreenLambda(13, pengaturan), composerImpl), composerImpl, 12582912, 121);
                         float smallGap = 4;
                         // A gap of 4 separates that element from the trailing icon, which is
                         // tinted with subtitleColor().
                         w.c_2.d(w.a2_2.q(modifierCompanion, smallGap), composerImpl);
-                        t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.subtitleColor(), composerImpl, 48, 4);
+                        t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
                         // Closes the time row. The dialog below is still inside the box, which the
                         // next p(true) after the dialog closes.
                         composerImpl.p(true);
@@ -685,7 +685,7 @@ public final class SettingsContent implements e6.p_2 {
                         t0.p_2.a(dialogVisible, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 f1.n_2.d(-1574613629, new ReminderSettingsLambda(pengaturan, this.firstState, this.secondState, 1), composerImpl), composerImpl, 48);
                         composerImpl.p(true);
-                        long secondDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.dividerColor());
+                        long secondDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
                         t0.u_2.g(w.c_2.u(modifierCompanion, padding, 0.0F, 2), 0.0F, secondDividerColor, composerImpl, 6, 2);
                         l1.t_2 daysModifier = w.c_2.s(modifierCompanion, padding);
                         float chipSpacing = 8;
@@ -703,12 +703,12 @@ public final class SettingsContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, daysPolicy, composerImpl);
                         x0.r_2.A(setLocals, daysLocals, composerImpl);
-                        ComposeHelpers.applyCompositeKeyHash(daysKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        FormUtils.emitTwoGroups(daysKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, daysMaterialized, composerImpl);
                         long beforeTitleSize = h6.a_2.v(13);
                         // Heading text means "Before due date". The ReminderDayChips group in mode
                         // 0 follows it.
-                        jb.b("Sebelum Jatuh Tempo", null, FormatUtilsKt.titleColor(), beforeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Sebelum Jatuh Tempo", null, FormatUtilsKt.colorTextSecondary(), beforeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
                                 f1.n_2.d(945035283, new ReminderDayChips(pengaturan, this.firstState, 0), composerImpl), composerImpl, 1573296, 57);
@@ -717,7 +717,7 @@ public final class SettingsContent implements e6.p_2 {
                         long afterTitleSize = h6.a_2.v(13);
                         // Heading text means "After late". The ReminderDayChips group in mode 1
                         // follows it, under a different fixed key from mode 0.
-                        jb.b("Setelah Terlambat", null, FormatUtilsKt.titleColor(), afterTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Setelah Terlambat", null, FormatUtilsKt.colorTextSecondary(), afterTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
                                 f1.n_2.d(-1716482372, new ReminderDayChips(pengaturan, this.firstState, 1), composerImpl), composerImpl, 1573296, 57);

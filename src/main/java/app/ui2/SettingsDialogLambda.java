@@ -2,15 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
-import composition.ComposerApi;
-import composition.ChangedFlags;
 
 /**
  * Both cases make the same call to BackupHelper.ToggleSection with the four captured values.
  */
-public final class SettingsDialogLambda implements Lambda2 {
+public final class SettingsDialogLambda implements Function2 {
     public final int caseId;
     public final boolean enabled;
     public final boolean checked;
@@ -30,19 +28,19 @@ public final class SettingsDialogLambda implements Lambda2 {
         switch (this.caseId) {
             case 0:
                 {
-                    ComposerApi composer = (ComposerApi) obj;
+                    x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming int is only cast and null-checked. The change bits passed on
                     // always come from ChangedFlags.update(3073), never from the caller.
-                    int changed = ChangedFlags.update(3073);
+                    int changed = x0.r_2.D(3073);
                     BackupHelper.ToggleSection(this.enabled, checked, action, content, composer, changed);
                     break;
                 }
             default:
                 {
-                    ComposerApi composer = (ComposerApi) obj;
+                    x0.m_2 composer = (x0.m_2) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ChangedFlags.update(3073);
+                    int changed = x0.r_2.D(3073);
                     BackupHelper.ToggleSection(this.enabled, checked, action, content, composer, changed);
                     break;
                 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsResetAction implements Function0 {
     public final int kind;
 
-    public final x0.MutableState stateHolder;
+    public final x0.y0_2 stateHolder;
 
-    public SettingsResetAction(int kind, x0.MutableState stateHolder) {
+    public SettingsResetAction(int kind, x0.y0_2 stateHolder) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }

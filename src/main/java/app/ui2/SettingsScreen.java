@@ -6,7 +6,6 @@ import cloud.elnolor.ingatbayar.data.Pengaturan;
 
 import app.home.SetStateAction;
 
-import icons.IconCache;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class SettingsScreen implements e6.p_2 {
     public final x0.y0_2 backupState;
     public final d.k_2 pagerState;
     public final x0.y0_2 reminderState;
-    public final l2.f1_2 contactLinks;
+    public final androidx.compose.ui.platform.UriHandler contactLinks;
     public final x0.y0_2 rekeningState;
     public final x0.y0_2 nomorState;
     public final x0.g1_2 dimens;
@@ -66,7 +65,7 @@ public final class SettingsScreen implements e6.p_2 {
             String userEmail, String userPhone, e6.k_2 profileCallbacks, Function0 onBack, CoroutineScope scope,
             x0.y0_2 selectedTab, d.k_2 listState, Context context, t0.ba repository, Function0 onWhatsapp,
             Function0 onPengaturan, x0.y0_2 draftState, boolean aiAvailable, Pair sessionInfo, x0.y0_2 sessionState,
-            x0.y0_2 backupState, d.k_2 pagerState, x0.y0_2 reminderState, l2.f1_2 contactLinks,
+            x0.y0_2 backupState, d.k_2 pagerState, x0.y0_2 reminderState, androidx.compose.ui.platform.UriHandler contactLinks,
             x0.y0_2 rekeningState, x0.y0_2 nomorState, x0.g1_2 dimens, x0.y0_2 paddingStart, x0.y0_2 paddingEnd,
             x0.y0_2 paddingTop, x0.g1_2 paddingBottom, boolean isSecure, x0.y0_2 securityState,
             x0.y0_2 deviceState) {
@@ -301,7 +300,7 @@ public final class SettingsScreen implements e6.p_2 {
                     BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(-2094934132, new AccountInfoContent(1, userEmail), composerImpl), composerImpl,
                             24576, 15);
-                    l2.f1_2 contactLinks = this.contactLinks;
+                    androidx.compose.ui.platform.UriHandler contactLinks = this.contactLinks;
                     BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(1857149355, new SupportCardsContent(contactLinks, 2), composerImpl), composerImpl,
                             24576, 15);
@@ -387,8 +386,8 @@ public final class SettingsScreen implements e6.p_2 {
                     // b0, and the following p(true) closes the header row.
                     if (aiAvailable) {
                         composerImpl.b0(-166650027);
-                        BackupHelper.BadgeLabel("Smart AI", FormatUtilsKt.colorBright(), FormatUtilsKt.colorDeep(),
-                                FormatUtilsKt.colorMutedBlue(), IconCache.smartAi(), composerImpl, 6, 0);
+                        BackupHelper.StatusBadge("Smart AI", FormatUtilsKt.colorBright(), FormatUtilsKt.colorDeep(),
+                                FormatUtilsKt.colorMutedBlue(), s5.a0_2.d(), composerImpl, 6, 0);
                     } else {
                         composerImpl.b0(-871114347);
                     }

@@ -107,7 +107,7 @@ public final class SettingsScreenContent implements Function2 {
 
          x0.r_2.A(setMeasurePolicy, rowPolicy, impl);
          x0.r_2.A(setLocals, rowLocals, impl);
-         FormUtils.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyNode);
+         FormUtils.emitTwoGroups(rowKeyHash, impl, setKeyHash, impl, applyNode);
          x0.r_2.A(setModifier, rowModifier, impl);
          d0.d_2 cardShape = d0.e_2.a();
          s1.z_2.Companion.getClass();
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
          impl.p(true);
          z2.q_2 labelWeight = z2.q_2.g;
          long labelSize = h6.a_2.v(17);
-         long labelColor = FormatUtilsKt.colorText();
+         long labelColor = FormatUtilsKt.colorTextSecondary();
          jb.b(this.label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
          w.s_2 listPolicy = w.r_2.a(w.i_2.h(8), startAlignment, impl, 6);
          int listKeyHash = Long.hashCode(impl.T);
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements Function2 {
 
          x0.r_2.A(setMeasurePolicy, listPolicy, impl);
          x0.r_2.A(setLocals, listLocals, impl);
-         FormUtils.updateKeyHash(listKeyHash, impl, setKeyHash, impl, applyNode);
+         FormUtils.emitTwoGroups(listKeyHash, impl, setKeyHash, impl, applyNode);
          x0.r_2.A(setModifier, listModifier, impl);
          impl.b0(-1861963305);
 
@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements Function2 {
             float dotSize = 6;
             w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.w(itemCompanion, 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), FormatUtilsKt.colorSuccess(), d0.e_2.a), impl, 0);
             long itemSize = h6.a_2.v(13);
-            long itemColor = FormatUtilsKt.colorText();
+            long itemColor = FormatUtilsKt.colorTextSecondary();
             long itemLineHeight = h6.a_2.v(19);
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");

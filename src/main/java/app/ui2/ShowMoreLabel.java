@@ -21,7 +21,7 @@ public final class ShowMoreLabel implements e6.p_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (variant) {
             case 0:

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Any failure, including a non-object response or a missing "akun" or "token", is caught and shown
@@ -39,4 +40,21 @@ private suspend fun SignInTask(sessionCallback: (SesiTersimpan) -> Unit, emailFi
         // Runs on success and failure, so the spinner always stops.
         loading.value = false
     }
+}
+
+/**
+ * The sign-in coroutine SaveAction2 launches: the arguments of [SignInTask] with the continuation
+ * (unused, null) second.
+ */
+@Suppress("UNCHECKED_CAST")
+class SignInTask(
+    private val sessionCallback: Any?, continuation: Any?, private val emailField: Any?, private val sandiField: Any?,
+    private val namaUsahaField: Any?, private val hpField: Any?, private val kodeDaftarField: Any?,
+    private val errorMessage: Any?, private val loading: Any?, private val isRegister: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SignInTask(
+        sessionCallback as (SesiTersimpan) -> Unit, emailField as MutableState<String>, sandiField as MutableState<String>,
+        namaUsahaField as MutableState<String>, hpField as MutableState<String>, kodeDaftarField as MutableState<String>,
+        errorMessage as MutableState<String?>, loading as MutableState<Boolean>, isRegister,
+    )
 }

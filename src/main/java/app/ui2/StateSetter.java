@@ -3,14 +3,16 @@ package app.ui2;
 import cloud.elnolor.ingatbayar.data.TransaksiKas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the incoming value into one state holder. The mode is fixed at construction and picks
  * both the expected argument type and any shaping of the text.
  */
-public final class StateSetter implements e6.k_2 {
+public final class StateSetter implements e6.k_2, Function0<Object> {
     public final int mode;
     public final x0.y0_2 value;
+    public final boolean option;
 
     @Override
     public final Object e(Object obj) {
@@ -84,6 +86,19 @@ public final class StateSetter implements e6.k_2 {
     public StateSetter(int mode, x0.y0_2 mutableState) {
         this.mode = mode;
         this.value = mutableState;
+        this.option = false;
+    }
+
+    /** A click handler that writes the fixed option into the holder (the period filter chips). */
+    public StateSetter(boolean option, x0.y0_2 mutableState, int mode) {
+        this.mode = mode;
+        this.value = mutableState;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke(option);
     }
 
     private final Unit invoke(String str) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StatusToggleAction implements Function0 {
     public final int mode;
-    public final callbacks.ErrorHandler callback;
-    public final runtime.MutableState status;
-    public StatusToggleAction(callbacks.ErrorHandler callback, runtime.MutableState status, int mode) {
+    public final kotlin.jvm.functions.Function1 callback;
+    public final x0.y0_2 status;
+    public StatusToggleAction(kotlin.jvm.functions.Function1 callback, x0.y0_2 status, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.status = status;
@@ -21,22 +21,22 @@ public final class StatusToggleAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 String value = (String) this.status.getValue();
-                this.callback.onResult(value);
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
             case 1:
                 // The state is set before the callback so the callback sees the new value in the
                 // state too.
                 this.status.setValue("masuk");
-                this.callback.onResult("masuk");
+                this.callback.invoke("masuk");
                 return Unit.INSTANCE;
             case 2:
                 this.status.setValue("keluar");
-                this.callback.onResult("keluar");
+                this.callback.invoke("keluar");
                 return Unit.INSTANCE;
             default: {
                 String value = (String) this.status.getValue();
-                this.callback.onResult(value);
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class StyledTextContent implements e6.o_2 {
         // The caller's obj2 flags are ignored. The stored flags are used with bit 0 forced on, so
         // changedFlags 6 becomes 7.
         int updatedFlags = x0.r_2.D(this.changedFlags | 1);
-        BackupHelper.CircleAvatar(this.modifier, this.color, this.background, this.offsetX, this.offsetY, composer, updatedFlags, this.defaultFlags);
+        ComponentsKt.CircleAvatar(this.modifier, this.color, this.background, this.offsetX, this.offsetY, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), cardPolicy, composer);
             x0.r_2.A(k2.f_2.f(), cardLocals, composer);
-            NodeSetup.setHashAndModifier(composer, cardHash, composer, composer, cardMaterialized);
+            FormUtils.emitFields(composer, cardHash, composer, composer, cardMaterialized);
             l1.t_2 headerModifier = w.a2_2.d(modifier);
             w.e_2 headerArrangement = w.i_2.a();
             l1.i_2 rowAlignment = l1.c_2.k;
@@ -94,8 +94,8 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer,
-                    NodeSetup.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals, headerHash), composer,
+            FormUtils.emitFields(composer,
+                    FormUtils.bindStyles(composer, headerPolicy, composer, headerLocals, headerHash), composer,
                     composer, headerMaterialized);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -115,10 +115,10 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), titlePolicy, composer);
             x0.r_2.A(k2.f_2.f(), titleLocals, composer);
-            NodeSetup.setHashAndModifier(composer, titleHash, composer, composer, titleMaterialized);
+            FormUtils.emitFields(composer, titleHash, composer, composer, titleMaterialized);
             z2.q_2 titleFontWeight = z2.p_2.a();
             long titleSize = h6.a_2.v(16);
-            jb.b("Rincian Sumber Dana", null, AppTheme.textPrimary(), titleSize, titleFontWeight, null, 0L, null, null,
+            jb.b("Rincian Sumber Dana", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             float size6 = 6;
             w.g_2 spacedBy6 = w.i_2.h(size6);
@@ -134,13 +134,13 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer,
-                    NodeSetup.setPolicyAndLocals(composer, subtitlePolicy, composer, subtitleLocals, subtitleHash),
+            FormUtils.emitFields(composer,
+                    FormUtils.bindStyles(composer, subtitlePolicy, composer, subtitleLocals, subtitleHash),
                     composer, composer, subtitleMaterialized);
             long subtitleSize = h6.a_2.v(11);
-            jb.b("Alokasi Transaksi Rekening", null, AppTheme.textSecondary(), subtitleSize, null, null, 0L, null,
+            jb.b("Alokasi Transaksi Rekening", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            l1.t_2 periodBackground = q.m_2.f(modifier, AppTheme.periodBadgeBackground(), d0.e_2.a());
+            l1.t_2 periodBackground = q.m_2.f(modifier, FormatUtilsKt.colorDeep(), d0.e_2.a());
             float size8 = 8;
             float size2 = 2;
             l1.t_2 periodModifier = w.c_2.t(periodBackground, size8, size2);
@@ -157,21 +157,21 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), periodPolicy, composer);
             x0.r_2.A(k2.f_2.f(), periodLocals, composer);
-            NodeSetup.setHashAndModifier(composer, periodHash, composer, composer, periodMaterialized);
+            FormUtils.emitFields(composer, periodHash, composer, composer, periodMaterialized);
             x0.y0_2 sevenDayFilter = $sevenDayFilter;
             // The badge reads the filter state on each composition. While the filter is true it
             // shows "7 Hari" regardless of $periodLabel.
             String periodText = ((Boolean) sevenDayFilter.getValue()).booleanValue() ? "7 Hari" : $periodLabel;
             long periodSize = h6.a_2.v(10);
             z2.q_2 periodFontWeight = z2.p_2.a();
-            jb.b(periodText, null, AppTheme.periodBadgeText(), periodSize, periodFontWeight, null, 0L, null, null, 0L,
+            jb.b(periodText, null, FormatUtilsKt.colorBright(), periodSize, periodFontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the period box, the subtitle row and the title column, innermost first. The
             // header row stays open so the toggle sits beside the title.
             composer.r();
             composer.r();
             composer.r();
-            long toggleBackground = AppTheme.surfaceMuted();
+            long toggleBackground = FormatUtilsKt.colorDivider();
             float size10 = 10;
             l1.t_2 toggleBackgroundModifier = q.m_2.f(modifier, toggleBackground, d0.e_2.b(size10));
             float size3 = 3;
@@ -187,8 +187,8 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer,
-                    NodeSetup.setPolicyAndLocals(composer, togglePolicy, composer, toggleLocals, toggleHash), composer,
+            FormUtils.emitFields(composer,
+                    FormUtils.bindStyles(composer, togglePolicy, composer, toggleLocals, toggleHash), composer,
                     composer, toggleMaterialized);
             // A keyed group wraps the chip loop and is closed by s() after the loop, so the chips'
             // slots stay separate from the sibling nodes.
@@ -201,8 +201,8 @@ public final class SummaryContent implements e6.p_2 {
             // Option true is "Mingguan" and false is "Bulanan". Selecting Mingguan sets the filter
             // true, which switches the badge to "7 Hari" and the card labels to "7 HARI".
             for (Pair option : (List<Pair>) q0.a_2.B(options)) {
-                boolean optionValue = (Boolean) option.b;
-                String optionLabel = (String) option.c;
+                boolean optionValue = (Boolean) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean selected;
                 // A chip counts as selected when its value equals the current filter value, so
                 // exactly one of the two is selected at any time.
@@ -231,7 +231,7 @@ public final class SummaryContent implements e6.p_2 {
                 d0.d_2 chipShape = d0.e_2.b(size8);
                 long chipColor;
                 if (selected) {
-                    chipColor = AppTheme.highlight();
+                    chipColor = FormatUtilsKt.colorHighlight();
                 } else {
                     chipColor = s1.z_2.f;
                 }
@@ -260,12 +260,12 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer,
-                    NodeSetup.setPolicyAndLocals(composer, totalsPolicy, composer, totalsLocals, totalsHash), composer,
+            FormUtils.emitFields(composer,
+                    FormUtils.bindStyles(composer, totalsPolicy, composer, totalsLocals, totalsHash), composer,
                     composer, totalsMaterialized);
             w.y1_2 rowScope = w.y1_2.a;
             l1.t_2 incomeWeight = w.x1_2.b(rowScope, baseModifier, 1.0F);
-            long incomeBackground = s1.z_2.b(0.9F, AppTheme.incomeCardColor());
+            long incomeBackground = s1.z_2.b(0.9F, FormatUtilsKt.colorAccent());
             float size14 = 14;
             l1.t_2 incomeModifier = w.c_2.s(q.m_2.f(incomeWeight, incomeBackground, d0.e_2.b(size14)), size12);
             w.s_2 incomePolicy = w.r_2.a(w.i_2.h(size4), columnAlignment, composer, 6);
@@ -281,7 +281,7 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), incomePolicy, composer);
             x0.r_2.A(k2.f_2.f(), incomeLocals, composer);
-            NodeSetup.setHashAndModifier(composer, incomeHash, composer, composer, incomeMaterialized);
+            FormUtils.emitFields(composer, incomeHash, composer, composer, incomeMaterialized);
             l1.t_2 incomeHeaderModifier = w.a2_2.d(baseModifier);
             w.w1_2 incomeHeaderPolicy = w.v1_2.a(w.i_2.a(), textRowAlignment, composer, 54);
             int incomeHeaderHash = Long.hashCode(x0.r_2.r(composer));
@@ -294,16 +294,16 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, incomeHeaderPolicy, composer,
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, incomeHeaderPolicy, composer,
                     incomeHeaderLocals, incomeHeaderHash), composer, composer, incomeHeaderMaterialized);
             String incomeLabel = ((Boolean) sevenDayFilter.getValue()).booleanValue() ? "PEMASUKAN 7 HARI"
                     : "PEMASUKAN PERIODE";
             long incomeLabelSize = h6.a_2.v(10);
             z2.q_2 incomeLabelWeight = z2.p_2.a();
-            jb.b(incomeLabel, null, AppTheme.income(), incomeLabelSize, incomeLabelWeight, null, 0L, null, null, 0L, 0,
+            jb.b(incomeLabel, null, FormatUtilsKt.colorSuccess(), incomeLabelSize, incomeLabelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             float size20 = 20;
-            l1.t_2 incomeIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, AppTheme.income()),
+            l1.t_2 incomeIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, FormatUtilsKt.colorSuccess()),
                     d0.e_2.e());
             l1.j_2 boxAlignment = l1.c_2.f;
             i2.u0_2 incomeIconPolicy = w.m_2.d(boxAlignment, false);
@@ -347,28 +347,28 @@ public final class SummaryContent implements e6.p_2 {
                 arrowUpward = iconBuilder.b();
                 q0.a_2.e = arrowUpward;
             }
-            long incomeColor = AppTheme.income();
+            long incomeColor = FormatUtilsKt.colorSuccess();
             t0.x5_2.b(arrowUpward, null, w.a2_2.m(baseModifier, size12), incomeColor, composer, 432, 0);
             // Closes the icon box and the income header row; the card column stays open for the
             // amount and the count.
             composer.r();
             composer.r();
             long totalMasuk = $totalMasuk;
-            String incomeAmount = AppTheme.formatCurrency(totalMasuk);
+            String incomeAmount = FormatUtilsKt.formatRupiah(totalMasuk);
             z2.q_2 incomeAmountWeight = z2.p_2.b();
             long incomeAmountSize = h6.a_2.v(16);
-            long incomeAmountColor = AppTheme.textPrimary();
+            long incomeAmountColor = FormatUtilsKt.colorTextSecondary();
             jb.b(incomeAmount, null, incomeAmountColor, incomeAmountSize, incomeAmountWeight, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             String incomeCount = c5.d0_2.j($masukCount, " Sumber Masuk");
             long incomeCountSize = h6.a_2.v(11);
-            jb.b(incomeCount, null, AppTheme.textSecondary(), incomeCountSize, null, null, 0L, null, null, 0L, 0, false,
+            jb.b(incomeCount, null, FormatUtilsKt.colorSurface(), incomeCountSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             // Closes the income card. The expense card becomes the second weighted child of the
             // totals row, and both use weight 1, so they split the row evenly.
             composer.r();
             l1.t_2 expenseModifier = w.c_2.s(q.m_2.f(w.x1_2.b(rowScope, baseModifier, 1.0F),
-                    s1.z_2.b(0.7F, AppTheme.expenseCardColor()), d0.e_2.b(size14)), size12);
+                    s1.z_2.b(0.7F, FormatUtilsKt.colorHint()), d0.e_2.b(size14)), size12);
             w.s_2 expensePolicy = w.r_2.a(w.i_2.h(size4), columnAlignment, composer, 6);
             int expenseHash = Long.hashCode(x0.r_2.r(composer));
             f1.l_2 expenseLocals = composer.z();
@@ -382,7 +382,7 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), expensePolicy, composer);
             x0.r_2.A(k2.f_2.f(), expenseLocals, composer);
-            NodeSetup.setHashAndModifier(composer, expenseHash, composer, composer, expenseMaterialized);
+            FormUtils.emitFields(composer, expenseHash, composer, composer, expenseMaterialized);
             l1.t_2 expenseHeaderModifier = w.a2_2.d(baseModifier);
             w.w1_2 expenseHeaderPolicy = w.v1_2.a(w.i_2.a(), textRowAlignment, composer, 54);
             int expenseHeaderHash = Long.hashCode(x0.r_2.r(composer));
@@ -395,15 +395,15 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, expenseHeaderPolicy,
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, expenseHeaderPolicy,
                     composer, expenseHeaderLocals, expenseHeaderHash), composer, composer, expenseHeaderMaterialized);
             String expenseLabel = ((Boolean) sevenDayFilter.getValue()).booleanValue() ? "PENGELUARAN 7 HARI"
                     : "PENGELUARAN PERIODE";
             long expenseLabelSize = h6.a_2.v(10);
             z2.q_2 expenseLabelWeight = z2.p_2.a();
-            jb.b(expenseLabel, null, AppTheme.expense(), expenseLabelSize, expenseLabelWeight, null, 0L, null, null,
+            jb.b(expenseLabel, null, FormatUtilsKt.colorOutline(), expenseLabelSize, expenseLabelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            l1.t_2 expenseIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, AppTheme.expense()),
+            l1.t_2 expenseIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, FormatUtilsKt.colorOutline()),
                     d0.e_2.e());
             i2.u0_2 expenseIconPolicy = w.m_2.d(boxAlignment, false);
             int expenseIconHash = Long.hashCode(x0.r_2.r(composer));
@@ -422,26 +422,26 @@ public final class SummaryContent implements e6.p_2 {
             x0.r_2.w(composer, k2.f_2.a());
             x0.r_2.A(k2.f_2.e(), expenseIconMaterialized, composer);
             y1.g_2 arrowDownward = q0.b_2.d();
-            long expenseColor = AppTheme.expense();
+            long expenseColor = FormatUtilsKt.colorOutline();
             t0.x5_2.b(arrowDownward, null, w.a2_2.m(baseModifier, size12), expenseColor, composer, 432, 0);
             composer.r();
             composer.r();
             long totalKeluar = $totalKeluar;
-            String expenseAmount = AppTheme.formatCurrency(totalKeluar);
+            String expenseAmount = FormatUtilsKt.formatRupiah(totalKeluar);
             z2.q_2 expenseAmountWeight = z2.p_2.b();
             long expenseAmountSize = h6.a_2.v(16);
-            jb.b(expenseAmount, null, AppTheme.textPrimary(), expenseAmountSize, expenseAmountWeight, null, 0L, null,
+            jb.b(expenseAmount, null, FormatUtilsKt.colorTextSecondary(), expenseAmountSize, expenseAmountWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             String expenseCount = c5.d0_2.j($keluarCount, " Sumber Keluar");
             long expenseCountSize = h6.a_2.v(11);
-            jb.b(expenseCount, null, AppTheme.textSecondary(), expenseCountSize, null, null, 0L, null, null, 0L, 0,
+            jb.b(expenseCount, null, FormatUtilsKt.colorSurface(), expenseCountSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the expense card and the totals row.
             composer.r();
             composer.r();
             List walletColors = DompetUiKt.walletColors();
             l1.t_2 barClip = p1.g_2.a(w.a2_2.e(w.a2_2.d(baseModifier), size8), d0.e_2.a());
-            l1.t_2 barModifier = q.m_2.g(AppTheme.surfaceMuted(), barClip);
+            l1.t_2 barModifier = q.m_2.g(FormatUtilsKt.colorDivider(), barClip);
             w.w1_2 barPolicy = w.v1_2.a(w.i_2.a, rowAlignment, composer, 0);
             int barHash = Long.hashCode(x0.r_2.r(composer));
             f1.l_2 barLocals = composer.z();
@@ -453,7 +453,7 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            x0.r_2.t(composer, NodeSetup.setPolicyAndLocals(composer, barPolicy, composer, barLocals, barHash),
+            x0.r_2.t(composer, FormUtils.bindStyles(composer, barPolicy, composer, barLocals, barHash),
                     k2.f_2.c());
             x0.r_2.w(composer, k2.f_2.a());
             x0.r_2.A(k2.f_2.e(), barMaterialized, composer);
@@ -478,7 +478,7 @@ public final class SummaryContent implements e6.p_2 {
                 // the bar switches between empty and filled.
                 composer.b0(-752857597);
                 l1.t_2 emptyBar = w.a2_2.e(w.a2_2.d(l1.t_2.Companion), size8);
-                w.m_2.a(q.m_2.g(AppTheme.emptyTrack(), emptyBar), composer, 0);
+                w.m_2.a(q.m_2.g(FormatUtilsKt.colorOnSurface(), emptyBar), composer, 0);
                 composer.s();
             } else {
                 composer.b0(-752742401);
@@ -531,13 +531,13 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer,
-                    NodeSetup.setPolicyAndLocals(composer, legendPolicy, composer, legendLocals, legendHash), composer,
+            FormUtils.emitFields(composer,
+                    FormUtils.bindStyles(composer, legendPolicy, composer, legendLocals, legendHash), composer,
                     composer, legendMaterialized);
             // Counts every wallet in $dompets, including those without flow, unlike the bar above.
             String sourceCount = c5.d0_2.j(dompets.size(), " Sumber Dana Terdeteksi");
             long sourceCountSize = h6.a_2.v(11);
-            long sourceCountColor = AppTheme.textSecondary();
+            long sourceCountColor = FormatUtilsKt.colorSurface();
             z2.q_2 sourceCountWeight = z2.p_2.c();
             Iterable dompetItems = dompets;
             jb.b(sourceCount, null, sourceCountColor, sourceCountSize, sourceCountWeight, null, 0L, null, null, 0L, 0,
@@ -553,7 +553,7 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, legendItemsPolicy, composer,
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, legendItemsPolicy, composer,
                     legendItemsLocals, legendItemsHash), composer, composer, legendItemsMaterialized);
             w.w1_2 masukLegendPolicy = w.v1_2.a(w.i_2.h(size4), textRowAlignment, composer, 54);
             int masukLegendHash = Long.hashCode(x0.r_2.r(composer));
@@ -566,12 +566,12 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, masukLegendPolicy, composer,
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, masukLegendPolicy, composer,
                     masukLegendLocals, masukLegendHash), composer, composer, masukLegendMaterialized);
             float size7 = 7;
-            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), AppTheme.income(), d0.e_2.e()), composer, 0);
+            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), FormatUtilsKt.colorSuccess(), d0.e_2.e()), composer, 0);
             long masukLegendSize = h6.a_2.v(11);
-            jb.b("Masuk", null, AppTheme.textSecondary(), masukLegendSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            jb.b("Masuk", null, FormatUtilsKt.colorSurface(), masukLegendSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             composer.r();
             w.w1_2 keluarLegendPolicy = w.v1_2.a(w.i_2.h(size4), textRowAlignment, composer, 54);
@@ -585,11 +585,11 @@ public final class SummaryContent implements e6.p_2 {
             } else {
                 composer.o0();
             }
-            NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, keluarLegendPolicy,
+            FormUtils.emitFields(composer, FormUtils.bindStyles(composer, keluarLegendPolicy,
                     composer, keluarLegendLocals, keluarLegendHash), composer, composer, keluarLegendMaterialized);
-            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), AppTheme.expense(), d0.e_2.e()), composer, 0);
+            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), FormatUtilsKt.colorOutline(), d0.e_2.e()), composer, 0);
             long keluarLegendSize = h6.a_2.v(11);
-            jb.b("Keluar", null, AppTheme.textSecondary(), keluarLegendSize, null, null, 0L, null, null, 0L, 0, false,
+            jb.b("Keluar", null, FormatUtilsKt.colorSurface(), keluarLegendSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
             // Closes the Keluar legend item, the legend items row and the legend row.
             composer.r();
@@ -608,7 +608,7 @@ public final class SummaryContent implements e6.p_2 {
             }
             x0.r_2.A(k2.f_2.d(), listPolicy, composer);
             x0.r_2.A(k2.f_2.f(), listLocals, composer);
-            NodeSetup.setHashAndModifier(composer, listHash, composer, composer, listMaterialized);
+            FormUtils.emitFields(composer, listHash, composer, composer, listMaterialized);
             composer.b0(-497868176);
             int itemIndex = 0;
             // Iterates all wallets, not just active ones, so zero-flow wallets still get a list
@@ -659,7 +659,7 @@ public final class SummaryContent implements e6.p_2 {
                 }
                 x0.r_2.A(k2.f_2.d(), itemPolicy, composer);
                 x0.r_2.A(k2.f_2.f(), itemLocals, composer);
-                NodeSetup.setHashAndModifier(composer, itemHash, composer, composer, itemMaterialized);
+                FormUtils.emitFields(composer, itemHash, composer, composer, itemMaterialized);
                 l1.t_2 itemRowModifier = w.a2_2.d(itemBase);
                 w.b_2 itemArrangement = w.i_2.a;
                 w.w1_2 itemRowPolicy = w.v1_2.a(itemArrangement, textRowAlignment, composer, 48);
@@ -673,8 +673,8 @@ public final class SummaryContent implements e6.p_2 {
                 } else {
                     composer.o0();
                 }
-                NodeSetup.setHashAndModifier(composer,
-                        NodeSetup.setPolicyAndLocals(composer, itemRowPolicy, composer, itemRowLocals, itemRowHash),
+                FormUtils.emitFields(composer,
+                        FormUtils.bindStyles(composer, itemRowPolicy, composer, itemRowLocals, itemRowHash),
                         composer, composer, itemRowMaterialized);
                 l1.t_2 iconBoxModifier = q.m_2.f(w.a2_2.m(itemBase, 34), iconBackground, d0.e_2.e());
                 i2.u0_2 iconBoxPolicy = w.m_2.d(boxAlignment, false);
@@ -690,8 +690,8 @@ public final class SummaryContent implements e6.p_2 {
                 }
                 x0.r_2.A(k2.f_2.d(), iconBoxPolicy, composer);
                 x0.r_2.A(k2.f_2.f(), iconBoxLocals, composer);
-                NodeSetup.setHashAndModifier(composer, iconBoxHash, composer, composer, iconBoxMaterialized);
-                t0.x5_2.b(DompetUiKt.tipeIcon(dompet.getTipe()), null, w.a2_2.m(itemBase, 17), walletColor, composer,
+                FormUtils.emitFields(composer, iconBoxHash, composer, composer, iconBoxMaterialized);
+                t0.x5_2.b(DompetUiKt.iconForTipe(dompet.getTipe()), null, w.a2_2.m(itemBase, 17), walletColor, composer,
                         432, 0);
                 // Closes the icon box.
                 composer.r();
@@ -711,7 +711,7 @@ public final class SummaryContent implements e6.p_2 {
                 }
                 x0.r_2.A(k2.f_2.d(), infoPolicy, composer);
                 x0.r_2.A(k2.f_2.f(), infoLocals, composer);
-                NodeSetup.setHashAndModifier(composer, infoHash, composer, composer, infoMaterialized);
+                FormUtils.emitFields(composer, infoHash, composer, composer, infoMaterialized);
                 w.w1_2 namePolicy = w.v1_2.a(w.i_2.h(5), textRowAlignment, composer, 54);
                 int nameHash = Long.hashCode(x0.r_2.r(composer));
                 f1.l_2 nameLocals = composer.z();
@@ -723,23 +723,23 @@ public final class SummaryContent implements e6.p_2 {
                 } else {
                     composer.o0();
                 }
-                NodeSetup.setHashAndModifier(composer,
-                        NodeSetup.setPolicyAndLocals(composer, namePolicy, composer, nameLocals, nameHash), composer,
+                FormUtils.emitFields(composer,
+                        FormUtils.bindStyles(composer, namePolicy, composer, nameLocals, nameHash), composer,
                         composer, nameMaterialized);
                 String nama = dompet.getNama();
                 z2.q_2 nameWeight = z2.p_2.a();
                 long nameSize = h6.a_2.v(14);
-                long nameColor = AppTheme.textPrimary();
+                long nameColor = FormatUtilsKt.colorTextSecondary();
                 jb.b(nama, null, nameColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 1597440, 24960, 241578);
                 w.m_2.a(q.m_2.f(w.a2_2.m(itemBase, size6),
                         ((s1.z_2) walletColors.get(itemIndex % walletColors.size())).a, d0.e_2.e()), composer, 0);
                 // Closes the name row, which holds the name and a 6-wide colour dot.
                 composer.r();
-                String detail = DompetUiKt.tipeLabel(dompet.getTipe()) + " \u00b7 " + sharePercent
+                String detail = DompetUiKt.labelForTipe(dompet.getTipe()) + " \u00b7 " + sharePercent
                         + "% dari total arus kas";
                 long detailSize = h6.a_2.v(11);
-                jb.b(detail, null, AppTheme.textSecondary(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                jb.b(detail, null, FormatUtilsKt.colorSurface(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 // Closes the info column; the amount column follows as the last child of the row.
                 composer.r();
@@ -756,14 +756,14 @@ public final class SummaryContent implements e6.p_2 {
                 }
                 x0.r_2.A(k2.f_2.d(), amountPolicy, composer);
                 x0.r_2.A(k2.f_2.f(), amountLocals, composer);
-                NodeSetup.setHashAndModifier(composer, amountHash, composer, composer, amountMaterialized);
+                FormUtils.emitFields(composer, amountHash, composer, composer, amountMaterialized);
                 // A wallet with no flow shows the fixed "Rp0 (0%)" instead of the amount row.
                 // Further down it gets a plain track instead of split segments.
                 if (dompet.getTotalArus() == 0L) {
                     composer.b0(-868710393);
                     z2.q_2 zeroWeight = z2.p_2.d();
                     long zeroSize = h6.a_2.v(13);
-                    jb.b("Rp0 (0%)", null, AppTheme.textSecondary(), zeroSize, zeroWeight, null, 0L, null, null, 0L, 0,
+                    jb.b("Rp0 (0%)", null, FormatUtilsKt.colorSurface(), zeroSize, zeroWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.s();
                 } else {
@@ -779,16 +779,16 @@ public final class SummaryContent implements e6.p_2 {
                     } else {
                         composer.o0();
                     }
-                    NodeSetup.setHashAndModifier(composer, NodeSetup.setPolicyAndLocals(composer, amountRowPolicy,
+                    FormUtils.emitFields(composer, FormUtils.bindStyles(composer, amountRowPolicy,
                             composer, amountRowLocals, amountRowHash), composer, composer, amountRowMaterialized);
                     // Each signed amount appears only when it is positive. The empty else group
                     // keeps the group structure identical whichever branch runs.
                     if (dompet.getMasuk() > 0L) {
                         composer.b0(-394920730);
-                        String masukText = "+".concat(AppTheme.formatCurrency(dompet.getMasuk()));
+                        String masukText = "+".concat(FormatUtilsKt.formatRupiah(dompet.getMasuk()));
                         z2.q_2 masukWeight = z2.p_2.a();
                         long masukSize = h6.a_2.v(12);
-                        jb.b(masukText, null, AppTheme.income(), masukSize, masukWeight, null, 0L, null, null, 0L, 0,
+                        jb.b(masukText, null, FormatUtilsKt.colorSuccess(), masukSize, masukWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.s();
                     } else {
@@ -797,10 +797,10 @@ public final class SummaryContent implements e6.p_2 {
                     }
                     if (dompet.getKeluar() > 0L) {
                         composer.b0(-394685595);
-                        String keluarText = "-".concat(AppTheme.formatCurrency(dompet.getKeluar()));
+                        String keluarText = "-".concat(FormatUtilsKt.formatRupiah(dompet.getKeluar()));
                         z2.q_2 keluarWeight = z2.p_2.a();
                         long keluarSize = h6.a_2.v(12);
-                        jb.b(keluarText, null, AppTheme.expense(), keluarSize, keluarWeight, null, 0L, null, null, 0L,
+                        jb.b(keluarText, null, FormatUtilsKt.colorOutline(), keluarSize, keluarWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.s();
                     } else {
@@ -819,7 +819,7 @@ public final class SummaryContent implements e6.p_2 {
                     }
                     String shareText = s5.p_2.U(q0.a_2.d(shareParts), " \u00b7 ", null, null, null, 62);
                     long shareSize = h6.a_2.v(10);
-                    jb.b(shareText, null, AppTheme.textSecondary(), shareSize, null, null, 0L, null, null, 0L, 0, false,
+                    jb.b(shareText, null, FormatUtilsKt.colorSurface(), shareSize, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122);
                     composer.s();
                 }
@@ -827,7 +827,7 @@ public final class SummaryContent implements e6.p_2 {
                 composer.r();
                 composer.r();
                 l1.t_2 splitClip = p1.g_2.a(w.a2_2.e(w.a2_2.d(itemBase), size6), d0.e_2.a());
-                l1.t_2 splitModifier = q.m_2.g(AppTheme.surfaceMuted(), splitClip);
+                l1.t_2 splitModifier = q.m_2.g(FormatUtilsKt.colorDivider(), splitClip);
                 w.w1_2 splitPolicy = w.v1_2.a(itemArrangement, rowAlignment, composer, 0);
                 int splitHash = Long.hashCode(x0.r_2.r(composer));
                 f1.l_2 splitLocals = composer.z();
@@ -839,15 +839,15 @@ public final class SummaryContent implements e6.p_2 {
                 } else {
                     composer.o0();
                 }
-                NodeSetup.setHashAndModifier(composer,
-                        NodeSetup.setPolicyAndLocals(composer, splitPolicy, composer, splitLocals, splitHash), composer,
+                FormUtils.emitFields(composer,
+                        FormUtils.bindStyles(composer, splitPolicy, composer, splitLocals, splitHash), composer,
                         composer, splitMaterialized);
                 // A zero-flow wallet gets a faded empty track; otherwise the row holds weighted
                 // masuk and keluar segments.
                 if (dompet.getTotalArus() == 0L) {
                     composer.b0(-1540841585);
                     l1.t_2 emptySplit = w.a2_2.e(w.a2_2.d(itemBase), size6);
-                    w.m_2.a(q.m_2.g(s1.z_2.b(0.6F, AppTheme.emptyTrack()), emptySplit), composer, 0);
+                    w.m_2.a(q.m_2.g(s1.z_2.b(0.6F, FormatUtilsKt.colorOnSurface()), emptySplit), composer, 0);
                     composer.s();
                 } else {
                     composer.b0(-1540671426);
@@ -857,7 +857,7 @@ public final class SummaryContent implements e6.p_2 {
                         // proportional to masuk and keluar without any division. Each weight is
                         // passed only when positive, because a weight must be greater than zero.
                         l1.t_2 masukSegment = w.a2_2.e(w.x1_2.b(rowScope, itemBase, dompet.getMasuk()), size6);
-                        w.m_2.a(q.m_2.g(AppTheme.income(), masukSegment), composer, 0);
+                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorSuccess(), masukSegment), composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1540502910);
@@ -868,7 +868,7 @@ public final class SummaryContent implements e6.p_2 {
                     if (dompet.getMasuk() > 0L && dompet.getKeluar() > 0L) {
                         composer.b0(-1540429471);
                         l1.t_2 separator = w.a2_2.e(w.a2_2.q(itemBase, size3), size6);
-                        w.m_2.a(q.m_2.g(AppTheme.highlight(), separator), composer, 0);
+                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorHighlight(), separator), composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1540182494);
@@ -877,7 +877,7 @@ public final class SummaryContent implements e6.p_2 {
                     if (dompet.getKeluar() > 0L) {
                         composer.b0(-1540127469);
                         l1.t_2 keluarSegment = w.a2_2.e(w.x1_2.b(rowScope, itemBase, dompet.getKeluar()), size6);
-                        w.m_2.a(q.m_2.g(AppTheme.expense(), keluarSegment), composer, 0);
+                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorOutline(), keluarSegment), composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1539990046);

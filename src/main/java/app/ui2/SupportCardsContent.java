@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SupportCardsContent implements e6.p_2 {
     public final int mode;
-    public final l2.f1_2 stateHolder;
+    public final androidx.compose.ui.platform.UriHandler stateHolder;
 
-    public SupportCardsContent(l2.f1_2 stateHolder, int mode) {
+    public SupportCardsContent(androidx.compose.ui.platform.UriHandler stateHolder, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
     }
@@ -53,8 +53,8 @@ public final class SupportCardsContent implements e6.p_2 {
                         x0.r_2.w(composer, k2.f_2.h);
                         x0.r_2.A(k2.f_2.d, materialized, composer);
                         y1.g_2 whatsAppIcon = q0.b_2.f();
-                        long whatsAppIconColor = ColorTokens.colorSuccess();
-                        long whatsAppAccent = ColorTokens.colorAccent();
+                        long whatsAppIconColor = FormatUtilsKt.colorSuccess();
+                        long whatsAppAccent = FormatUtilsKt.colorAccent();
                         // The WhatsApp handler from the slot is reused. It is rebuilt only when
                         // composer.h(stateHolder) returns true or the slot still holds the
                         // sentinel, so a new stateHolder never keeps an old LinkOpener.
@@ -68,7 +68,7 @@ public final class SupportCardsContent implements e6.p_2 {
                         }
                         SupportCardsKt.showActionCard(whatsAppIcon, whatsAppIconColor, whatsAppAccent, "WhatsApp",
                                 "+62 812-0000-0000", null, (Function0) whatsAppClick, composer, 27648, 32);
-                        long dividerColor = s1.z_2.b(0.7F, ColorTokens.colorDivider());
+                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, 14, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                         // Filled.Email icon, built once and cached
                         y1.g_2 emailIcon = s5.a0_2.l;
@@ -103,8 +103,8 @@ public final class SupportCardsContent implements e6.p_2 {
                             emailIcon = builder.b();
                             s5.a0_2.l = emailIcon;
                         }
-                        long emailIconColor = ColorTokens.colorHeader();
-                        long emailAccent = ColorTokens.colorPanel();
+                        long emailIconColor = FormatUtilsKt.colorHeader();
+                        long emailAccent = FormatUtilsKt.colorPanel();
                         // Same rebuild rule as the WhatsApp handler, but for a separate LinkOpener
                         // of kind 3.
                         boolean emailHandlerChanged = composer.h(stateHolder);
@@ -145,7 +145,7 @@ public final class SupportCardsContent implements e6.p_2 {
                             int fillType = y1.h0_2.a;
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
-                            h5.o_2 path = DisciplineKt.pathBuilderAt(s1.t1_2.Companion, 11.99F, 2.0F);
+                            h5.o_2 path = new h5.o_2().i(11.99F, 2.0F);
                             path.c(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.k(4.47F, 10.0F, 9.99F, 10.0F);
                             path.c(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -209,8 +209,8 @@ public final class SupportCardsContent implements e6.p_2 {
                             languageIcon = builder.b();
                             q0.b_2.n = languageIcon;
                         }
-                        long iconColor = ColorTokens.colorBright();
-                        long accent = ColorTokens.colorDeep();
+                        long iconColor = FormatUtilsKt.colorBright();
+                        long accent = FormatUtilsKt.colorDeep();
                         // True only when bits 6 hold 4, either passed by the caller or set from
                         // composer.f(scope) above. The handler captures scope, so it must be
                         // rebuilt then as well, not only when stateHolder changes.
@@ -242,8 +242,8 @@ public final class SupportCardsContent implements e6.p_2 {
                     if (composer.S(changed & 1, notSkippable)) {
                         x0.b1_2 composerMarker = x0.s_2.a;
                         y1.g_2 downloadIcon = q0.b_2.h();
-                        long iconColor = ColorTokens.colorHeader();
-                        long accent = ColorTokens.colorPanel();
+                        long iconColor = FormatUtilsKt.colorHeader();
+                        long accent = FormatUtilsKt.colorPanel();
                         // Same rule as mode 1: a flagged scope or a changed stateHolder rebuilds
                         // the handler, because it captures both.
                         boolean scopeChanged = (changed & 0xe) == 4;

@@ -4,6 +4,8 @@ import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Tagihan
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun runTagihanAction(
     mode: Int,
@@ -31,4 +33,11 @@ suspend fun runTagihanAction(
             "Ditandai belum dibayar"
         }
     }
+}
+
+/** runTagihanAction as the action selectBill runs (it answers the snackbar text); the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class TagihanActionCoroutine(private val tagihan: Tagihan, continuation: Continuation<*>?, private val mode: Int) : e6.k_2 {
+    override fun e(p1: Any?): Any? =
+        suspend { runTagihanAction(mode, tagihan) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<String>)
 }

@@ -94,7 +94,7 @@ public final class TagihanCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, rowPolicy, composer);
             x0.r_2.A(setLocals, rowLocals, composer);
-            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            FormUtils.emitTwoGroups(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.r_2.A(setModifier, rowModifier, composer);
             Tagihan tagihan = this.tagihan;
             // Outgoing bills (isKeluar) use getJudul, and others use getPelangganNama. The title
@@ -106,7 +106,7 @@ public final class TagihanCard implements e6.p_2 {
             long amountColor = this.amountColor;
             s1.z_2 secondColor = new s1.z_2(amountColor);
             // The avatar gets the title and amount colors as a pair, in that order.
-            Components.Avatar(name, avatarSize, new Pair(firstColor, secondColor), composer, 48, 0);
+            BackupHelper.renderAvatar(name, avatarSize, new Pair(firstColor, secondColor), composer, 48, 0);
             w.c_2.d(w.a2_2.q(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -127,19 +127,19 @@ public final class TagihanCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, textColumnPolicy, composer);
             x0.r_2.A(setLocals, textLocals, composer);
-            NodeUpdates.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            FormUtils.emitTwoGroups(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.r_2.A(setModifier, textModifier, composer);
             String title = tagihan.isKeluar() ? tagihan.getJudul() : tagihan.getPelangganNama();
             z2.q_2 semiBold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            long titleTextColor = AppStyle.textPrimary();
+            long titleTextColor = FormatUtilsKt.colorTextSecondary();
             jb.b(title, null, titleTextColor, titleSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             // An outgoing bill shows a fixed prefix plus its category label. Otherwise the judul
             // moves here, because the customer name is already the title.
             String subtitle = tagihan.isKeluar() ? "Tagihan usaha \u00b7 " + ModelKt.labelKategori(tagihan.getKategori())
                     : tagihan.getJudul();
             long subtitleSize = h6.a_2.v(12);
-            jb.b(subtitle, null, AppStyle.textMuted(), subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // Closes the text column. The p(true) at 132 then closes the header row.
             composer.p(true);
             float badgeGap = 6;
@@ -149,11 +149,11 @@ public final class TagihanCard implements e6.p_2 {
             // Only a strictly negative amount picks the first icon, so zero counts with the
             // positive values.
             y1.g_2 statusIcon = amount < 0L ? q0.b_2.p() : q0.a_2.w();
-            Components.StatusBadge(statusText, titleColor, amountColor, valueColor, statusIcon, composer, 0, 0);
+            BackupHelper.StatusBadge(statusText, titleColor, amountColor, valueColor, statusIcon, composer, 0, 0);
             composer.p(true);
 
             // Remaining amount box with the action button
-            long boxBackground = AppStyle.mutedBackground();
+            long boxBackground = FormatUtilsKt.colorDivider();
             float boxPadding = 12;
             // boxPadding 12 serves both as the corner radius and as horizontal padding, with 8
             // vertical.
@@ -170,7 +170,7 @@ public final class TagihanCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxPolicy, composer);
             x0.r_2.A(setLocals, boxLocals, composer);
-            NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.r_2.A(setModifier, boxMaterialized, composer);
             float fullWeight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -189,18 +189,18 @@ public final class TagihanCard implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, amountColumnPolicy, composer);
             x0.r_2.A(setLocals, amountLocals, composer);
-            NodeUpdates.setCompositeKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            FormUtils.emitTwoGroups(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.r_2.A(setModifier, amountModifier, composer);
             // The label follows the bill direction, matching the title and subtitle rules above.
             String label = tagihan.isKeluar() ? "HARUS DIBAYAR" : "SISA TAGIHAN";
             long labelSize = h6.a_2.v(10);
-            jb.b(label, null, AppStyle.textMuted(), labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            jb.b(label, null, FormatUtilsKt.colorSurface(), labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The figure shown is tagihan.getSisa(). this.amount only chooses its color, negative
             // or primary.
-            String remaining = AppStyle.formatMoney(tagihan.getSisa());
+            String remaining = FormatUtilsKt.formatRupiah(tagihan.getSisa());
             z2.q_2 bold = z2.q_2.h;
             long remainingSize = h6.a_2.v(16);
-            jb.b(remaining, null, amount < 0L ? AppStyle.negative() : AppStyle.textPrimary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b(remaining, null, amount < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.p(true);
             // Each branch opens with its own b0 key and closes with p(false) before the shared
@@ -216,7 +216,7 @@ public final class TagihanCard implements e6.p_2 {
                 // Reuses the card spacing: 14 horizontal and 6 vertical, giving (14, 6, 14, 6).
                 w.r1_2 buttonPadding = new w.r1_2(cardPadding, badgeGap, cardPadding, badgeGap);
                 // Outgoing bills use the primary color, and others use the accent color.
-                t0.z_2 buttonColors = t0.a0_2.a(tagihan.isKeluar() ? AppStyle.primary() : AppStyle.accent(), composer);
+                t0.z_2 buttonColors = t0.a0_2.a(tagihan.isKeluar() ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorHeader(), composer);
                 l1.t_2 buttonModifier = w.a2_2.e(modifier, 36);
                 f1.g_2 buttonContent = f1.n_2.d(34190574, new TagihanLambda(6, tagihan), composer);
                 t0.u_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, buttonContent, composer, 817889328, 356);

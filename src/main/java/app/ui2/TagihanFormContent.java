@@ -7,7 +7,6 @@ import app.reminder.task.TagihanFormAction;
 import cloud.elnolor.ingatbayar.data.ModelKt;
 import cloud.elnolor.ingatbayar.data.Pelanggan;
 import cloud.elnolor.ingatbayar.data.Tagihan;
-import icons.IconCache;
 
 import java.util.Iterator;
 import java.util.List;
@@ -125,7 +124,7 @@ public final class TagihanFormContent implements e6.p_2 {
                 }
                 x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
                 x0.r_2.A(setLocals, headerLocals, composerImpl);
-                ComposeNodeHelper.applyCompositeKey(headerKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
+                FormUtils.emitTwoGroups(headerKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
                 x0.r_2.A(setModifier, headerModifier, composerImpl);
                 long labelSize = h6.a_2.v(11);
                 z2.q_2 labelWeight = z2.q_2.g;
@@ -154,7 +153,7 @@ public final class TagihanFormContent implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, customerPolicy, composerImpl);
                     x0.r_2.A(setLocals, customerLocals, composerImpl);
-                    ComposeNodeHelper.applyCompositeKey(customerKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
+                    FormUtils.emitTwoGroups(customerKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
                     x0.r_2.A(setModifier, customerModifier, composerImpl);
                     w.d0_2 fillMaxWidth = w.a2_2.a;
                     w.b_2 startArrangement = w.i_2.a;
@@ -170,7 +169,7 @@ public final class TagihanFormContent implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, labelRowPolicy, composerImpl);
                     x0.r_2.A(setLocals, labelRowLocals, composerImpl);
-                    ComposeNodeHelper.applyCompositeKey(labelRowKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
+                    FormUtils.emitTwoGroups(labelRowKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
                     x0.r_2.A(setModifier, labelRowModifier, composerImpl);
                     long labelSize = h6.a_2.v(11);
                     z2.q_2 labelWeight = z2.q_2.g;
@@ -199,9 +198,9 @@ public final class TagihanFormContent implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, addPolicy, composerImpl);
                         x0.r_2.A(setLocals, addLocals, composerImpl);
-                        ComposeNodeHelper.applyCompositeKey(addKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
+                        FormUtils.emitTwoGroups(addKey, composerImpl, setCompositeKey, composerImpl, setInlineFlag);
                         x0.r_2.A(setModifier, addMaterialized, composerImpl);
-                        y1.g_2 addIcon = IconCache.addIcon();
+                        y1.g_2 addIcon = s5.a0_2.h();
                         long headerColor = FormatUtilsKt.colorHeader();
                         t0.x5_2.b(addIcon, null, w.a2_2.m(modifierCompanion, f), headerColor, composerImpl, 432, 0);
                         long addTextSize = Ticker.spacedTextSize(modifierCompanion, 4, composerImpl, 12);
@@ -255,7 +254,7 @@ public final class TagihanFormContent implements e6.p_2 {
                     // parentheses. With no match, it is an empty string.
                     String format = pelanggan != null ? pelanggan.getNama() + " (" + FormatUtilsKt.formatPhone(pelanggan.getNomorWa()) + ")" : "";
                     d0.d_2 shape = d0.e_2.b(f);
-                    fb colors = BackupHelper.createBackupTheme(composerImpl);
+                    fb colors = BackupHelper.textFieldColors(composerImpl);
                     w.d0_2 fieldModifier = w.a2_2.a;
                     // The handler is built only when P() returns the sentinel `empty`. After that,
                     // the stored instance is reused on later passes. The same pattern applies to
@@ -359,7 +358,7 @@ public final class TagihanFormContent implements e6.p_2 {
                 }
                 x0.r_2.A(measurePolicySetter, textColumnPolicy, composerImpl);
                 x0.r_2.A(localsSetter, textColumnLocals, composerImpl);
-                ComposeNodeHelper.applyCompositeKey(textColumnKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
+                FormUtils.emitTwoGroups(textColumnKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
                 x0.r_2.A(modifierSetter, textColumnModifier, composerImpl);
                 z2.q_2 titleWeight = z2.q_2.g;
                 long titleSize = h6.a_2.v(14);
@@ -423,7 +422,7 @@ public final class TagihanFormContent implements e6.p_2 {
             x0.y0_2 title = this.$title$delegate;
             String titleValue = (String) title.getValue();
             d0.d_2 fieldShape = d0.e_2.b(f);
-            fb fieldColors = BackupHelper.createBackupTheme(composerImpl);
+            fb fieldColors = BackupHelper.textFieldColors(composerImpl);
             w.d0_2 fullWidth = w.a2_2.a;
             Object onTitleChange = composerImpl.P();
             if (onTitleChange == empty) {
@@ -455,7 +454,7 @@ public final class TagihanFormContent implements e6.p_2 {
             }
             x0.r_2.A(measurePolicySetter, jenisPolicy, composerImpl);
             x0.r_2.A(localsSetter, jenisLocals, composerImpl);
-            ComposeNodeHelper.applyCompositeKey(jenisKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
+            FormUtils.emitTwoGroups(jenisKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
             x0.r_2.A(modifierSetter, jenisModifier, composerImpl);
             long jenisLabelSize = h6.a_2.v(11);
             jb.b("JENIS TAGIHAN", null, FormatUtilsKt.colorSurface(), jenisLabelSize, sectionLabelWeight, null,
@@ -472,7 +471,7 @@ public final class TagihanFormContent implements e6.p_2 {
             }
             x0.r_2.A(measurePolicySetter, jenisRowPolicy, composerImpl);
             x0.r_2.A(localsSetter, jenisRowLocals, composerImpl);
-            ComposeNodeHelper.applyCompositeKey(jenisRowKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
+            FormUtils.emitTwoGroups(jenisRowKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
             x0.r_2.A(modifierSetter, jenisRowModifier, composerImpl);
             // The chip list comes from the current tipeGroup value. Each Pair holds a key in b and
             // a label in c.
@@ -481,8 +480,8 @@ public final class TagihanFormContent implements e6.p_2 {
             // chips can change without disturbing the calls around the loop.
             composerImpl.b0(565648707);
             for (Pair pair : (Iterable<Pair>) jenisList) {
-                String key = (String) pair.b;
-                String label = (String) pair.c;
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A chip counts as selected when its key matches the current tipe value.
                 boolean selected = f6.r_2.a((String) tipe.getValue(), key);
                 // Show only the part of the label before " /".
@@ -494,11 +493,11 @@ public final class TagihanFormContent implements e6.p_2 {
                 // The accent is the expense colour when isTagihan is true and the header colour
                 // otherwise. Only a selected chip uses it for its border.
                 if (isTagihan) {
-                    accent = FormatUtilsKt.colorExpenseAccent();
+                    accent = FormatUtilsKt.colorOutline();
                 } else {
                     accent = FormatUtilsKt.colorHeader();
                 }
-                long containerColor = isTagihan ? FormatUtilsKt.colorExpenseContainer() : FormatUtilsKt.colorHeaderContainer();
+                long containerColor = isTagihan ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorPanel();
                 d0.d_2 chipShape = d0.e_2.b(12);
                 // An unselected chip always uses the panel colour, whatever isTagihan is.
                 if (!selected) {
@@ -566,6 +565,6 @@ public final class TagihanFormContent implements e6.p_2 {
         } else {
             composerImpl.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

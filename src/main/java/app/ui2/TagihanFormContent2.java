@@ -66,7 +66,7 @@ public final class TagihanFormContent2 implements e6.o_2 {
                 composerImpl.b0(1185442450);
                 // $dateTimePicker holds a CoroutineScope and is passed on to BillDetailContent
                 // along with every field state; $isSaving goes last.
-                t0.oa.a(null, null, FormatUtilsKt.colorWhite(), 0L, 0.0F, 6, null,
+                t0.oa.a(null, null, s1.z_2.c, 0L, 0.0F, 6, null,
                         f1.n_2.d(1097134634, new BillDetailContent($tagihan, $onClose, $dateTimePicker, $title, $color, this.$repeat, $status, $notes, $receivers, $senderAccount, $materai, this.$category, $priority, $reminder, $remark, $isSaving), composerImpl),
                         composerImpl, 12779520, 91);
                 composerImpl.p(false);

@@ -92,7 +92,7 @@ public final class TagihanListItem implements e6.q_2 {
                 composer.l0(objP);
             }
             Function0 function0 = (Function0) objP;
-            BackupUtil.selectableCard(zBooleanValue, zContains, function0,
+            BackupHelper.ToggleSection(zBooleanValue, zContains, function0,
                     f1.n_2.d(1582185211, new TagihanListItemFactory(tagihan, this.onPayClick, this.onDetailClick,
                             itemScope, this.context, this.amountState, this.dueDateState, this.statusState,
                             this.noteState, this.attachmentState, this.loadingState, this.errorState,

@@ -21,6 +21,6 @@ public final class TextLabel implements e6.o_2 {
         // ignored.
         int changed = x0.r_2.D(this.$$changed | 1);
         ReportScreens.totalAmountRow(this.$label, this.$color, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class TitledSectionLambda implements e6.o_2 {
         ((Integer) obj2).intValue();
         int changed = x0.r_2.D(49);
         BackupHelper.renderBusinessPhoto(this.title, this.spacing, this.shape, this.modifier, composer, changed, this.changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

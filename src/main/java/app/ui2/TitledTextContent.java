@@ -77,14 +77,14 @@ public final class TitledTextContent implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxPolicy, composer);
             x0.r_2.A(setLocals, locals2, composer);
-            DisciplineKt.setCompositeKeyHash(i2, composer, setKeyHash, composer, applyOnAttach);
+            x0.r_2.t(composer, i2, setKeyHash); x0.r_2.w(composer, applyOnAttach);
             x0.r_2.A(setModifier, modifierC2, composer);
             l1.t_2 modifierM = w.a2_2.m(modifier, 22);
             t0.x5_2.b(this.icon, null, modifierM, this.contentColor, composer, 432, 0);
             composer.p(true);
             long jV = h6.a_2.v(11);
             z2.q_2 fontWeight = z2.q_2.f;
-            long textColor = ColorTokens.colorTextSecondary();
+            long textColor = FormatUtilsKt.colorTextSecondary();
             jb.b(this.title, null, textColor, jV, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241578);
             composer.p(true);

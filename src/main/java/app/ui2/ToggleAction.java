@@ -21,124 +21,124 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         x0.y0_2 mutableState = this.state;
         switch (caseIndex) {
             case 0:
                 if (!AssistantScreenKt.readFlag(mutableState)) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 1:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 2:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 3:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 4:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 5:
-                if (!BackupHelper.readBoolState(mutableState)) {
-                    this.onConfirm.a();
+                if (!BillScreensKt.readBoolState(mutableState)) {
+                    this.onConfirm.invoke();
                 }
                 break;
             case 6:
-                if (!BackupHelper.readBoolState(mutableState)) {
-                    this.onConfirm.a();
+                if (!BillScreensKt.readBoolState(mutableState)) {
+                    this.onConfirm.invoke();
                 }
                 break;
             case 7:
                 if (!ReminderScreensKt.readFlag(mutableState)) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 8:
                 ReminderScreensKt.setFlag(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 9:
                 ReminderScreensKt.setFlag(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 10:
                 ReminderScreensKt.setFlag(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 11:
                 ReminderScreensKt.setFlag(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 12:
                 ReminderScreensKt.setFlag(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 13:
                 mutableState.setValue(Boolean.FALSE);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 14:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 15:
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    this.onConfirm.a();
+                    this.onConfirm.invoke();
                 }
                 break;
             case 16:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 17:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 18:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 19:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 20:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 21:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 22:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 23:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             case 24:
                 BillScreensKt.writeBoolState(mutableState, false);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
             default:
                 mutableState.setValue(Boolean.TRUE);
-                this.onConfirm.a();
+                this.onConfirm.invoke();
                 break;
         }
         return unit;

@@ -3,18 +3,16 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ListState;
-import runtime.MutableState;
 
 /**
  * Sets flagState to false and writes the settings value. Mode 0 stores 0; any other mode stores 1.
  */
 public final class ToggleResetAction implements Function0 {
    public final int mode;
-   public final ListState settingsState;
-   public final MutableState flagState;
+   public final x0.g1_2 settingsState;
+   public final x0.y0_2 flagState;
 
-   public ToggleResetAction(ListState settingsState, MutableState flagState, int mode) {
+   public ToggleResetAction(x0.g1_2 settingsState, x0.y0_2 flagState, int mode) {
       this.mode = mode;
       this.settingsState = settingsState;
       this.flagState = flagState;

@@ -18,7 +18,7 @@ public final class ToolbarLambda implements e6.p_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         switch (kind) {
             case 0: {

@@ -23,7 +23,7 @@ public final class TotalContent implements e6.o_2 {
                 int dirtyBit = changed & 1;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 if (composer.S(dirtyBit, shouldRun)) {
-                    jb.b("Maksimal ".concat(UiHelpers.formatAmount(this.value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Maksimal ".concat(FormatUtilsKt.formatRupiah(this.value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -60,12 +60,12 @@ public final class TotalContent implements e6.o_2 {
                     x0.r_2.w(composer, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materializedModifier, composer);
                     long labelSize = h6.a_2.v(11);
-                    jb.b("Total: ", null, UiHelpers.labelColor(), labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    jb.b("Total: ", null, FormatUtilsKt.colorSurface(), labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
-                    String amount = UiHelpers.formatAmount(this.value);
+                    String amount = FormatUtilsKt.formatRupiah(this.value);
                     long amountSize = h6.a_2.v(13);
                     z2.q_2 fontWeight = z2.q_2.g;
-                    jb.b(amount, null, UiHelpers.amountColor(), amountSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    jb.b(amount, null, FormatUtilsKt.colorTextSecondary(), amountSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     composer.p(true);
                 } else {
@@ -80,7 +80,7 @@ public final class TotalContent implements e6.o_2 {
                 int dirtyBit = changed & 1;
                 x0.q_2 composer = (x0.q_2) composerArg;
                 if (composer.S(dirtyBit, shouldRun)) {
-                    jb.b("Maksimal ".concat(UiHelpers.formatAmount(this.value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Maksimal ".concat(FormatUtilsKt.formatRupiah(this.value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

@@ -125,7 +125,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, headerMeasure, composer);
             x0.r_2.A(setLocalMap, localMap2, composer);
-            RowLayout.applyCompositeHash(iHashCode2, composer, setCompositeHash, composer, applyHash);
+            FormUtils.emitTwoGroups(iHashCode2, composer, setCompositeHash, composer, applyHash);
             x0.r_2.A(setModifier, headerModifier, composer);
             l1.t_2 iconBoxModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 38), FormatUtilsKt.colorPanel(), d0.e_2.a);
             i2.u0_2 boxMeasure = w.m_2.d(l1.c_2.f, false);
@@ -140,10 +140,10 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, boxMeasure, composer);
             x0.r_2.A(setLocalMap, localMap3, composer);
-            RowLayout.applyCompositeHash(iHashCode3, composer, setCompositeHash, composer, applyHash);
+            FormUtils.emitTwoGroups(iHashCode3, composer, setCompositeHash, composer, applyHash);
             x0.r_2.A(setModifier, boxModifier, composer);
             y1.g_2 icon = q0.b_2.c();
-            long iconTint = FormatUtilsKt.colorPrimary();
+            long iconTint = FormatUtilsKt.colorHeader();
             t0.x5_2.b(icon, null, w.a2_2.m(modifierCompanion, outerPadding), iconTint, composer, 432, 0);
             // Each p(true) closes the node most recently opened with e0. Here it closes the icon
             // box, then the header row, the type row and finally the column, so opens and closes
@@ -188,13 +188,13 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, typeRowMeasure, composer);
             x0.r_2.A(setLocalMap, localMap4, composer);
-            RowLayout.applyCompositeHash(iHashCode4, composer, setCompositeHash, composer, applyHash);
+            FormUtils.emitTwoGroups(iHashCode4, composer, setCompositeHash, composer, applyHash);
             x0.r_2.A(setModifier, typeRowModifier, composer);
             d0.d_2 incomeShape = d0.e_2.b(spacing);
             boolean isExpense = this.expense;
             // The income tile is highlighted when not an expense, with the income container and a
             // width-2 success border. Otherwise it uses the border color and a width-1 border.
-            long incomeContainer = !isExpense ? FormatUtilsKt.colorIncomeContainer() : FormatUtilsKt.colorBorder();
+            long incomeContainer = !isExpense ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorBorder();
             q.v_2 incomeBorder = q.m_2.a(!isExpense ? (float) 2 : 1, !isExpense ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOnSurface());
             l1.t_2 incomeModifier = rowScope.a(modifierCompanion, 1.0F, true);
             boolean zG = composer.g(isExpense);
@@ -209,7 +209,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             t0.oa.c((Function0) incomeAction, incomeModifier, false, incomeShape, incomeContainer, 0L, 0.0F, incomeBorder, null, f1.n_2.d(1348817523, new KasFormContent(4, isExpense), composer), composer, 0, 740);
             d0.d_2 expenseShape = d0.e_2.b(spacing);
-            long expenseContainer = isExpense ? FormatUtilsKt.colorExpenseContainer() : FormatUtilsKt.colorBorder();
+            long expenseContainer = isExpense ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorBorder();
             q.v_2 expenseBorder = q.m_2.a(isExpense ? (float) 2 : 1, isExpense ? FormatUtilsKt.colorError() : FormatUtilsKt.colorOnSurface());
             l1.t_2 expenseModifier = rowScope.a(modifierCompanion, 1.0F, true);
             boolean zG2 = composer.g(isExpense);
@@ -222,7 +222,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             composer.p(true);
             String amountLabel = isExpense ? "JUMLAH PENGELUARAN" : "JUMLAH PEMASUKAN";
             long labelSize = h6.a_2.v(11);
-            jb.b(amountLabel, null, FormatUtilsKt.colorTextMuted(), labelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            jb.b(amountLabel, null, FormatUtilsKt.colorSurface(), labelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             x0.y0_2 amountText = this.amountState;
             String amountValue = (String) amountText.getValue();
             z2.q_2 bold = z2.q_2.h;
@@ -248,7 +248,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             // This field reads the saving flag through BackupUtil.isSaving, while the later fields
             // read saving.getValue() directly.
-            boolean amountEnabled = !BackupUtil.isSaving(saving);
+            boolean amountEnabled = !BillScreensKt.readBoolState(saving);
             Object onAmountChange = composer.P();
             x0.m_2.Companion.getClass();
             // This callback has no key, so it is created once and keeps the first amountText
@@ -269,7 +269,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             t0.h8.b(descriptionValue, (e6.k_2) onDescriptionChange, fillWidth, descriptionEnabled, false, null, f1.n_2.d(479908392, new KasFormContent(7, isExpense), composer), f1.n_2.d(-1755136407, new KasFormContent(8, isExpense), composer), null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 14156208, 12582912, 6160176);
             long categoryLabelSize = h6.a_2.v(11);
-            jb.b("KATEGORI", null, FormatUtilsKt.colorTextMuted(), categoryLabelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            jb.b("KATEGORI", null, FormatUtilsKt.colorSurface(), categoryLabelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(1171781652, new e0.f2_2(isExpense, category, saving, 2), composer), composer, 1572912, 61);
             d0.d_2 cardShape = d0.e_2.b(spacing);
             long cardColor = FormatUtilsKt.colorBorder();
@@ -376,7 +376,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                     && total > 0L;
             d0.d_2 saveShape = d0.e_2.b(spacing);
             w.r1_2 buttonDefaults = t0.a0_2.a;
-            t0.z_2 saveColors = t0.a0_2.a(FormatUtilsKt.colorPrimary(), composer);
+            t0.z_2 saveColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);
             l1.t_2 saveModifier = w.a2_2.e(fillWidth2, 50);
             // Keys for the save action: isExpense, total, scope, transaksi and onSaved. The state
             // holders it also captures are not keys, so a new holder instance passed in would not
@@ -402,6 +402,6 @@ public final class TransactionFormContent2 implements e6.p_2 {
             composer.p(true);
             x0.b1_2 trace2 = x0.s_2.a;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class UnsavedChangesContent implements e6.o_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 x0.m_2 composer = (x0.m_2) p1;
@@ -73,7 +73,7 @@ public final class UnsavedChangesContent implements e6.o_2 {
                         // the saved settings do not match.
                         if (!f6.r_2.a(settings, (Pengaturan) savedSettingsState.getValue())) {
                             $composer.b0(1469698725);
-                            t0.oa.a(null, null, FormatUtilsKt.colorWhite(), 0L, 0.0F, 8, null,
+                            t0.oa.a(null, null, s1.z_2.c, 0L, 0.0F, 8, null,
                                     f1.n_2.d(1601927722, new UnsavedChangesContent(this.$scope, this.$onDismiss, this.$isLoading$delegate, settingsState, this.$snackbarHostState, savedSettingsState, this.$showUnsavedDialog$delegate), $composer), $composer, 12779520, 91);
                             $composer.p(false);
                             // This return comes after the branch's own p(false), so the shared

@@ -72,11 +72,11 @@ public final class UriLoader extends x5.h_2 implements e6.o_2 {
         Continuation continuation = (Continuation) p2;
         switch (task) {
             case 0:
-                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.a);
+                return ((UriLoader) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

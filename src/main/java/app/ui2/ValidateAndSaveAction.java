@@ -41,7 +41,7 @@ public final class ValidateAndSaveAction extends f6.o_2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The description is rejected if it has fewer than 2 characters after n6.l_2.v0, and the
         // message depends on $isExpense.
         if (n6.l_2.v0((String) this.$descriptionState.getValue()).toString().length() < 2) {
@@ -60,6 +60,6 @@ public final class ValidateAndSaveAction extends f6.o_2 implements Function0 {
                 q6.v_2.s(this.$scope, null, null, task, 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

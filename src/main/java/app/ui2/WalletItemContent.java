@@ -69,7 +69,7 @@ public final class WalletItemContent implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, measurePolicyColumn, composerImpl);
             x0.r_2.A(setCompositionLocals, state2, composerImpl);
-            ComposeNodes.updateCompositeKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, setValid);
+            FormUtils.emitTwoGroups(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, setValid);
             x0.r_2.A(setModifier, modifierMaterialize2, composerImpl);
             l1.t_2 modifierSize = w.a2_2.m(modifierCompanion, 28);
             d0.d_2 shape = d0.e_2.b(gap);
@@ -88,10 +88,10 @@ public final class WalletItemContent implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, measurePolicyBox, composerImpl);
             x0.r_2.A(setCompositionLocals, state3, composerImpl);
-            ComposeNodes.updateCompositeKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, setValid);
+            FormUtils.emitTwoGroups(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, setValid);
             x0.r_2.A(setModifier, modifierMaterialize3, composerImpl);
             cloud.elnolor.ingatbayar.data.Dompet wallet = this.wallet;
-            t0.x5_2.b(cloud.elnolor.ingatbayar.ui.WalletTypeUi.iconForTipe(wallet.getTipe()), null, w.a2_2.m(modifierCompanion, 16), this.secondaryColor, composerImpl, 432, 0);
+            t0.x5_2.b(cloud.elnolor.ingatbayar.ui.DompetUiKt.iconForTipe(wallet.getTipe()), null, w.a2_2.m(modifierCompanion, 16), this.secondaryColor, composerImpl, 432, 0);
             composerImpl.p(true);
             // 1.0f > 0.0d always holds, so x.a_2.a is never reached here. The check matters only
             // if the weight literal is changed to zero or less.
@@ -113,7 +113,7 @@ public final class WalletItemContent implements e6.o_2 {
             }
             x0.r_2.A(setMeasurePolicy, measurePolicyRow2, composerImpl);
             x0.r_2.A(setCompositionLocals, state4, composerImpl);
-            ComposeNodes.updateCompositeKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, setValid);
+            FormUtils.emitTwoGroups(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, setValid);
             x0.r_2.A(setModifier, modifierMaterialize4, composerImpl);
             java.lang.String nama = wallet.getNama();
             z2.q_2.Companion.getClass();
@@ -124,7 +124,7 @@ public final class WalletItemContent implements e6.o_2 {
             t0.jb.b(nama, null, colorTextSecondary, fontSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             // Both the icon and this label come from wallet.getTipe(), so both follow the same
             // type value.
-            java.lang.String strLabelForTipe = cloud.elnolor.ingatbayar.ui.WalletTypeUi.labelForTipe(wallet.getTipe());
+            java.lang.String strLabelForTipe = cloud.elnolor.ingatbayar.ui.DompetUiKt.labelForTipe(wallet.getTipe());
             long fontSize1 = h6.a_2.v(10);
             t0.jb.b(strLabelForTipe, null, FormatUtilsKt.colorSurface(), fontSize1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             composerImpl.p(true);

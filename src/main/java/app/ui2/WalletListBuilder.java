@@ -2,10 +2,9 @@ package app.ui2;
 
 import app.billing.screens.BillingScreenLambda;
 import app.billing.screens.KeyActionHandler;
-import app.callbacks.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 import app.composable.TrackedLambda;
 import app.lazylist.ListScope;
-import app.runtime.MutableValue;
 import app.sync.ListFactory;
 
 import java.util.ArrayList;
@@ -17,33 +16,33 @@ import kotlin.Unit;
  * Builds the wallet list content: fixed header items in a set order, then a status placeholder,
  * then one row per entry in items.
  */
-public final class WalletListBuilder implements ErrorHandler {
+public final class WalletListBuilder implements Function1 {
     public final ArrayList items;
-    public final MutableValue headerTitle;
-    public final MutableValue headerSubtitle;
-    public final MutableValue balanceState;
-    public final MutableValue balanceLabel;
-    public final MutableValue walletSelectState;
-    public final MutableValue walletSelectAction;
-    public final MutableValue actionState;
-    public final MutableValue actionLabel;
-    public final MutableValue sectionTitle;
-    public final MutableValue selectedIdState;
-    public final MutableValue loadingState;
+    public final x0.y0_2 headerTitle;
+    public final x0.y0_2 headerSubtitle;
+    public final x0.y0_2 balanceState;
+    public final x0.y0_2 balanceLabel;
+    public final x0.y0_2 walletSelectState;
+    public final x0.y0_2 walletSelectAction;
+    public final x0.y0_2 actionState;
+    public final x0.y0_2 actionLabel;
+    public final x0.y0_2 sectionTitle;
+    public final x0.y0_2 selectedIdState;
+    public final x0.y0_2 loadingState;
 
     public WalletListBuilder(
         ArrayList items,
-        MutableValue headerTitle,
-        MutableValue headerSubtitle,
-        MutableValue balanceState,
-        MutableValue balanceLabel,
-        MutableValue walletSelectState,
-        MutableValue walletSelectAction,
-        MutableValue actionState,
-        MutableValue actionLabel,
-        MutableValue sectionTitle,
-        MutableValue selectedIdState,
-        MutableValue loadingState
+        x0.y0_2 headerTitle,
+        x0.y0_2 headerSubtitle,
+        x0.y0_2 balanceState,
+        x0.y0_2 balanceLabel,
+        x0.y0_2 walletSelectState,
+        x0.y0_2 walletSelectAction,
+        x0.y0_2 actionState,
+        x0.y0_2 actionLabel,
+        x0.y0_2 sectionTitle,
+        x0.y0_2 selectedIdState,
+        x0.y0_2 loadingState
     ) {
         this.items = items;
         this.headerTitle = headerTitle;
@@ -59,7 +58,7 @@ public final class WalletListBuilder implements ErrorHandler {
         this.loadingState = loadingState;
     }
 
-    @Override // ErrorHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         // Throws a NullPointerException at once if no list scope is passed.

@@ -51,7 +51,7 @@ public final class WalletSaveAction implements Function0 {
             this.$errorMessage.setValue(null);
             // If parseDigitsToLong returns null for the text, the amount is saved as 0, e.g. null
             // → 0L.
-            Long lParseDigitsToLong = UiHelpers.parseDigitsToLong((String) this.$amountText.getValue());
+            Long lParseDigitsToLong = FormatUtilsKt.parseDigitsToLong((String) this.$amountText.getValue());
             q6.v_2.s(this.$scope, null, null, new DompetSaveCoroutine(this.$onSaved, lParseDigitsToLong != null ? lParseDigitsToLong.longValue() : 0L, this.$nameState, this.$dueDateState, this.$noteState, this.$typeState, this.$colorState, this.$accountState, this.$errorMessage, this.$resultState, this.$busyState, null, 0), 3);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.ui2;
 
 import app.billing.screens.KeyActionHandler;
-import app.callbacks.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 import app.composable.TrackedLambda;
 import app.lazylist.ListScope;
-import app.runtime.MutableValue;
 import app.sync.ListFactory;
 
 import cloud.elnolor.ingatbayar.data.Dompet;
@@ -17,20 +16,20 @@ import kotlin.Unit;
 /**
  * Mode 0 handles a chosen wallet id; any other mode adds one list row per wallet.
  */
-public final class WalletSelectionHandler implements ErrorHandler {
+public final class WalletSelectionHandler implements Function1 {
     public final int mode;
     public final List wallets;
-    public final MutableValue selectedIdState;
-    public final MutableValue currentIdState;
+    public final x0.y0_2 selectedIdState;
+    public final x0.y0_2 currentIdState;
 
-    public WalletSelectionHandler(List list, MutableValue mutableState, MutableValue mutableState2, int i) {
+    public WalletSelectionHandler(List list, x0.y0_2 mutableState, x0.y0_2 mutableState2, int i) {
         this.mode = i;
         this.wallets = list;
         this.selectedIdState = mutableState;
         this.currentIdState = mutableState2;
     }
 
-    @Override // ErrorHandler
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object object;
         switch (this.mode) {
@@ -40,7 +39,7 @@ public final class WalletSelectionHandler implements ErrorHandler {
                 // The chosen id is always stored in selectedIdState, even when currentIdState is
                 // left as it is.
                 this.selectedIdState.setValue(integer);
-                MutableValue mutableState = this.currentIdState;
+                x0.y0_2 mutableState = this.currentIdState;
                 Integer num = (Integer) mutableState.getValue();
                 // The current id moves only when it equals the chosen one. With wallets 3 and 5,
                 // choosing 3 while current is 3 sets current to 5. Choosing 5 while current is 3

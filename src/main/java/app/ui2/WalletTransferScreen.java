@@ -106,12 +106,12 @@ public final class WalletTransferScreen implements e6.p_2 {
             }
             x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
             x0.r_2.A(setLocalMap, headerLocalMap, composerImpl);
-            RowLayout.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             x0.r_2.A(setModifier, headerMaterialized, composerImpl);
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(19);
-            jb.b("Pindah Saldo Antar Dompet", null, FormatUtilsKt.textPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            jb.b("Pindah Saldo Antar Dompet", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597446, 0, 262058);
             Function0 onTransferAction = onTransfer;
             // The icon handler is rebuilt only when onTransfer changed or P() returned the empty
@@ -135,7 +135,7 @@ public final class WalletTransferScreen implements e6.p_2 {
             // the outer column.
             composerImpl.p(true);
             long descriptionSize = h6.a_2.v(12);
-            jb.b("Memindahkan saldo tidak dihitung sebagai pemasukan atau pengeluaran usaha.", null, FormatUtilsKt.textSecondary(), descriptionSize, null,
+            jb.b("Memindahkan saldo tidak dihitung sebagai pemasukan atau pengeluaran usaha.", null, FormatUtilsKt.colorSurface(), descriptionSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             x0.y0_2 fromState = fromWalletId;
             Integer fromValue = (Integer) fromState.getValue();
@@ -231,7 +231,7 @@ public final class WalletTransferScreen implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(1871452035);
-                jb.b(errorText, null, FormatUtilsKt.errorColor(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                jb.b(errorText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262122);
                 composerImpl.p(false);
             }
@@ -240,7 +240,7 @@ public final class WalletTransferScreen implements e6.p_2 {
             boolean canSubmit = !(Boolean) isEnabledState.getValue() && walletList.size() >= 2;
             d0.d_2 buttonShape = d0.e_2.b(cornerRadius);
             w.r1_2 contentPadding = t0.a0_2.a;
-            t0.z_2 buttonColors = t0.a0_2.a(FormatUtilsKt.primaryColor(), composerImpl);
+            t0.z_2 buttonColors = t0.a0_2.a(FormatUtilsKt.colorHeader(), composerImpl);
             l1.t_2 buttonModifier = w.a2_2.e(fieldWidth, 50);
             // The submit handler is rebuilt when a selection holder, the timestamp, the scope, the
             // note or onConfirm changes. The error, lock and note-field holders are captured but

@@ -10,8 +10,10 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import t0.ba
 import x0.g1_2
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun whatsAppCheckTask(mulaiUlang: Boolean, repository: ba, status: y0_2<String?>, isChecking: y0_2<Boolean>, retryCounter: g1_2) {
     // Only the first request may ask the server to restart the check
@@ -38,4 +40,14 @@ internal suspend fun whatsAppCheckTask(mulaiUlang: Boolean, repository: ba, stat
         // threw.
         repository.b("Selesai: $ada nomor terdaftar WA, $tidak tidak terdaftar")
     } catch (e: Exception) { repository.b(e.pesan()) } finally { isChecking.value = false; status.value = null; retryCounter.h(retryCounter.g() + 1) }
+}
+
+/** The check NumberCheckAction launches: [whatsAppCheckTask] with the continuation (unused, null) last. */
+@Suppress("UNCHECKED_CAST")
+class WhatsAppCheckTask(
+    private val mulaiUlang: Boolean, private val repository: ba, private val status: y0_2<*>,
+    private val isChecking: y0_2<*>, private val retryCounter: g1_2, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        whatsAppCheckTask(mulaiUlang, repository, status as y0_2<String?>, isChecking as y0_2<Boolean>, retryCounter)
 }

@@ -18,7 +18,7 @@ public final class WhatsAppOpener implements Function0 {
     public final int mode;
     public final Context context;
     public final Object target;
-    public WhatsAppOpener(foundation.BoxScope boxScope, Context context, Object target, int mode) {
+    public WhatsAppOpener(y.c_2 boxScope, Context context, Object target, int mode) {
         this.mode = mode;
         this.context = context;
         this.target = target;

@@ -28,7 +28,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import l2.g3_2;
 
 import t0.c9;
 import t0.h8;
@@ -103,7 +102,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                 l1.t_2 result;
                 // All four checks must hold for the cursor to be drawn. If any one fails, the
                 // result is l1.t_2.Companion rather than a value built from modifier.
-                if ((Boolean) ((l2.j2_2) (g3_2) composer.j(l2.w1_2.t)).b.getValue() && textFieldState.b()
+                if (((androidx.compose.ui.platform.WindowInfo) composer.j(l2.w1_2.t)).isWindowFocused() && textFieldState.b()
                         && v2.v0_2.c(textFieldValue.b) && colorSpecified) {
                     composer.b0(-707487962);
                     v2.i_2 annotatedText = textFieldValue.a;
@@ -197,9 +196,9 @@ public final class BillingScreenLambda implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, rowPolicy, composer);
                     x0.r_2.A(setLocalMap, rowLocalMap, composer);
-                    NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    app.ui2.FormUtils.emitTwoGroups(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, rowMaterialized, composer);
-                    CommonComposables.IconBox(s5.a0_2.d(), FormatUtilsKt.accent(), FormatUtilsKt.accentContainer(), 0.0F, 0.0F,
+                    CommonComposables.IconBox(s5.a0_2.d(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F, 0.0F,
                             composer, 0, 24);
                     float spacing = 12;
                     w.c_2.d(w.a2_2.q(modifierCompanion, spacing), composer);
@@ -219,14 +218,14 @@ public final class BillingScreenLambda implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, textPolicy, composer);
                     x0.r_2.A(setLocalMap, textLocalMap, composer);
-                    NodeUpdates.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    app.ui2.FormUtils.emitTwoGroups(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, textMaterialized, composer);
                     z2.q_2 titleWeight = z2.q_2.g;
                     long titleSize = h6.a_2.v(14);
-                    jb.b("Rekap Harian Otomatis", null, FormatUtilsKt.textPrimary(), titleSize, titleWeight, null, 0L, null,
+                    jb.b("Rekap Harian Otomatis", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b("Perbarui rekap AI di Beranda sesuai jam pilihan", null, FormatUtilsKt.textSecondary(),
+                    jb.b("Perbarui rekap AI di Beranda sesuai jam pilihan", null, FormatUtilsKt.colorSurface(),
                             subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The p(true) calls close layouts in reverse order of their e0 calls: this one
                     // closes the title column, the next closes the header row, and the one after
@@ -249,7 +248,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     // but leaves recapTime unchanged.
                     if ((Boolean) autoRecapEnabled.getValue()) {
                         composer.b0(-1073421972);
-                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.divider());
+                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
                         t0.u_2.g(w.c_2.u(modifierCompanion, padding, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                         i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.b, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -263,7 +262,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, boxPolicy, composer);
                         x0.r_2.A(setLocalMap, boxLocalMap, composer);
-                        NodeUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui2.FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.r_2.A(setModifier, boxMaterialized, composer);
                         Object openDialog = composer.P();
                         // Stored with no key, so it is built once and then reused. Opening uses
@@ -286,9 +285,9 @@ public final class BillingScreenLambda implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, timeRowPolicy, composer);
                         x0.r_2.A(setLocalMap, timeRowLocalMap, composer);
-                        NodeUpdates.setKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui2.FormUtils.emitTwoGroups(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.r_2.A(setModifier, timeRowMaterialized, composer);
-                        CommonComposables.IconBox(q0.a_2.g(), FormatUtilsKt.accent(), FormatUtilsKt.iconContainer(), 0.0F,
+                        CommonComposables.IconBox(q0.a_2.g(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F,
                                 0.0F, composer, 0, 24);
                         w.c_2.d(w.a2_2.q(modifierCompanion, spacing), composer);
                         float weight = 1.0F;
@@ -308,19 +307,19 @@ public final class BillingScreenLambda implements e6.p_2 {
                         }
                         x0.r_2.A(setMeasurePolicy, timeTextPolicy, composer);
                         x0.r_2.A(setLocalMap, timeTextLocalMap, composer);
-                        NodeUpdates.setKeyHash(timeTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui2.FormUtils.emitTwoGroups(timeTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.r_2.A(setModifier, timeTextMaterialized, composer);
                         long timeTitleSize = h6.a_2.v(14);
-                        jb.b("Waktu Rekap Otomatis", null, FormatUtilsKt.textPrimary(), timeTitleSize, titleWeight, null, 0L,
+                        jb.b("Waktu Rekap Otomatis", null, FormatUtilsKt.colorTextSecondary(), timeTitleSize, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long timeSubtitleSize = h6.a_2.v(12);
-                        jb.b("Mulai diperbarui saat Beranda dibuka", null, FormatUtilsKt.textSecondary(), timeSubtitleSize,
+                        jb.b("Mulai diperbarui saat Beranda dibuka", null, FormatUtilsKt.colorSurface(), timeSubtitleSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
-                        oa.a(null, d0.e_2.a(), FormatUtilsKt.accentContainer(), 0L, 0.0F, 0.0F, null,
+                        oa.a(null, d0.e_2.a(), FormatUtilsKt.colorPanel(), 0L, 0.0F, 0.0F, null,
                                 f1.n_2.d(1139804753, new ScreenContent(11, recapTime), composer), composer, 12582912, 121);
                         w.c_2.d(w.a2_2.q(modifierCompanion, 4), composer);
-                        x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.textSecondary(), composer, 48, 4);
+                        x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
                         composer.p(true);
                         // Visibility comes straight from showTimeDialog. The dialog content
                         // receives the same showTimeDialog and recapTime states, so it works on
@@ -363,7 +362,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     x0.b1_2 composerTrace = x0.s_2.a;
                     long labelSize = h6.a_2.v(11);
                     z2.q_2 labelWeight = z2.q_2.g;
-                    long labelColor = FormatUtilsKt.textSecondary();
+                    long labelColor = FormatUtilsKt.colorSurface();
                     l1.q_2 modifierCompanion = l1.t_2.Companion;
                     jb.b("PILIH PELANGGAN", w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize,
                             labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
@@ -402,7 +401,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     String summary = selectedCount + " dipilih dari " + (active != null ? active.size() : 0)
                             + " pelanggan aktif";
                     long summarySize = h6.a_2.v(12);
-                    long summaryColor = FormatUtilsKt.textSecondary();
+                    long summaryColor = FormatUtilsKt.colorSurface();
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -461,7 +460,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                         // zero.
                         long balance = wallet != null ? wallet.getSaldo() : 0L;
                         float chipHeight = r5_2.a;
-                        c9 chipColors = r5_2.a(FormatUtilsKt.chipContainer(), FormatUtilsKt.accent(), composer);
+                        c9 chipColors = r5_2.a(FormatUtilsKt.colorDivider(), FormatUtilsKt.colorHeader(), composer);
                         // Rekeyed only on method. selection is captured by the first a0.t1_2 built
                         // for that method.
                         boolean methodChanged = composer.f(method);
@@ -495,8 +494,8 @@ public final class BillingScreenLambda implements e6.p_2 {
                     // Each Pair must carry the filter key in b and the display label in c, both
                     // Strings. Any other type fails the cast here.
                     for (Pair pair : (Iterable<Pair>) categories) {
-                        String key = (String) pair.b;
-                        String label = (String) pair.c;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         int count;
                         // An empty bill list gives 0 without creating an iterator, which is the
                         // same result the loop would give.

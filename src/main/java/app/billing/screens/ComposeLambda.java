@@ -1,5 +1,6 @@
 package app.billing.screens;
 
+import app.ui2.FormatUtilsKt;
 import cloud.elnolor.ingatbayar.data.Laporan;
 import cloud.elnolor.ingatbayar.data.Pelanggan;
 import cloud.elnolor.ingatbayar.data.Ringkasan;
@@ -11,10 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.billing.screens.c1_2;
-import app.billing.screens.h1_2;
+import e0.h1_2;
 
 import app.ui2.BillScreensKt;
-import screens.ColorTokens;
 import app.ui2.DialogButtonLabel;
 import screens.DialogState;
 import app.ui2.InputChangeHandler;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements e6.o_2 {
             case 4:
                 {
                     List list = (List) firstValue;
-                    f2.c0_2 pointerScope = (f2.c0_2) secondValue;
+                    androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) secondValue;
                     x0.y0_2 selectedIndex = (x0.y0_2) thirdValue;
                     f2.x_2 change = (f2.x_2) p1;
                     // change.a() is called for every change, even when the list is too short to
@@ -178,7 +178,7 @@ public final class ComposeLambda implements e6.o_2 {
                     if (list.size() > 1) {
                         // Maps the horizontal drag position onto an index of the list.
                         selectedIndex.setValue(d5.w_2.X(h6.a_2.I(Float.intBitsToFloat((int) (change.c >> 32))
-                                / (int) (((f2.p0_2) pointerScope).y >> 32) * (list.size() - 1)), 0, list.size() - 1));
+                                / (int) (f2.p0_2.y(pointerScope) >> 32) * (list.size() - 1)), 0, list.size() - 1));
                     }
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class ComposeLambda implements e6.o_2 {
                             leadingContent.invoke(composerImpl, 0);
                         }
                         composerImpl.p(false);
-                        jb.b(title, null, ColorTokens.muted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b(title, null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262138);
                         String value = (String) textState.getValue();
                         d0.d_2 shape = d0.e_2.b(12);
@@ -344,7 +344,7 @@ public final class ComposeLambda implements e6.o_2 {
                         // The hint uses a font size of 12 from h6.a_2.v, and the two PIN fields
                         // below share one corner radius of 12.
                         jb.b("PIN ini disimpan secara lokal di perangkat Anda untuk melindungi akses laporan dan kas.",
-                                null, ColorTokens.muted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24582, 0, 262122);
                         String pin = (String) pinState.getValue();
                         a3.b0_2 pinTransformation = new a3.b0_2();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements e6.o_2 {
                             composerImpl.b0(-778098914);
                         } else {
                             composerImpl.b0(-778098913);
-                            jb.b(error, null, ColorTokens.error(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0,
+                            jb.b(error, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         }
                         // p(false) matches whichever b0 the error branch opened; p(true) then ends
@@ -412,7 +412,7 @@ public final class ComposeLambda implements e6.o_2 {
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.S(forceBit, hasChanges)) {
                         x0.b1_2 composerScope = x0.s_2.a;
-                        app.ui2.BackupHelper.MainTopBar(title, "Laporan", false, function, function1, false, null,
+                        app.ui2.BackupHelper.ActionBar(title, "Laporan", false, function, function1, false, null,
                                 composerImpl, 48, 100);
                     } else {
                         composerImpl.V();
@@ -463,8 +463,8 @@ public final class ComposeLambda implements e6.o_2 {
                             fontWeight = z2.q_2.e;
                         }
                         jb.b(label, modifier,
-                                f6.r_2.a((String) selectedState.getValue(), optionKey) ? ColorTokens.accent()
-                                        : ColorTokens.muted(),
+                                f6.r_2.a((String) selectedState.getValue(), optionKey) ? FormatUtilsKt.colorHeader()
+                                        : FormatUtilsKt.colorSurface(),
                                 fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24624, 0, 262056);
                     } else {
@@ -488,7 +488,7 @@ public final class ComposeLambda implements e6.o_2 {
                         // Otherwise a detail bar takes its title from the section key.
                         if ((String) sectionState.getValue() == null) {
                             composerImpl.b0(-2141176247);
-                            app.ui2.BackupHelper.MainTopBar(title, "Pengaturan", false, function, null, false, null,
+                            app.ui2.BackupHelper.ActionBar(title, "Pengaturan", false, function, null, false, null,
                                     composerImpl, 48, 116);
                             composerImpl.p(false);
                         } else {
@@ -542,7 +542,7 @@ public final class ComposeLambda implements e6.o_2 {
                                 remembered = new SettingsResetAction(11, sectionState);
                                 composerImpl.l0(remembered);
                             }
-                            app.ui2.BackupHelper.DetailTopBar(sectionTitle, (Function0) remembered, null, composerImpl,
+                            app.ui2.BackupHelper.showThemedSurface(sectionTitle, (Function0) remembered, null, composerImpl,
                                     48, 4);
                             composerImpl.p(false);
                         }
@@ -591,7 +591,7 @@ public final class ComposeLambda implements e6.o_2 {
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.S(forceBit, hasChanges)) {
                         x0.b1_2 composerScope = x0.s_2.a;
-                        app.ui2.BackupHelper.DetailTopBar("Riwayat & Log Pengiriman", function,
+                        app.ui2.BackupHelper.showThemedSurface("Riwayat & Log Pengiriman", function,
                                 f1.n_2.d(245916521, new DashboardContentLambda(7, state, intState), composerImpl),
                                 composerImpl, 390, 0);
                     } else {
@@ -667,7 +667,7 @@ public final class ComposeLambda implements e6.o_2 {
     /**
      * Keeps the order first, second, third, with the continuation as third.
      */
-    public ComposeLambda(Object first, Object second, r5.d_2 continuation, int flags, int caseIndex) {
+    public ComposeLambda(Object first, Object second, kotlin.Function continuation, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;

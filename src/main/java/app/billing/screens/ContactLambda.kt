@@ -8,7 +8,7 @@ import t0.ba
 import x0.x2_2
 
 // One lambda class shared by several call sites; `kind` selects the body that runs.
-class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val fourthArg: Any?, val kind: Int) : e6.k_2<Any?, Any?> {
+class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val fourthArg: Any?, val kind: Int) : e6.k_2 {
 
     /**
      * Kind 10 goes to the last branch; `index` is not stored.
@@ -49,7 +49,7 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             1 -> {
                 val owner = this.firstArg as o.c_2
                 val target = this.secondArg as o.k_2
-                val onUpdate = this.thirdArg as e6.k_2<Any?, Any?>?
+                val onUpdate = this.thirdArg as e6.k_2?
                 val changed = this.fourthArg as f6.y_2
                 val scope = value as o.i_2
 
@@ -167,12 +167,12 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             5 -> {
                 val coroutineScope = this.firstArg as CoroutineScope
-                val snackbarHostState = this.secondArg as e6.k_2<Any?, Any?>
+                val snackbarHostState = this.secondArg as e6.k_2
                 val context = this.thirdArg as Context
                 val sessionApiManager = this.fourthArg as x0.y0_2
 
                 (value as Uri?)?.let { uri ->
-                    q6.v_2.s(coroutineScope, null, null, androidx.room.f_2(snackbarHostState, context, uri, sessionApiManager, null, 15), 3)
+                    q6.v_2.s(coroutineScope, null, null, androidx.room.BackupActionCoroutine(snackbarHostState, context, uri, sessionApiManager, null, 15), 3)
                 }
                 return Unit
             }

@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.billing.screens
 
@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import q6.C
 
 // One suspend lambda class shared by several call sites; `kind` selects the body that runs.
 class CoroutineTask private constructor(
@@ -16,7 +17,7 @@ class CoroutineTask private constructor(
     val first: Any?,
     val second: Any?,
     continuation: Continuation<*>?
-) : SuspendLambda(2, continuation as Continuation<Any?>?), e6.o_2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), e6.o_2 {
 
     /**
      * Zero before the first run; each branch sets the next label before a suspending call, so a
@@ -142,7 +143,7 @@ class CoroutineTask private constructor(
                         if (r4 != null) {
                             val offset = r1.e_2(this.duration)
                             this.label = 1
-                            if ((r4 as e6.o_2<Any?, Any?, Any?>).invoke(offset, this) == suspended) return suspended
+                            if ((r4 as e6.o_2).invoke(offset, this) == suspended) return suspended
                         }
                     }
                     1 -> {

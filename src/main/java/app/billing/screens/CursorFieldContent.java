@@ -1,41 +1,31 @@
 package app.billing.screens;
 
-import composition.LocalMap;
-import functions.Callback1;
-import functions.Callback2;
-import input.TextFieldValue;
-import input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
-import measure.LayoutCoordinates;
-import node.ComposeUiNodes;
-import node.NodeFactory;
-import runtime.ComposeMarkers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MarkerKey;
-import runtime.Updaters;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import selection.SelectionManager;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Emits the text field's layout node, then the selection handles and, when editable, the cursor
  * handle.
  */
-public final class CursorFieldContent implements Callback2 {
+public final class CursorFieldContent implements Function2 {
     public final SelectionManager selectionManager;
     public final FieldOwner state;
     public final boolean enabled;
     public final boolean readOnly;
-    public final Callback1 onTextLayout;
+    public final Function1 onTextLayout;
     public final TextFieldValue value;
     public final VisualTransformation visualTransformation;
     public final Density density;
     public final int lineLimit;
 
-    public CursorFieldContent(SelectionManager selectionManager, FieldOwner state, boolean enabled, boolean readOnly, Callback1 onTextLayout, TextFieldValue value, VisualTransformation visualTransformation, Density density, int lineLimit) {
+    public CursorFieldContent(SelectionManager selectionManager, FieldOwner state, boolean enabled, boolean readOnly, Function1 onTextLayout, TextFieldValue value, VisualTransformation visualTransformation, Density density, int lineLimit) {
         this.selectionManager = selectionManager;
         this.state = state;
         this.enabled = enabled;
@@ -49,37 +39,37 @@ public final class CursorFieldContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.m_2 composer = (x0.m_2) obj;
         int intValue = (Integer) obj2;
         boolean showHandles = true;
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(i, changed)) {
-            MarkerKey marker = ComposeMarkers.marker;
+        x0.q_2 impl = (x0.q_2) composer;
+        if (impl.S(i, changed)) {
+            x0.b1_2 marker = x0.s_2.a;
             FieldOwner state = this.state;
             // Built fresh on each executed pass, so it captures the current value, transformation,
             // density and line limit.
             FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(state, onTextLayout, value, visualTransformation, density, lineLimit);
-            ModifierCompanion companion = Modifier.Companion;
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(companion, impl);
-            NodeFactory factory = ComposeUiNodes.constructor;
+            l1.t_2 companion = l1.t_2.Companion;
+            int hashCode = Long.hashCode(impl.T);
+            f1.l_2 localMap = impl.l();
+            Modifier materialized = l1.a_2.c(companion, impl);
+            k2.e_2 factory = k2.f_2.b;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.S) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Updaters.set(ComposeUiNodes.setMeasurePolicy, measurePolicy, impl);
-            Updaters.set(ComposeUiNodes.setLocalMap, localMap, impl);
-            Updaters.setKeyHash(impl, hashCode, ComposeUiNodes.setKeyHash);
-            Updaters.update(impl, ComposeUiNodes.applyOnAttach);
-            Updaters.set(ComposeUiNodes.setModifier, materialized, impl);
+            x0.r_2.A(k2.f_2.f, measurePolicy, impl);
+            x0.r_2.A(k2.f_2.e, localMap, impl);
+            x0.r_2.t(impl, hashCode, k2.f_2.g);
+            x0.r_2.w(impl, k2.f_2.h);
+            x0.r_2.A(k2.f_2.d, materialized, impl);
             // Closes the layout node before the handles are composed, so the handles are not its
             // children.
-            impl.endGroup(true);
+            impl.p(true);
             HandleState handleState = state.handleState();
             boolean enabled = this.enabled;
             // Selection handles show only when a handle state is active, coordinates exist and are
@@ -105,7 +95,7 @@ public final class CursorFieldContent implements Callback2 {
                 // below.
                 impl.startReplaceGroup(-747377894);
             }
-            impl.endGroup(false);
+            impl.p(false);
         } else {
             impl.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class DashboardContentLambda implements e6.p_2 {
         l1.i_2 alignCenterVertically = l1.c_2.l;
         l1.h_2 alignStart = l1.c_2.n;
         x0.v0_2 emptyValue = x0.l_2.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean skipDefault = false;
         switch (kind) {
             case 0:
@@ -375,15 +375,15 @@ public final class DashboardContentLambda implements e6.p_2 {
                         app.ui2.FormUtils.emitTwoGroups(columnKey, composer, setKey, composer, applyKey);
                         x0.r_2.A(setModifier, columnMaterialized, composer);
                         z2.q_2 semiBold = z2.q_2.f;
-                        jb.b("AI aktif", null, FormatUtilsKt.activeColor(), 0L, semiBold, null, 0L, null, null, 0L, 0,
+                        jb.b("AI aktif", null, FormatUtilsKt.colorHeader(), 0L, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262074);
                         // String.concat throws NullPointerException on a null argument, which is
                         // why a null keyName is replaced with "". In that case the label is just
                         // the prefix.
-                        String keyName = (String) pair.c;
+                        String keyName = (String) pair.getSecond();
                         String keyLabel = "Kunci Gemini \u2026".concat(keyName == null ? "" : keyName);
                         long keyTextSize = h6.a_2.v(13);
-                        jb.b(keyLabel, null, FormatUtilsKt.mutedTextColor(), keyTextSize, null, null, 0L, null, null, 0L,
+                        jb.b(keyLabel, null, FormatUtilsKt.colorSurface(), keyTextSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         Object onClickSlot = composer.P();
@@ -481,22 +481,22 @@ public final class DashboardContentLambda implements e6.p_2 {
                         x0.r_2.A(setModifier, titleMaterialized, composer);
                         z2.q_2 bold = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Tagihan Usaha Akan Jatuh Tempo", null, FormatUtilsKt.primaryTextColor(), titleSize, bold,
+                        jb.b("Tagihan Usaha Akan Jatuh Tempo", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(12);
                         jb.b("Tagihan yang harus Anda bayar \u00b7 ketuk untuk kelola", null,
-                                FormatUtilsKt.mutedTextColor(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                                FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
-                        app.ui2.BackupHelper.IconBadge(q0.a_2.s(), FormatUtilsKt.warningColor(),
-                                FormatUtilsKt.warningContainerColor(), 34, 0.0F, composer, 3072, 16);
+                        app.ui2.ComponentsKt.CircleAvatar(q0.a_2.s(), FormatUtilsKt.colorError(),
+                                FormatUtilsKt.colorHighlight(), 34, 0.0F, composer, 3072, 16);
                         composer.p(true);
                         // Both branches pair their own b0 key with p(false), so the same calls are
                         // balanced whether or not the list is empty. When the list is empty, the
                         // loop below runs zero times and only the message shows.
                         if (laporan.getTagihanKeluar().isEmpty()) {
                             composer.b0(356480242);
-                            long emptyColor = FormatUtilsKt.successColor();
+                            long emptyColor = FormatUtilsKt.colorSuccess();
                             long emptySize = h6.a_2.v(13);
                             jb.b("Semua tagihan usaha sudah dibayar lunas.", w.c_2.s(modifierCompanion, padding),
                                     emptyColor, emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -565,34 +565,34 @@ public final class DashboardContentLambda implements e6.p_2 {
                             String judul = tempo.getJudul();
                             z2.q_2 itemSemiBold = z2.q_2.f;
                             long judulSize = h6.a_2.v(14);
-                            jb.b(judul, null, FormatUtilsKt.primaryTextColor(), judulSize, itemSemiBold, null, 0L, null,
+                            jb.b(judul, null, FormatUtilsKt.colorTextSecondary(), judulSize, itemSemiBold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             // This builds "category label · formatted due date (days-left text)".
                             // The days-left part and both colour choices below come from the same
                             // selisihHari value.
                             String detail = ModelKt.labelKategori(tempo.getKategori()) + " \u00b7 "
-                                    + FormatUtilsKt.formatDate(tempo.getJatuhTempo()) + " ("
-                                    + FormatUtilsKt.formatDaysLeft(selisihHari) + ")";
+                                    + FormatUtilsKt.formatDateFallback(tempo.getJatuhTempo()) + " ("
+                                    + FormatUtilsKt.dueLabel(selisihHari) + ")";
                             long detailSize = h6.a_2.v(12);
                             // Overdue, due within three days, or later
                             jb.b(detail, null,
-                                    selisihHari < 0L ? FormatUtilsKt.dangerColor()
-                                            : selisihHari <= 3L ? FormatUtilsKt.warningColor()
-                                                    : FormatUtilsKt.mutedTextColor(),
+                                    selisihHari < 0L ? FormatUtilsKt.colorOutline()
+                                            : selisihHari <= 3L ? FormatUtilsKt.colorError()
+                                                    : FormatUtilsKt.colorSurface(),
                                     detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                             composer.p(true);
-                            String sisa = FormatUtilsKt.formatCurrency(tempo.getSisa());
+                            String sisa = FormatUtilsKt.formatRupiah(tempo.getSisa());
                             z2.q_2 itemBold = z2.q_2.g;
                             // The amount turns to the danger colour only when the bill is overdue,
                             // not within the three-day window. selisihHari = -2 gives danger for
                             // both the detail and the amount. A value of 2 gives a
                             // warning-coloured detail and a primary-coloured amount. A value of 5
                             // gives muted and primary.
-                            jb.b(sisa, null, selisihHari < 0L ? FormatUtilsKt.dangerColor() : FormatUtilsKt.primaryTextColor(),
+                            jb.b(sisa, null, selisihHari < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(),
                                     0L, itemBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262074);
-                            x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.mutedTextColor(), composer, 48, 4);
+                            x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -752,10 +752,10 @@ public final class DashboardContentLambda implements e6.p_2 {
                         }
                         // The first tile passes "Atur" and onConnect. The history tile below
                         // passes null in that position, along with different flag values.
-                        HomeScreensKt.SettingsTile(qrCodeIcon, FormatUtilsKt.successColor(),
-                                FormatUtilsKt.successContainerColor(), "Koneksi WhatsApp",
+                        HomeScreensKt.SettingsTile(qrCodeIcon, FormatUtilsKt.colorSuccess(),
+                                FormatUtilsKt.colorAccent(), "Koneksi WhatsApp",
                                 "Sambungkan nomor WA usaha & kirim pesan tes", "Atur", onConnect, composer, 224256, 0);
-                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.outlineColor());
+                        long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
                         t0.u_2.g(w.c_2.u(modifierCompanion, 14, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                         // Builds and caches the history icon on first use
                         y1.g_2 historyIcon = s5.a0_2.m;
@@ -766,7 +766,7 @@ public final class DashboardContentLambda implements e6.p_2 {
                             int defaultFillType = y1.h0_2.a;
                             long black = s1.z_2.b;
                             s1.p1_2 fill = new s1.p1_2(black);
-                            h5.o_2 path = app.ui2.FormUtils.startPath(s1.t1_2.Companion, 13.0F, 3.0F);
+                            h5.o_2 path = app.ui2.FormUtils.createPoint(s1.t1_2.Companion, 13.0F, 3.0F);
                             path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.g(1.0F, 12.0F);
                             path.h(3.89F, 3.89F);
@@ -794,8 +794,8 @@ public final class DashboardContentLambda implements e6.p_2 {
                             historyIcon = builder.b();
                             s5.a0_2.m = historyIcon;
                         }
-                        HomeScreensKt.SettingsTile(historyIcon, FormatUtilsKt.accentColor(),
-                                FormatUtilsKt.accentContainerColor(), "Riwayat Pengiriman WA",
+                        HomeScreensKt.SettingsTile(historyIcon, FormatUtilsKt.colorHeader(),
+                                FormatUtilsKt.colorPanel(), "Riwayat Pengiriman WA",
                                 "Lihat log pesan terkirim & pesan gagal", null, onHistory, composer, 27648, 32);
                         // This p(true) ends the single e0 column opened above, so both tiles and
                         // the divider sit inside it.

@@ -1,17 +1,15 @@
 package app.billing.screens;
 
 import common.AppWidgets;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.Updaters;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * min selects the body. 0 draws the default handle, and any other value draws a divider with the
  * same modifier.
  */
-public final class DividerContent implements Callback2 {
+public final class DividerContent implements Function2 {
     public final int min;
     public final Modifier toggleUtcInBackground;
     public final int monthComment;
@@ -29,17 +27,17 @@ public final class DividerContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.min;
-        Composer composer = (Composer) obj;
+        x0.m_2 composer = (x0.m_2) obj;
         switch (kind) {
             case 0:
                 {
-                    int changedFlags = Updaters.updateChangedFlags(1);
+                    int changedFlags = x0.r_2.D(1);
                     HandleViews.defaultHandle(this.toggleUtcInBackground, composer, changedFlags, monthComment);
                     break;
                 }
             default:
                 {
-                    int changedFlags = Updaters.updateChangedFlags(1);
+                    int changedFlags = x0.r_2.D(1);
                     AppWidgets.divider(this.toggleUtcInBackground, composer, changedFlags, monthComment);
                     break;
                 }

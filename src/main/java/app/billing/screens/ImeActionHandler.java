@@ -2,9 +2,9 @@ package app.billing.screens;
 
 import focus.FocusManager;
 import focus.FocusOwner;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import input.InputChecks;
-import intrinsics.KtChecks;
+import kotlin.jvm.internal.Intrinsics;
 import platform.KeyboardController;
 import platform.KeyboardControllerImpl;
 
@@ -27,14 +27,14 @@ public final class ImeActionHandler {
     public final KeyboardActions getKeyboardActions() {
         KeyboardActions actions = this.keyboardActions;
         if (actions == null) {
-            KtChecks.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;
     }
 
     public final boolean runAction(int imeAction) {
-        Callback1 action;
+        Function1 action;
         // Every code except 4 still calls getKeyboardActions, so an unset holder fails here too.
         // Only code 4 takes a callback from onAction.
         if (imeAction == 7) {
@@ -73,7 +73,7 @@ public final class ImeActionHandler {
         if (imeAction == 6) {
             FocusManager manager = this.focusManager;
             if (manager == null) {
-                KtChecks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) manager).moveFocus(1, true);
@@ -82,7 +82,7 @@ public final class ImeActionHandler {
         if (imeAction == 5) {
             FocusManager manager = this.focusManager;
             if (manager == null) {
-                KtChecks.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) manager).moveFocus(2, true);

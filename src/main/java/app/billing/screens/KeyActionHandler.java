@@ -13,7 +13,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan;
 import app.input.KeyInput;
 import app.input.KeyInputs;
 
-import app.functions.ErrorHandler;
+import kotlin.jvm.functions.Function1;
 
 import app.snapshot.IdSet;
 import app.snapshot.SnapshotRegistry;
@@ -31,7 +31,7 @@ import app.keyboard.KeyboardController;
 import app.navigation.FocusNavigator;
 import app.navigation.FocusNavigatorImpl;
 
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import app.widgets.FocusTracker;
 
@@ -40,7 +40,7 @@ import app.state.StateHolder;
 /**
  * Shared callback whose behaviour is chosen by {@code kind}.
  */
-public final class KeyActionHandler implements ErrorHandler {
+public final class KeyActionHandler implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -118,8 +118,8 @@ public final class KeyActionHandler implements ErrorHandler {
             }
             case 2: {
                 IdSet invalidIds = (IdSet) p0;
-                ErrorHandler onSelectionChange = (ErrorHandler) this.context;
-                ErrorHandler onStateChange = (ErrorHandler) this.target;
+                Function1 onSelectionChange = (Function1) this.context;
+                Function1 onStateChange = (Function1) this.target;
 
                 // The id is read and incremented under the registry lock, so snapshots created
                 // concurrently always get distinct ids.
@@ -161,7 +161,7 @@ public final class KeyActionHandler implements ErrorHandler {
                 final StateHolder selectedIds = (StateHolder) this.target;
                 // A checked value of true adds the customer's id and false removes it; the holder
                 // is given a freshly computed set rather than an in-place change.
-                selectedIds.setValue(checked ? SetUtils.plus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())) : SetUtils.minus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())));
+                selectedIds.setValue(checked ? SetsKt.plus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())) : SetsKt.minus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,6 @@
 package app.billing.screens;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions {
     public static final KeyboardActionsCompanion Companion = new KeyboardActionsCompanion();
@@ -8,11 +8,11 @@ public final class KeyboardActions {
      * Mask 63 includes bit 0x20, so Default has no onAction.
      */
     public static final KeyboardActions Default = new KeyboardActions(null, 63);
-    public final Callback1 onAction;
+    public final Function1 onAction;
 
-    public KeyboardActions(Callback1 onAction, int mask) {
+    public KeyboardActions(Function1 onAction, int mask) {
         // When bit 0x20 is set, onAction is forced to null whatever was passed.
-        Callback1 action = (mask & 0x20) != 0 ? null : onAction;
+        Function1 action = (mask & 0x20) != 0 ? null : onAction;
         this.onAction = action;
     }
 
@@ -34,7 +34,7 @@ public final class KeyboardActions {
 
     @Override
     public final int hashCode() {
-        Callback1 action = this.onAction;
+        Function1 action = this.onAction;
         if (action != null) {
             return action.hashCode();
         }

@@ -1,16 +1,14 @@
 package app.billing.screens;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.Updaters;
 import selection.HandlePosition;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored handle position, modifier and long to HandleViews.cursorHandle.
  */
-public final class PlaceholderContent implements Callback2 {
+public final class PlaceholderContent implements Function2 {
 
     public final HandlePosition searchQuery;
     public final Modifier fillMargin;
@@ -24,9 +22,9 @@ public final class PlaceholderContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        x0.m_2 composer = (x0.m_2) obj;
         // Changed flags come from updateChangedFlags(1), not from obj2.
-        int changedFlags = Updaters.updateChangedFlags(1);
+        int changedFlags = x0.r_2.D(1);
         HandleViews.cursorHandle(searchQuery, this.fillMargin, filterType, composer, changedFlags);
         return Unit.INSTANCE;
     }

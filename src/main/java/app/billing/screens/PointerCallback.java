@@ -3,26 +3,26 @@ package app.billing.screens;
 import async.ResumableContinuation;
 import draw.CacheScope;
 import drawing.HandleDrawer;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFilter;
 import graphics.ColorFilters;
 import graphics.FilterFactory;
 import graphics.HandlePath;
 import kotlin.Unit;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.FrameAwaiter;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.HandlePaths;
 import selection.SelectionKeys;
-import semantics.SemanticsKey;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * min selects the body: 0 draws a handle, 1 sets handle semantics, and any other value resumes a
  * frame awaiter. The long holds a tint, a position or a frame time to match.
  */
-public final class PointerCallback implements Callback1 {
+public final class PointerCallback implements Function1 {
     public final int min;
     public final long toggleUtcInBackground;
 
@@ -46,8 +46,8 @@ public final class PointerCallback implements Callback1 {
                 }
             case 1:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    SemanticsKey selectionKey = SelectionKeys.handleInfo;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyKey selectionKey = SelectionKeys.handleInfo;
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleKind handleKind = HandleKind.Cursor;
                     long position = this.toggleUtcInBackground;
@@ -59,7 +59,7 @@ public final class PointerCallback implements Callback1 {
                 {
                     long frameTime = this.toggleUtcInBackground;
                     FrameAwaiter awaiter = (FrameAwaiter) obj;
-                    Callback1 onFrame = awaiter.onFrame;
+                    Function1 onFrame = awaiter.onFrame;
                     // Nothing happens unless both a frame callback and a continuation are waiting.
                     if (onFrame != null) {
                         ResumableContinuation continuation = awaiter.continuation;

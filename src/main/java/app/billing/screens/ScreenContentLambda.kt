@@ -1,5 +1,6 @@
 package app.billing.screens
 
+import app.ui2.FormatUtilsKt
 import android.content.Context
 import cloud.elnolor.ingatbayar.data.Laporan
 import cloud.elnolor.ingatbayar.data.LaporanJenis
@@ -13,9 +14,7 @@ import t0.jb
 import t0.q8
 import t0.s8
 import t0.x5_2
-import ui.AppStyle
 import ui.Badges
-import ui.ComposeHelpers
 import ui.ReportComponents
 import app.ui2.ThemeModeSetter
 import ui.ThemePreference
@@ -67,7 +66,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             val setModifier = k2.f_2.d
             x0.r_2.A(setModifier, resolvedColumn, composer)
             // Logo box
-            val logoModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 64f), AppStyle.primaryColor(), d0.e_2.b(18f))
+            val logoModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 64f), FormatUtilsKt.colorHeader(), d0.e_2.b(18f))
             val boxPolicy = w.m_2.d(l1.c_2.f, false)
             val hash1 = composer.T.hashCode()
             val localMap1 = composer.l()
@@ -80,7 +79,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             }
             x0.r_2.A(setMeasurePolicy, boxPolicy, composer)
             x0.r_2.A(setLocalMap, localMap1, composer)
-            ComposeHelpers.applyCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, applyNode)
+            app.ui2.FormUtils.emitTwoGroups(hash1, composer, setCompositeKeyHash, composer, applyNode)
             x0.r_2.A(setModifier, resolvedLogo, composer)
             val logo = q0.a_2.s()
             val logoTint = s1.z_2.c
@@ -91,7 +90,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             w.c_2.d(w.a2_2.e(modifierCompanion, 4f), composer)
             val bold = z2.q_2.g
             val appNameSize = h6.a_2.v(20)
-            jb.b("Ingat Bayar", null, AppStyle.textPrimary(), appNameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            jb.b("Ingat Bayar", null, FormatUtilsKt.colorTextSecondary(), appNameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                 262058)
             val version = info.first
             val build = info.second
@@ -99,10 +98,10 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             // "null". Pair("1.2", 34) gives "Versi 1.2 (build 34)".
             val versionText = "Versi $version (build $build)"
             val versionSize = h6.a_2.v(13)
-            jb.b(versionText, null, AppStyle.textSecondary(), versionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+            jb.b(versionText, null, FormatUtilsKt.colorSurface(), versionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
             w.c_2.d(w.a2_2.e(modifierCompanion, gap), composer)
             val descriptionSize = h6.a_2.v(13)
-            val descriptionColor = AppStyle.textPrimary()
+            val descriptionColor = FormatUtilsKt.colorTextSecondary()
             jb.b("Pengingat tagihan lewat WhatsApp untuk usaha Anda. Catat tagihan, kirim pengingat otomatis ke pelanggan, dan pantau pembayaran serta kas dalam satu aplikasi.",
                 null, descriptionColor, descriptionSize, null, null, 0L, null, g3.y_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098)
             // Balances the outer column's e0. Every e0 above needs exactly one matching p(true).
@@ -144,7 +143,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             val setModifier = k2.f_2.d
             x0.r_2.A(setModifier, resolvedRow, composer)
             val icon = s5.a0_2.f()
-            val iconTint = AppStyle.successColor()
+            val iconTint = FormatUtilsKt.colorSuccess()
             x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 32f), iconTint, composer, 432, 0)
             w.c_2.d(w.a2_2.m(modifierCompanion, 12f), composer)
             val columnPolicy = w.r_2.a(w.i_2.c, l1.c_2.n, composer, 0)
@@ -159,17 +158,17 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             }
             x0.r_2.A(setMeasurePolicy, columnPolicy, composer)
             x0.r_2.A(setLocalMap, localMap1, composer)
-            ComposeHelpers.applyCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, applyNode)
+            app.ui2.FormUtils.emitTwoGroups(hash1, composer, setCompositeKeyHash, composer, applyNode)
             x0.r_2.A(setModifier, resolvedColumn, composer)
             val bold = z2.q_2.g
-            jb.b("Tersambung", null, AppStyle.successColor(), h6.a_2.v(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b("Tersambung", null, FormatUtilsKt.colorSuccess(), h6.a_2.v(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 1597446, 0, 262058)
             val nomor = status.nomor
             // A null nomor is shown as "-" instead of going through formatPhone.
-            jb.b("Nomor " + (if (nomor != null) AppStyle.formatPhone(nomor) else "-"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            jb.b("Nomor " + (if (nomor != null) FormatUtilsKt.formatPhone(nomor) else "-"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142)
             val hintSize = h6.a_2.v(13)
-            jb.b("Pengingat dikirim dari nomor ini.", null, AppStyle.textSecondary(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b("Pengingat dikirim dari nomor ini.", null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24582, 0, 262122)
             // Two p(true) calls: the first balances the text column's e0 and the second the row's,
             // in reverse order of opening.
@@ -195,9 +194,9 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                 val style = captured as v2.x0_2
                 val composer = arg2 as x0.q_2
                 composer.b0(1582736677)
-                val density = composer.j(l2.w1_2.h) as h3.d_2
+                val density = h3.d_2.wrap(composer.j(l2.w1_2.h))
                 val fontResolver = composer.j(l2.w1_2.k) as z2.e_2
-                val layoutDirection = composer.j(l2.w1_2.n) as h3.t_2
+                val layoutDirection = composer.j(l2.w1_2.n) as androidx.compose.ui.unit.LayoutDirection
                 // `or` is not short-circuiting, so both f(style) and d(ordinal) are called on
                 // every pass, not just until the first one reports a change.
                 val styleChanged = composer.f(style) or composer.d(layoutDirection.ordinal)
@@ -363,7 +362,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                 val modifier = arg1 as l1.t_2
                 val composer = arg2 as x0.q_2
                 composer.b0(-1914520728)
-                val density = composer.j(l2.w1_2.h) as h3.d_2
+                val density = h3.d_2.wrap(composer.j(l2.w1_2.h))
                 var sizeValue = composer.P()
                 if (sizeValue === emptyValue) {
                     // The size state starts from h3.s_2(0L) and is created once. Only the two
@@ -397,7 +396,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                 val modifier = arg1 as l1.t_2
                 val composer = arg2 as x0.q_2
                 composer.b0(1980580247)
-                val density = composer.j(l2.w1_2.h) as h3.d_2
+                val density = h3.d_2.wrap(composer.j(l2.w1_2.h))
                 var sizeValue = composer.P()
                 if (sizeValue === emptyValue) {
                     sizeValue = x0.r_2.u(h3.s_2(0L))
@@ -457,8 +456,8 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     // Zero or less uses the primary colors.
                     Badges.IconCircle(
                         q0.a_2.s(),
-                        if (ringkasan.keluarDekat > 0) AppStyle.warningBackground() else AppStyle.primaryColor(),
-                        if (ringkasan.keluarDekat > 0) AppStyle.warningColor() else AppStyle.onPrimaryColor(),
+                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorHighlight() else FormatUtilsKt.colorHeader(),
+                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorError() else s1.z_2.c,
                         0f, 0f, composer, 0, 24
                     )
                     w.c_2.d(w.a2_2.q(modifierCompanion, 12f), composer)
@@ -478,29 +477,29 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     }
                     x0.r_2.A(setMeasurePolicy, columnPolicy, composer)
                     x0.r_2.A(setLocalMap, localMap1, composer)
-                    ComposeHelpers.applyCompositeKeyHash(hash1, composer, setCompositeKeyHash, composer, applyNode)
+                    app.ui2.FormUtils.emitTwoGroups(hash1, composer, setCompositeKeyHash, composer, applyNode)
                     x0.r_2.A(setModifier, resolvedColumn, composer)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(14)
-                    jb.b("Tagihan Usaha Harus Dibayar", null, AppStyle.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    jb.b("Tagihan Usaha Harus Dibayar", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 1597446, 0, 262058)
                     // For keluarDekat = 2 and keluarBelum = 5 this reads "2 jatuh tempo dekat
                     // (<formatted amount>) · total 5 tagihan". Otherwise it reads "5 tagihan aktif
                     // · <formatted amount>".
                     val summary = if (ringkasan.keluarDekat > 0)
                         "${ringkasan.keluarDekat} jatuh tempo dekat (" +
-                            AppStyle.formatCurrency(ringkasan.nominalKeluarDekat) + ") \u00b7 total " +
+                            FormatUtilsKt.formatRupiah(ringkasan.nominalKeluarDekat) + ") \u00b7 total " +
                             "${ringkasan.keluarBelum} tagihan"
                     else
                         "${ringkasan.keluarBelum} tagihan aktif \u00b7 " +
-                            AppStyle.formatCurrency(ringkasan.nominalKeluarBelum)
+                            FormatUtilsKt.formatRupiah(ringkasan.nominalKeluarBelum)
                     val summarySize = h6.a_2.v(12)
-                    jb.b(summary, null, AppStyle.textSecondary(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    jb.b(summary, null, FormatUtilsKt.colorSurface(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122)
                     composer.p(true)
                     // Emitted after the column's p(true), so this icon is the last child of the
                     // row, after the weighted column.
-                    x5_2.b(q0.a_2.o(), null, null, AppStyle.textSecondary(), composer, 48, 4)
+                    x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -556,7 +555,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     x0.r_2.A(k2.f_2.d, resolvedColumn, composer)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(16)
-                    jb.b("Per Jenis Tagihan Pelanggan", null, AppStyle.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    jb.b("Per Jenis Tagihan Pelanggan", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 1597446, 0, 262058)
                     composer.b0(-832752140)
                     list.forEachIndexed { position, item ->
@@ -566,7 +565,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         // is balanced by the p(false) after the if/else.
                         if (position > 0) {
                             composer.b0(1101625227)
-                            t0.u_2.g(w.c_2.u(l1.t_2.Companion, 0f, 8f, 1), 0f, AppStyle.dividerColor(), composer, 6, 2)
+                            t0.u_2.g(w.c_2.u(l1.t_2.Companion, 0f, 8f, 1), 0f, FormatUtilsKt.colorOnSurface(), composer, 6, 2)
                         } else {
                             composer.b0(1101627680)
                             w.c_2.d(w.a2_2.e(l1.t_2.Companion, 8f), composer)
@@ -574,23 +573,23 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         composer.p(false)
                         val label = labelJenis(jenis.jenis)
                         val semiBold = z2.q_2.f
-                        jb.b(label, null, AppStyle.textPrimary(), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                        jb.b(label, null, FormatUtilsKt.colorTextSecondary(), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                             0, 262074)
                         // Joins jumlah between the two strings; jumlah = 3 gives "Ditagih (3
                         // tagihan)".
-                        ReportComponents.AmountRow(c5.d0_2.k(jenis.jumlah, "Ditagih (", " tagihan)"), AppStyle.formatCurrency(jenis.ditagih),
+                        ReportComponents.AmountRow(c5.d0_2.k(jenis.jumlah, "Ditagih (", " tagihan)"), FormatUtilsKt.formatRupiah(jenis.ditagih),
                             false, null, composer, 0, 12)
-                        val remaining = AppStyle.formatCurrency(jenis.sisa)
+                        val remaining = FormatUtilsKt.formatRupiah(jenis.sisa)
                         val remainingColor: s1.z_2?
                         if (jenis.sisa > 0L) {
-                            val negative = AppStyle.negativeColor()
+                            val negative = FormatUtilsKt.colorOutline()
                             remainingColor = s1.z_2(negative)
                         } else {
                             remainingColor = null
                         }
                         ReportComponents.AmountRow("Belum dibayar", remaining, false, remainingColor, composer, 6, 4)
-                        val received = AppStyle.formatCurrency(jenis.diterima)
-                        val receivedColor = AppStyle.successColor()
+                        val received = FormatUtilsKt.formatRupiah(jenis.diterima)
+                        val receivedColor = FormatUtilsKt.colorSuccess()
                         ReportComponents.AmountRow("Uang masuk", received, false, s1.z_2(receivedColor), composer, 6, 4)
                     }
                     composer.p(false)
@@ -628,16 +627,16 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     composer.b0(-1716833092)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(16)
-                    jb.b("Pengeluaran per Kategori", null, AppStyle.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Pengeluaran per Kategori", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597446, 0, 262058)
                     val subtitleSize = h6.a_2.v(12)
-                    jb.b("Gabungan pembayaran tagihan usaha & pengeluaran langsung", null, AppStyle.textSecondary(), subtitleSize, null, null,
+                    jb.b("Gabungan pembayaran tagihan usaha & pengeluaran langsung", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122)
                     // An empty perKategori shows a single placeholder line instead of rows. Each
                     // branch still balances its own b0 with p(false).
                     if (laporan.perKategori.isEmpty()) {
                         composer.b0(-1716622820)
-                        val emptyColor = AppStyle.textSecondary()
+                        val emptyColor = FormatUtilsKt.colorSurface()
                         val emptySize = h6.a_2.v(13)
                         jb.b("Belum ada pengeluaran di periode ini.", w.c_2.w(modifierCompanion, 0f, 10f, 0f, 0f, 13), emptyColor,
                             emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120)
@@ -676,7 +675,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             val name = labelKategori(kategori.kategori)
                             val semiBold = z2.q_2.f
                             val nameSize = h6.a_2.v(14)
-                            val nameColor = AppStyle.textPrimary()
+                            val nameColor = FormatUtilsKt.colorTextSecondary()
                             if (!(1.0f > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero")
                             }
@@ -686,12 +685,12 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             // spaces keep the percentage apart from the total that follows.
                             val detail = "${kategori.transaksi}x \u00b7 ${kategori.persen}%  "
                             val detailSize = h6.a_2.v(12)
-                            jb.b(detail, null, AppStyle.textSecondary(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(detail, null, FormatUtilsKt.colorSurface(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122)
-                            val total = AppStyle.formatCurrency(kategori.total)
+                            val total = FormatUtilsKt.formatRupiah(kategori.total)
                             val totalWeight = z2.q_2.g
                             val totalSize = h6.a_2.v(14)
-                            jb.b(total, null, AppStyle.negativeColor(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(total, null, FormatUtilsKt.colorOutline(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058)
                             composer.p(true)
                             val kategoriChanged = composer.f(kategori)
@@ -704,7 +703,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             }
                             q8.b(progress as Function0<Unit>,
                                 p1.g_2.a(w.a2_2.e(w.c_2.w(w.a2_2.a, 0f, 5f, 0f, 0f, 13), 7f), d0.e_2.a()),
-                                AppStyle.negativeColor(), AppStyle.trackColor(), 0, 0f, null, composer, 0)
+                                FormatUtilsKt.colorOutline(), FormatUtilsKt.colorOnSurface(), 0, 0f, null, composer, 0)
                         }
                         composer.p(false)
                     }
@@ -743,17 +742,17 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     composer.b0(1120903172)
                     // Theme choices: stored key, title, description
                     q0.a_2.B(arrayOf(
-                        r5.m_2("sistem", "Ikuti pengaturan HP", "Berganti otomatis sesuai mode gelap HP"),
-                        r5.m_2("terang", "Terang", "Latar putih, cocok di tempat terang"),
-                        r5.m_2("gelap", "Gelap", "Latar gelap, lebih nyaman di malam hari")
+                        Triple("sistem", "Ikuti pengaturan HP", "Berganti otomatis sesuai mode gelap HP"),
+                        Triple("terang", "Terang", "Latar putih, cocok di tempat terang"),
+                        Triple("gelap", "Gelap", "Latar gelap, lebih nyaman di malam hari")
                     )).forEachIndexed { position, item ->
-                        val option = item as r5.m_2
-                        val mode = option.b as String
-                        val title = option.c as String
-                        val description = option.d as String
+                        val option = item as Triple<*, *, *>
+                        val mode = option.first as String
+                        val title = option.second as String
+                        val description = option.third as String
                         if (position > 0) {
                             composer.b0(-231872058)
-                            val dividerColor = s1.z_2.b(0.7f, AppStyle.dividerColor())
+                            val dividerColor = s1.z_2.b(0.7f, FormatUtilsKt.colorOnSurface())
                             t0.u_2.g(w.c_2.u(l1.t_2.Companion, 14f, 0f, 2), 0f, dividerColor, composer, 6, 2)
                         } else {
                             composer.b0(-231771153)
@@ -809,14 +808,14 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         }
                         x0.r_2.A(setMeasurePolicy, textPolicy, composer)
                         x0.r_2.A(setLocalMap, textLocalMap, composer)
-                        ComposeHelpers.applyCompositeKeyHash(textHash, composer, setCompositeKeyHash, composer, applyNode)
+                        app.ui2.FormUtils.emitTwoGroups(textHash, composer, setCompositeKeyHash, composer, applyNode)
                         x0.r_2.A(setModifier, resolvedText, composer)
                         val bold = z2.q_2.g
                         val titleSize = h6.a_2.v(14)
-                        jb.b(title, null, AppStyle.textPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058)
                         val descriptionSize = h6.a_2.v(12)
-                        jb.b(description, null, AppStyle.textSecondary(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        jb.b(description, null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262122)
                         composer.p(true)
                         // The cast throws if the stored mode is null or not a String. Only the

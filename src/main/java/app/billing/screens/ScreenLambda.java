@@ -67,7 +67,7 @@ public final class ScreenLambda implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 composerImpl.b0(-2137546592);
                 x0.b1_2 trace = x0.s_2.a;
-                boolean rtl = composerImpl.j(l2.w1_2.n) == h3.t_2.Rtl;
+                boolean rtl = composerImpl.j(l2.w1_2.n) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // reverse is false only for a non-vertical orientation in a right-to-left layout.
                 // A vertical orientation is reversed whatever the layout direction.
                 boolean reverse = (s.p1_2) orientationState.getValue() == s.p1_2.Vertical || !rtl;
@@ -164,7 +164,7 @@ public final class ScreenLambda implements e6.p_2 {
                         float defaultsValue = r5_2.a;
                         c9 colors = r5_2.a(FormatUtilsKt.colorPanel(), FormatUtilsKt.colorHeader(), composerImpl);
                         // Every chip is disabled while the busy state's flag is set.
-                        boolean enabled = !BackupHelper.readFlag(busyState);
+                        boolean enabled = !app.ui2.BillScreensKt.readBoolState(busyState);
                         boolean keyChanged = composerImpl.f(key);
                         Object onClick = composerImpl.P();
                         // Each chip caches its own click handler in its own slot. The handler is
@@ -236,7 +236,7 @@ public final class ScreenLambda implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, headerPolicy, composerImpl);
                     x0.r_2.A(setLocalMap, headerLocalMap, composerImpl);
-                    FormUtils.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    FormUtils.emitTwoGroups(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     x0.r_2.A(setModifier, headerModifier, composerImpl);
                     String sentAt = FormatUtilsKt.formatTimeWib(riwayat.getDikirimPada());
                     long sentAtSize = h6.a_2.v(12);
@@ -250,18 +250,18 @@ public final class ScreenLambda implements e6.p_2 {
                     // included, shows Diproses.
                     if (f6.r_2.a(status, "TERKIRIM")) {
                         composerImpl.b0(1194793024);
-                        BackupHelper.statusBadge("Terkirim", FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorAccent(),
-                                FormatUtilsKt.colorWarning(), null, composerImpl, 6, 16);
+                        BackupHelper.StatusBadge("Terkirim", FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorAccent(),
+                                FormatUtilsKt.colorError(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     } else if (f6.r_2.a(status, "GAGAL")) {
                         composerImpl.b0(1194795741);
-                        BackupHelper.statusBadge("Gagal", FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(),
+                        BackupHelper.StatusBadge("Gagal", FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(),
                                 FormatUtilsKt.colorBadge(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(1194798275);
-                        BackupHelper.statusBadge("Diproses", FormatUtilsKt.colorError(),
-                                FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorInfo(), null, composerImpl, 6, 16);
+                        BackupHelper.StatusBadge("Diproses", FormatUtilsKt.colorError(),
+                                FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorTeal(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -317,7 +317,7 @@ public final class ScreenLambda implements e6.p_2 {
                     }
                     x0.r_2.A(setMeasurePolicy, messagePolicy, composerImpl);
                     x0.r_2.A(setLocalMap, messageLocalMap, composerImpl);
-                    FormUtils.setCompositeKeyHash(messageKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    FormUtils.emitTwoGroups(messageKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     x0.r_2.A(setModifier, messageModifier, composerImpl);
                     y1.g_2 messageIcon = q0.a_2.i();
                     long iconColor = FormatUtilsKt.colorSurface();
@@ -377,7 +377,7 @@ public final class ScreenLambda implements e6.p_2 {
                     l1.q_2 modifierCompanion = l1.t_2.Companion;
                     w.d0_2 fillWidth = w.a2_2.a;
                     modifierCompanion.c(fillWidth);
-                    l1.t_2 background = q.m_2.f(fillWidth, FormatUtilsKt.colorTrack(), d0.e_2.b(14));
+                    l1.t_2 background = q.m_2.f(fillWidth, FormatUtilsKt.colorOnSurface(), d0.e_2.b(14));
                     float gap = 4;
                     l1.t_2 paddedModifier = w.c_2.s(background, gap);
                     w.g_2 rowArrangement = w.i_2.h(gap);

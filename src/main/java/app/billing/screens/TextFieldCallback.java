@@ -1,22 +1,19 @@
 package app.billing.screens;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import input.ImeAction;
-import input.TextFieldValue;
-import intrinsics.KtChecks;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import runtime.ScopeEntry;
 import runtime.ScopeOwner;
-import runtime.StateCell;
-import text.AnnotatedString;
-import text.TextRange;
 
 /**
  * min selects the body. 0 records layout coordinates, 1 records focus, 2 applies a new value, 3
  * runs an IME action and returns Unit, and others return runAction's boolean.
  */
-public final class TextFieldCallback implements Callback1 {
+public final class TextFieldCallback implements Function1 {
     public final int min;
     public final FieldOwner toggleUtcInBackground;
 
@@ -47,12 +44,12 @@ public final class TextFieldCallback implements Callback1 {
             case 2:
                 {
                     FieldOwner state = this.toggleUtcInBackground;
-                    StateCell showFloatingToolbar = state.showFloatingToolbar;
+                    x0.y0_2 showFloatingToolbar = state.showFloatingToolbar;
                     TextFieldValue value = (TextFieldValue) obj;
-                    String newText = value.text.text;
-                    AnnotatedString untransformed = state.untransformedText;
+                    String newText = value.getText();
+                    v2.i_2 untransformed = state.untransformedText;
                     // hide handles when the text itself changed
-                    if (!KtChecks.areEqual(newText, untransformed != null ? untransformed.text : null)) {
+                    if (!Intrinsics.areEqual(newText, untransformed != null ? untransformed.c : null)) {
                         HandleState none = HandleState.None;
                         state.handleStateHolder.setValue(none);
                         // Only one flag is cleared per text change. If the floating toolbar is
@@ -65,7 +62,7 @@ public final class TextFieldCallback implements Callback1 {
                     }
                     // Both highlights reset on every value change, including changes that only
                     // move the selection.
-                    long zero = TextRange.zero;
+                    long zero = 0L; // TextRange.Zero, packed
                     state.setSelectionHighlight(zero);
                     state.setDeletionHighlight(zero);
                     // The listener is called after the handle state is reset, so it observes the

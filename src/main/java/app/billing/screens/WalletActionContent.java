@@ -1,7 +1,8 @@
 package app.billing.screens;
 
+import app.ui2.ComponentsKt;
+import app.ui2.FormatUtilsKt;
 import app.ui2.BackupHelper;
-import app.ui2.ColorTokens;
 import app.ui2.LayoutHelpers;
 import kotlin.Unit;
 import t0.jb;
@@ -76,7 +77,7 @@ public final class WalletActionContent implements e6.p_2 {
                 // instead and this call emits nothing.
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Hapus", null, ColorTokens.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -120,7 +121,7 @@ public final class WalletActionContent implements e6.p_2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     // One value serves three of the padding arguments. The first argument is 4.
                     float padding = 16;
-                    oa.a(null, d0.e_2.c(4, padding, padding, padding), ColorTokens.colorCard(), 0L, 0.0F, 0.0F, q.m_2.a(1, ColorTokens.colorBorder()), BackupHelper.cardContent, composerImpl, 12582912, 57);
+                    oa.a(null, d0.e_2.c(4, padding, padding, padding), FormatUtilsKt.colorCard(), 0L, 0.0F, 0.0F, q.m_2.a(1, FormatUtilsKt.colorBorder()), BackupHelper.cardContent, composerImpl, 12582912, 57);
                     composerImpl.p(true);
                 } else {
                     composerImpl.V();
@@ -357,7 +358,7 @@ public final class WalletActionContent implements e6.p_2 {
                         q0.a_2.j = contactsIcon;
                     }
                     s1.z_2.Companion.getClass();
-                    BackupHelper.CircleAvatar(contactsIcon, s1.z_2.c, ColorTokens.colorHeader(), 0.0F, 0.0F, composerImpl, 48, 24);
+                    ComponentsKt.CircleAvatar(contactsIcon, s1.z_2.c, FormatUtilsKt.colorHeader(), 0.0F, 0.0F, composerImpl, 48, 24);
                     w.c_2.d(w.a2_2.q(modifierCompanion, 12), composerImpl);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -381,14 +382,14 @@ public final class WalletActionContent implements e6.p_2 {
                     x0.r_2.A(setLocals, columnLocals, composerImpl);
                     // This helper takes the place of the separate t and w calls used for the row.
                     // The hash must still be set before the modifier.
-                    LayoutHelpers.setHashAndApply(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
+                    app.ui2.FormUtils.emitTwoGroups(columnHashCode, composerImpl, setHash, composerImpl, applyHash);
                     x0.r_2.A(setModifier, columnModifier, composerImpl);
                     z2.q_2.Companion.getClass();
                     z2.q_2 titleWeight = z2.q_2.g;
                     long titleSize = h6.a_2.v(14);
-                    jb.b("Ambil dari Kontak HP", null, ColorTokens.colorHeader(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+                    jb.b("Ambil dari Kontak HP", null, FormatUtilsKt.colorHeader(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b("Isi nama & nomor WhatsApp otomatis tanpa mengetik", null, ColorTokens.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    jb.b("Isi nama & nomor WhatsApp otomatis tanpa mengetik", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // The first call closes the column and the second closes the row. Dropping
                     // either one leaves the row open.
                     composerImpl.p(true);
@@ -422,7 +423,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Selesai", null, ColorTokens.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Selesai", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -439,7 +440,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, ColorTokens.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -533,7 +534,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, ColorTokens.colorSecondaryText(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -621,7 +622,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, ColorTokens.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -773,13 +774,13 @@ public final class WalletActionContent implements e6.p_2 {
             }
             // The icon and the label each read colorHeader separately. Both must change together
             // to keep them the same color.
-            long colorHeader = ColorTokens.colorHeader();
+            long colorHeader = FormatUtilsKt.colorHeader();
             l1.q_2 modifierCompanion = l1.t_2.Companion;
             // Unlike the icons in the main switch, these pass an explicit color with a final
             // argument of 0 instead of 0L with 8.
             x5_2.b(pdfIcon, null, w.a2_2.m(modifierCompanion, 18), colorHeader, composerImpl, 432, 0);
             w.c_2.d(w.a2_2.q(modifierCompanion, 6), composerImpl);
-            long colorHeader2 = ColorTokens.colorHeader();
+            long colorHeader2 = FormatUtilsKt.colorHeader();
             z2.q_2.Companion.getClass();
             z2.q_2 textWeight = z2.q_2.f;
             jb.b("Unduh PDF", null, colorHeader2, h6.a_2.v(13), textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
@@ -855,11 +856,11 @@ public final class WalletActionContent implements e6.p_2 {
                 imageIcon = builder.b();
                 q0.a_2.n = imageIcon;
             }
-            long colorHeader = ColorTokens.colorHeader();
+            long colorHeader = FormatUtilsKt.colorHeader();
             l1.q_2 modifierCompanion = l1.t_2.Companion;
             x5_2.b(imageIcon, null, w.a2_2.m(modifierCompanion, 18), colorHeader, composerImpl, 432, 0);
             w.c_2.d(w.a2_2.q(modifierCompanion, 6), composerImpl);
-            long colorHeader2 = ColorTokens.colorHeader();
+            long colorHeader2 = FormatUtilsKt.colorHeader();
             z2.q_2.Companion.getClass();
             z2.q_2 textWeight = z2.q_2.f;
             jb.b("Simpan Gambar", null, colorHeader2, h6.a_2.v(13), textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);

@@ -7,8 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import channels.Channel;
-import channels.ChannelImpl;
+import kotlinx.coroutines.channels.Channel;
 import compat.InsetsController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class WindowStyleAction implements Function0 {
                     if (notify) {
                         Channel channel = menuState.channel();
                         if (channel != null) {
-                            ((ChannelImpl) channel).trySend(unit);
+                            ((s6.e_2) channel).k(unit);
                         }
                     }
                     return unit;

@@ -37,7 +37,6 @@ import model.WorkDao
 import sheet.AppRepository
 import sheet.SheetController
 import sheet.SheetSettleTask
-import state.ListState
 import work.ForegroundProcessor
 import worker.Ticker
 import worker.WorkLogger
@@ -233,10 +232,10 @@ class ReminderTask : Function0<Any?> {
         val coroutineScope = first as CoroutineScope
         val hariSetelahLoading = second as MutableState<Boolean>
         val hariSetelahRepo = third as AppRepository
-        val hariSetelahSnackbar = fourth as ListState
+        val hariSetelahSnackbar = fourth as x0.g1_2
         // Loading is cleared before the repository coroutine starts, not after it completes.
         hariSetelahLoading.value = false
-        coroutineScope.launch(block = CoroutineTask(hariSetelahRepo, hariSetelahSnackbar, null, 19))
+        coroutineScope.launch(block = SuspendTask(hariSetelahRepo, hariSetelahSnackbar, null, 19) as suspend CoroutineScope.() -> Unit)
         return Unit
         }
         10 -> {

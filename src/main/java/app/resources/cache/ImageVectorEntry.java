@@ -1,6 +1,6 @@
 package app.resources.cache;
 
-import vector.ImageVector;
+
 
 import worker.Ticker;
 
@@ -10,11 +10,11 @@ import worker.Ticker;
  */
 public final class ImageVectorEntry {
 
-    public final ImageVector imageVector;
+    public final y1.g_2 imageVector;
 
     public final int configFlags;
 
-    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
+    public ImageVectorEntry(y1.g_2 imageVector, int configFlags) {
 
         this.imageVector = imageVector;
 

@@ -2,7 +2,7 @@ package app.resources.cache;
 
 import android.content.res.Resources;
 
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import worker.Ticker;
 
@@ -38,7 +38,7 @@ public final class ThemeKey {
 
             ThemeKey other = (ThemeKey) obj;
 
-            if (!StringUtils.areEqual(this.theme, other.theme) || this.id != other.id) {
+            if (!Intrinsics.areEqual(this.theme, other.theme) || this.id != other.id) {
 
                 return false;
 

@@ -10,7 +10,7 @@ import l2.r3_2;
 import app.sync.a1_2;
 import app.sync.w0_2;
 
-import app.coroutine.v_2;
+import q6.v_2;
 
 import x0.b1_2;
 import x0.l1_2;
@@ -48,7 +48,7 @@ public final class BillingContentHost implements Launcher {
         Object result = v_2.f(new r3_2(w0_2.Default, this.channel, coroutine, null), $completion);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // means the call already finished, so Unit is returned.
-        return result == w5.a_2.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == w5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void showContent(Function0 content, m_2 $changed, int $$changed) {

@@ -1,6 +1,6 @@
 package app.ui.billing;
 
-import i2.z_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Supplies painters, sizes and typography for assets. BillingContentHost.launch receives one of
@@ -8,9 +8,9 @@ import i2.z_2;
  */
 public interface BillingResources {
 
-    r1.g_2 createPainter(z_2 asset);
+    r1.g_2 createPainter(LayoutCoordinates asset);
 
-    long measureSize(z_2 asset);
+    long measureSize(LayoutCoordinates asset);
 
     h0.d_2 getTypography();
 }

@@ -11,7 +11,6 @@ import app.ui2.ContentLambda;
 import app.ui.FormUtilsKt;
 import app.ui2.FormatUtilsKt;
 import app.ui.ImportPreview;
-import app.ui.NodeSetupKt;
 import app.ui2.ReminderScreensKt;
 import app.ui2.SelectionUpdater;
 
@@ -89,7 +88,7 @@ public final class BillingScreenLambda implements o_2 {
         this.callback = callback;
     }
 
-    public BillingScreenLambda(Object primary, Object state, Object extra, r5.d_2 callback, int changed, int kind) {
+    public BillingScreenLambda(Object primary, Object state, Object extra, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.state = state;
@@ -104,7 +103,7 @@ public final class BillingScreenLambda implements o_2 {
         int kind = this.kind;
         v0_2 obj3 = l_2.b;
         h_2 companion = l1.c_2.n;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.callback;
         Object obj5 = this.extra;
         Object obj6 = this.primary;
@@ -302,7 +301,7 @@ public final class BillingScreenLambda implements o_2 {
                         }
                         r_2.A(k2.f_2.f, columnMeasure, composerImpl3);
                         r_2.A(k2.f_2.e, currentState4, composerImpl3);
-                        NodeSetupKt.emitTwoGroups(hashCode4, composerImpl3, k2.f_2.g, composerImpl3, k2.f_2.h);
+                        app.ui2.FormUtils.emitTwoGroups(hashCode4, composerImpl3, k2.f_2.g, composerImpl3, k2.f_2.h);
                         r_2.A(k2.f_2.d, materialize4, composerImpl3);
                         // The count comes from the size of the set held in callback. An empty set
                         // still shows its count.

@@ -29,7 +29,7 @@ public final class ComposeActionLambda implements o_2 {
         int kind = this.kind;
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The flags passed on are r_2.D(7), a fixed value, not the flags the caller first

@@ -23,6 +23,6 @@ public final class ScopedResource implements h_2 {
 
     @Override
     public final void close() {
-        this.scope.k(Unit.a);
+        this.scope.k(Unit.INSTANCE);
     }
 }

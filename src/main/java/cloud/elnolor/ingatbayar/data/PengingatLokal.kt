@@ -29,8 +29,8 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import ui.formatDateFallback
-import ui.formatRupiah
+import app.ui2.FormatUtilsKt.formatDateFallback
+import app.ui2.FormatUtilsKt.formatRupiah
 import cloud.elnolor.ingatbayar.MainActivity
 import java.time.Duration
 import java.time.LocalDate

@@ -1,12 +1,12 @@
 package cloud.elnolor.ingatbayar.ui;
 
-import a7.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import b7.c1_2;
 import b7.e0_2;
 import b7.e1_2;
 
-import d7.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.billing.screens.g_2;
 
@@ -121,42 +121,42 @@ public final class DaftarDompetResp {
         @Override
         public final DaftarDompetResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = DaftarDompetResp.lazySerializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.o(descriptor2);
-                // -1 ends the loop. Any index other than 0 throws m_2, because this type has just
+                int index = composite.decodeElementIndex(descriptor2);
+                // -1 ends the loop. Any index other than 0 throws UnknownFieldException, because this type has just
                 // one field.
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed back in. A repeated key still leaves seen at
                     // 1.
-                    list = (List) composite.u(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
                     seen = 1;
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new DaftarDompetResp(seen, list);
         }
 
         public final void serialize(Encoder encoder, DaftarDompetResp value) {
             List list = value.data;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = DaftarDompetResp.lazySerializers;
             // The list is written only when it differs from the empty default or composite.z is
             // true. An omitted empty list comes back as the same default through the seen bit.
-            if (composite.z(descriptor2) || !r_2.a(list, w_2.b)) {
-                composite.j(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || !r_2.a(list, w_2.b)) {
+                composite.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override

@@ -1,3 +1,5 @@
+@file:JvmName("DompetUiKt")
+
 package cloud.elnolor.ingatbayar.ui
 
 import androidx.compose.foundation.BorderStroke
@@ -36,7 +38,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -63,7 +64,7 @@ import common.SectionCard
 import app.ui2.SummaryContent
 import common.TextPrimary
 import common.TextSecondary
-import common.parseNominal
+import app.ui2.FormatUtilsKt
 import q0.a_2
 import q0.b_2
 import s5.a0_2
@@ -205,7 +206,7 @@ fun DompetItem(
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
-                        imageVector = iconForTipe(dompet.tipe),
+                        imageVector = iconForTipe(dompet.tipe).real,
                         contentDescription = null,
                         tint = accent,
                         modifier = Modifier.size(16.dp)
@@ -264,7 +265,7 @@ fun DompetItem(
     val keluarCount = remember(list) { list.count { it.keluar > 0 } }
 
     SectionCard {
-        SummaryContent(tanggalState, showChart, totalMasuk, masukCount, totalKeluar, keluarCount, list, maxAmount)
+        SummaryContent(tanggalState, x0.l1_2(showChart), totalMasuk, masukCount, totalKeluar, keluarCount, list, maxAmount)
     }
 }
 
@@ -320,7 +321,7 @@ fun DompetPicker(dompetList: List<Dompet>, selectedId: Int?, onSelect: (Int?) ->
                     label = { Text(dompet.nama) },
                     leadingIcon = {
                         Icon(
-                            imageVector = iconForTipe(dompet.tipe),
+                            imageVector = iconForTipe(dompet.tipe).real,
                             contentDescription = null,
                             modifier = Modifier.size(16.dp)
                         )
@@ -401,7 +402,7 @@ fun RincianDompetScreen(
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // An empty or unparseable periode gives 0 rather than null.
-    val nominal = parseNominal(periode.value) ?: 0L
+    val nominal = FormatUtilsKt.parseDigitsToLong(periode.value) ?: 0L
     // The date uses the Asia/Jakarta zone whatever the device zone is. It is remembered once, so
     // it does not roll over at midnight while the sheet stays open. LocalDate.toString gives the
     // yyyy-MM-dd form.
@@ -442,7 +443,7 @@ private suspend fun loadDompetList(
  * Unrecognised types fall back to the cash icon. This matches labelForTipe and the color choice in
  * DompetItem, so the tipe strings must stay the same in all three places.
  */
-fun iconForTipe(tipe: String): ImageVector = when (tipe) {
+fun iconForTipe(tipe: String): y1.g_2 = when (tipe) {
     "bank" -> a0_2.b()
     "ewallet" -> a_2.u()
     else -> b_2.c()
@@ -466,8 +467,8 @@ private suspend fun fetchDompetList(): List<Dompet> {
  * Always returns eight colors in the same order for both themes. Only the shade changes with dark
  * mode, so a given position keeps the same hue in either theme.
  */
-fun walletColors(): List<Color> {
-    val isDark = ComposeStateHolder.darkMode.value
+fun walletColors(): List<s1.z_2> {
+    val isDark = ComposeStateHolder.falseState.value as Boolean
 
     return listOf(
         pick(0xFF2563EB, 0xFF60A5FA, isDark),
@@ -485,4 +486,4 @@ fun walletColors(): List<Color> {
  * The light value is used unless isDark is true. Both arguments are packed ARGB Long values, as
  * the Color(Long) constructor expects.
  */
-fun pick(light: Long, dark: Long, isDark: Boolean): Color = Color(if (isDark) dark else light)
+fun pick(light: Long, dark: Long, isDark: Boolean): s1.z_2 = s1.z_2(Color(if (isDark) dark else light).value.toLong())

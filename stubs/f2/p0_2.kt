@@ -1,0 +1,16 @@
+package f2
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Stand-in for the suspending pointer-input node: fields r (its handler) and y (its packed size)
+ * as the relocated internals hold them; y(scope) reads the packed IntSize of a real PointerInputScope.
+ */
+open class p0_2 {
+    @JvmField var r: Any? = null
+    @JvmField var y: Long = 0L
+
+    companion object {
+        @JvmStatic fun y(scope: PointerInputScope): Long = scope.size.packedValue
+    }
+}

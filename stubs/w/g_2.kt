@@ -1,0 +1,10 @@
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Stand-in for Arrangement.SpacedAligned (spacedBy): unwrapped before real Compose compares it. */
+class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, bridge.Handle {
+    override fun unwrapBridge(): Any = real
+    override fun equals(other: Any?): Boolean = real == bridge.Unwrap.value(other)
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,27 @@
+package x5;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the base of the app's suspend
+ * lambdas (arity, completion); they implement create, invoke and invokeSuspend and run as real
+ * continuations.
+ */
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public h_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /**
+     * The state machine takes the raw result (value or Result.Failure) as compiled lambdas do; it
+     * is the real invokeSuspend. Kotlin subclasses that override it with an Any? parameter
+     * suppress the checks that see the stdlib's Result-typed signature instead.
+     */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return super.create(value, completion);
+    }
+}
