@@ -2,6 +2,7 @@
 // named LatestTransformFlow by BackupActionCoroutine: the real transformLatest of the upstream,
 // buffered with the given capacity and overflow, flowing on the given context.
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package u6
 

@@ -25,8 +25,9 @@ public class b_2 {
         real = MutexKt.Mutex(locked);
     }
 
-    public Object lock(Continuation continuation) {
-        return real.lock(null, continuation);
+    /** The continuation is typed Object so that Kotlin callers pass their own (Kotlin reads a last Continuation parameter as suspend). */
+    public Object lock(Object continuation) {
+        return real.lock(null, (Continuation) continuation);
     }
 
     public void unlock(Object owner) {

@@ -58,7 +58,7 @@ public final class f2_2 implements e6.p_2 {
             }
         } else {
             x0.y0_2 toggleState = (x0.y0_2) first;
-            t0.ra.a((Boolean) toggleState.getValue(), (e6.k_2) second, null, !flag, null, composer, 0, 116);
+            t0.ra.a((Boolean) toggleState.getValue(), (e6.k_2) second, null, !flag, null, composer, 0, 108);
         }
         return Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package o;
 import kotlin.Unit;
 
 /**
- * The app's own merged one-argument lambda with nothing captured, read off its call site: 29 is
- * the direction callback of a customer's bill list, whose direction HomeScreens fixes, so it
- * does nothing.
+ * R8's merged one-argument lambdas without captures, picked by kind: 29 is the customer bill
+ * list's type callback; that list keeps its type fixed at "masuk", so a change is dropped.
  */
 public final class z0_2 implements e6.k_2 {
     public final int kind;
@@ -15,7 +14,7 @@ public final class z0_2 implements e6.k_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object e(Object value) {
         return Unit.INSTANCE;
     }
 }

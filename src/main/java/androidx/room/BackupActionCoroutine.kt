@@ -1265,7 +1265,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                         if (started !== StartPolicies.Lazily) {
                             val counts = shared.subscriptionCount()
                             val transform = CommandTransform(started, null)
-                            val commands = LatestTransformFlow(transform, counts, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND)
+                            val commands = LatestTransformFlow(transform, counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val filter = CommandFilter(2, null, 0)
                             val distinctCommands = Flows.distinct(Flows.distinct(FilteredFlow(commands, filter, 1)))
                             val action = BackupActionCoroutine(upstream, shared, fourth as Float?, null, 21)

@@ -2,6 +2,7 @@ package androidx.room
 
 import android.content.Context
 import android.view.View
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.u_2
 import androidx.work.impl.WorkDatabase_Impl
 import animation.ScaleCollector
@@ -10,7 +11,8 @@ import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Dompet
 import cloud.elnolor.ingatbayar.data.Ringkasan
 import cloud.elnolor.ingatbayar.data.pesan
-import cloud.elnolor.ingatbayar.ui.WalletActions
+import cloud.elnolor.ingatbayar.ui.loadDompetList
+import cloud.elnolor.ingatbayar.ui.setFlag
 import constraints.ConstraintsTracker
 import errors.ErrorLog
 import foundation.Animator
@@ -338,13 +340,13 @@ class d_2 private constructor(
                 val busy = arg4 as x0.y0_2
                 try {
                     Api.kirim("DELETE", "/dompet/" + (arg0 as Dompet).id)
-                    WalletActions.reloadWallets(arg2 as x0.y0_2, error, arg5 as x0.y0_2)
+                    loadDompetList(arg2 as MutableState<Boolean>, error as MutableState<String?>, arg5 as MutableState<List<Dompet>>)
                     (arg1 as Function0<*>).invoke()
                 } catch (e: Exception) {
                     error.value = pesan(e)
                 } finally {
                     // Busy is cleared in every outcome, including after an error.
-                    WalletActions.setBusy(busy, false)
+                    setFlag(busy, false)
                 }
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.home;
 
-import worker.d0_2;
+import c5.d0_2;
 
 import cloud.elnolor.ingatbayar.data.Tagihan;
 

@@ -52,11 +52,11 @@ import ui.DateFilterChips;
 import app.ui2.HomeScreenKt;
 import ui.MenuActionLambda;
 import app.ui2.ReminderScreensKt;
-import app.ui2.ReportScreensKt;
+import app.ui2.ReportScreens;
 import ui.RetryAction;
 import app.ui2.ShowMoreLabel;
 import ui.TextContentLambda;
-import app.ui2.ToggleAction;
+import app.ui2.StateAction;
 import app.ui2.ValueSetter;
 
 import w.a2_2;
@@ -610,7 +610,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             }
                             // The report screen follows the same pattern with fewer callbacks. Its
                             // last action wraps the screen index with code 5.
-                            ReportScreensKt.ReportScreen(title, tab, tabAction, holderCallback, resetAction,
+                            ReportScreens.ReportScreen(title, tab, tabAction, holderCallback, resetAction,
                                     holderAction, (Function0) remembered, composerImpl, 1797504);
                             composerImpl.p(false);
                         } else {
@@ -765,7 +765,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                         if (remembered == empty) {
                             // `ToggleAction(15, ...)` is cached with no key, so the button keeps
                             // one action instance that flips the third chip state.
-                            remembered = new ToggleAction(15, thirdChipState);
+                            remembered = new StateAction(15, thirdChipState);
                             composerImpl.l0(remembered);
                         }
                         // The button's label comes from `ShowMoreLabel(1, labelItems)` and is
@@ -919,7 +919,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 if (remembered == empty) {
                                     // The outlined button flips `toggleState` through a cached
                                     // `ToggleAction(16, ...)`.
-                                    remembered = new ToggleAction(16, toggleState);
+                                    remembered = new StateAction(16, toggleState);
                                     composerImpl.l0(remembered);
                                 }
                                 t0.u_2.k((Function0) remembered, fillWidth, false, null, null, null, null,

@@ -32,7 +32,7 @@ import material.SheetLambda
 import material.SheetPosition
 import nav.Navigator
 import popup.DismissLambda
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import runtime.Composition
 import runtime.Marker
 import runtime.ParentContext

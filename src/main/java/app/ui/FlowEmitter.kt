@@ -5,7 +5,6 @@ import collect.CollectCancellation
 import collect.ScopedCollector
 import kotlinx.coroutines.Job
 import flags.Flag
-import flow.DropPredicate
 import kotlinx.coroutines.flow.FlowCollector
 import flowcontext.Flows
 import kotlin.coroutines.CoroutineContext
@@ -42,7 +41,7 @@ class FlowEmitter(
                 }
                 // A true result drops the value. The first false sets the flag, so later values
                 // skip the predicate.
-                if ((delegate as DropPredicate).invoke(value) as Boolean) {
+                if ((delegate as suspend (Any?) -> Any?).invoke(value) as Boolean) {
                     return
                 }
                 (state as Flag).isSet = true

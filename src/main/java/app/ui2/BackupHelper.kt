@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -306,4 +307,126 @@ fun showFloatingButton(
 ) {
     bridge.JavaComposableBlock(SelectionSummaryBar(selectedCount, label, limit, withinLimit, overLimit, action))
         .invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+private fun state(value: Any?) = androidx.compose.runtime.remember { x0.r_2.u(value) }
+
+/**
+ * The bill form (stack entry BillForm): new when [bill] is null, else an edit. The body is
+ * TagihanFormContent (category, customer, reminder, title, jenis), the nominal, the due date and
+ * repeat section (ReportContent mode 1), the note; the bottom bar TagihanFormContent2 holds the
+ * save button (SaveTagihanAction). [onFirst] adds a new customer.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int?, arah: String, onFirst: () -> Unit, onSaved: () -> Unit, onBack: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val arahState = state(bill?.arah ?: arah)
+    val kategori = state(bill?.kategori ?: "lainnya")
+    val pelangganId = state(bill?.pelangganId ?: customerId)
+    val showPicker = state(false)
+    val kirimWa = state(bill?.kirimWa ?: true)
+    val judul = state(bill?.judul ?: "")
+    val jenis = state(bill?.jenis ?: "langganan")
+    val berulang = state(bill?.berulang ?: "tidak")
+    val nominal = state(bill?.nominal?.toString() ?: "")
+    val jatuhTempo = state(bill?.jatuhTempo?.takeIf { it.isNotEmpty() } ?: java.time.LocalDate.now().toString())
+    val showDate = state(false)
+    val catatan = state(bill?.catatan ?: "")
+    val error = state(null)
+    val loading = state(false)
+    val customers = state(emptyList<cloud.elnolor.ingatbayar.data.Pelanggan>())
+    val loadError = state(null)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        loadPelanggan(customers as androidx.compose.runtime.MutableState<List<cloud.elnolor.ingatbayar.data.Pelanggan>?>,
+            loadError as androidx.compose.runtime.MutableState<String?>)
+    }
+    val keluar = arahState.value == "keluar"
+    androidx.compose.material3.Scaffold(
+        topBar = { showThemedSurface(if (bill == null) "Tambah Tagihan" else "Ubah Tagihan", onBack) },
+        bottomBar = {
+            bridge.JavaComposableBlock(TagihanFormContent2(showPicker.value == true, bill != null, scope, bill, onSaved, error, loading,
+                nominal, pelangganId, judul, arahState, kategori, jatuhTempo, jenis, berulang, catatan, kirimWa))
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+        containerColor = color(FormatUtilsKt.colorBorder())
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+            @Suppress("UNCHECKED_CAST")
+            bridge.JavaComposableBlock(TagihanFormContent(keluar, customers.value as List<cloud.elnolor.ingatbayar.data.Pelanggan>, kategori,
+                onFirst, customerId, pelangganId, showPicker, kirimWa, judul, jenis, arahState, bill, berulang))
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.OutlinedTextField(
+                value = nominal.value as String,
+                onValueChange = { nominal.value = it.filter(Char::isDigit) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                label = { Text("Nominal (Rp)") },
+                singleLine = true
+            )
+            bridge.JavaComposableBlock(ReportContent(jenis, showDate, jatuhTempo, berulang, keluar))
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.OutlinedTextField(
+                value = catatan.value as String,
+                onValueChange = { catatan.value = it },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                label = { Text("Catatan") }
+            )
+            (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = color(FormatUtilsKt.colorOutline())) }
+        }
+    }
+    if (showDate.value == true) {
+        val picked = androidx.compose.material3.rememberDatePickerState(
+            initialSelectedDateMillis = java.time.LocalDate.parse(jatuhTempo.value as String).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        )
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { showDate.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    picked.selectedDateMillis?.let {
+                        jatuhTempo.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
+                    }
+                    showDate.value = false
+                }) { Text("Pilih") }
+            }
+        ) { androidx.compose.material3.DatePicker(picked) }
+    }
+}
+
+// The wallet card's edit and delete keys (DompetCardContent) and the transfer sheet's close key, amount field
+// slots and note field slots (WalletTransferScreen): WalletScreenContent cases 15, 16 and 4 to 8.
+@JvmField val editIconContent = f1.g_2(-1269412309, WalletScreenContent(15), false)
+@JvmField val deleteIconContent = f1.g_2(-1269412310, WalletScreenContent(16), false)
+@JvmField val headerIconContent = f1.g_2(-1269412311, WalletScreenContent(4), false)
+@JvmField val amountFieldLabel = f1.g_2(-1269412312, WalletScreenContent(5), false)
+@JvmField val amountFieldPrefix = f1.g_2(-1269412313, WalletScreenContent(6), false)
+@JvmField val noteFieldLabel = f1.g_2(-1269412314, WalletScreenContent(7), false)
+@JvmField val noteFieldPlaceholder = f1.g_2(-1269412315, WalletScreenContent(8), false)
+
+private val noMatchingCustomer: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    EmptyState("Tidak ditemukan", "Tidak ada pelanggan yang cocok dengan pencarian atau filter ini.")
+}
+
+/** The customer list's item when search and filter leave no customer. */
+@JvmField
+val emptyResultsItem = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1320174113, false, noMatchingCustomer))
+
+private val cancelSelection: @Composable RowScope.() -> Unit = { Text("Batal", color = color(FormatUtilsKt.colorHeader())) }
+
+/** The label of the button that leaves selection mode (SelectionSummaryBar). */
+@JvmField
+val selectionButtonContent = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1320174114, false, cancelSelection))
+
+/**
+ * The customer picker of a form: a dialog whose body is PelangganPicker (mode 0, searchable list
+ * of [customers], [selectedId] marked); [onSelect] gets the picked Pelanggan.
+ */
+@Composable
+fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, onDismiss: () -> Unit) {
+    val searchQuery = androidx.compose.runtime.remember { x0.r_2.u("") }
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        bridge.JavaComposableBlock(PelangganPicker(customers, onSelect, selectedId, onDismiss, searchQuery, 0))
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
 }

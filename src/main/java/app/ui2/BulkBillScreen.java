@@ -206,14 +206,14 @@ public final class BulkBillScreen implements e6.o_2 {
                                     break listBlock;
                                 }
                             }
-                            BulkBillListContent created = new BulkBillListContent(items, titleState, searchText,
+                            WalletListBuilder created = new WalletListBuilder(items, titleState, searchText,
                                     filterMode, amountState, dueDateState, periodState, noteState, walletState,
                                     this.pickerOpen, selectedState, menuExpanded);
                             impl.l0(created);
                             listContent = created;
                         }
                         t5.d_2.c(listWeight, null, listPadding, listSpacing, null, null, false, null,
-                                (e6.k_2) listContent, impl, 24960, 490);
+                                (kotlin.jvm.functions.Function1) listContent, impl, 24960, 490);
                         // Footer column with error, summary and submit button
                         l1.t_2 footerPadding = w.c_2.s(baseModifier, padding);
                         w.s_2 footerPolicy = w.r_2.a(w.i_2.h(6), startAlignment, impl, 6);
@@ -283,14 +283,14 @@ public final class BulkBillScreen implements e6.o_2 {
                             // Rebuilt only when scope, amount or onCreate is reported changed or
                             // the slot holds emptyValue. The state holders it receives are the
                             // same objects on every pass, so they are not part of the check.
-                            BulkBillSubmitAction created = new BulkBillSubmitAction(scope, savingState, errorState,
+                            ResetStateAction created = new ResetStateAction(scope, savingState, errorState,
                                     onCreate, amount, selectedState, titleState, amountState, dueDateState,
                                     periodState, noteState, walletState);
                             impl.l0(created);
                             submitAction = created;
                         }
                         Function0 onSubmit = (Function0) submitAction;
-                        f1.g_2 buttonContent = f1.n_2.d(738420465, new StateContent(savingState, selectedState, 3),
+                        f1.g_2 buttonContent = f1.n_2.d(738420465, new ContentLambda(savingState, selectedState, 3),
                                 impl);
                         // Enablement comes only from canSubmit; saving is not read for it here.
                         t0.u_2.b(onSubmit, buttonModifier, canSubmit, null, buttonColors, null, null, null,

@@ -113,7 +113,7 @@ public final class CashbookScreenContent implements e6.p_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The label follows PasswordUi.isSubmitting. The trailing ellipsis is the single
             // character U+2026, not three dots.
-            jb.b(PasswordUi.isSubmitting($text$delegate) ? "Menyimpan\u2026" : "Simpan sandi baru", null, 0L, 0L, null,
+            jb.b(BillScreensKt.readBoolState($text$delegate) ? "Menyimpan\u2026" : "Simpan sandi baru", null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
@@ -127,7 +127,7 @@ public final class CashbookScreenContent implements e6.p_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The label follows PasswordUi.isSubmitting, with the same single-character ellipsis
             // as above.
-            jb.b(PasswordUi.isSubmitting($text$delegate) ? "Mengirim\u2026" : "Kirim kode", null, 0L, 0L, null, null,
+            jb.b(BillScreensKt.readBoolState($text$delegate) ? "Mengirim\u2026" : "Kirim kode", null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
@@ -183,7 +183,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             boolean stateChanged = composer.f(query);
             Object onValueChange = composer.P();
             if (stateChanged || onValueChange == x0.l_2.b) {
-                onValueChange = new ValueSetter(11, query);
+                onValueChange = new e0.a2_2(11, query);
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, null, SharedUi.searchPlaceholder,
@@ -238,7 +238,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                     // The handler captures this option's key and the sort holder. It is rebuilt
                     // when either check reports a change or the slot still holds the x0.l_2.b
                     // marker.
-                    onClick = new OptionSelect(key, sortState, 7);
+                    onClick = new FieldSetter(key, sortState, 7);
                     composer.l0(onClick);
                 }
                 // Background and border both compare the current sort value with this key, so only
@@ -352,7 +352,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             boolean stateChanged = composer.f(query);
             Object onValueChange = composer.P();
             if (stateChanged || onValueChange == x0.l_2.b) {
-                onValueChange = new ValueSetter(26, query);
+                onValueChange = new e0.a2_2(26, query);
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, null,
@@ -378,7 +378,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             // reused from then on. That is consistent only because $text$delegate is final for
             // this instance.
             if (onValueChange == x0.l_2.b) {
-                onValueChange = new ValueSetter(29, text);
+                onValueChange = new e0.a2_2(29, text);
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, SharedUi.textFieldLabel,
@@ -501,7 +501,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             Object onCheckedChange = composer.P();
             // Built once per slot and reused; the holder it captures is final.
             if (onCheckedChange == x0.l_2.b) {
-                onCheckedChange = new ValueSetter(28, enabled);
+                onCheckedChange = new e0.a2_2(28, enabled);
                 composer.l0(onCheckedChange);
             }
             t0.ra.a(checked, (e6.k_2) onCheckedChange, null, false, null, composer, 48, 124);
@@ -534,7 +534,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Both branches call b0 with their own key and share the single p(false)
                         // after the if.
-                        if (GenerateUi.isGenerating(state)) {
+                        if (BillScreensKt.readBoolState(state)) {
                             composer.b0(1620634748);
                             t0.q8.a(w.a2_2.m(l1.t_2.Companion, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         } else {
@@ -863,7 +863,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                             boolean keyChanged = composer.f(key);
                             Object onClick = composer.P();
                             if (keyChanged || onClick == emptyMarker) {
-                                onClick = new OptionSelect(key, state, 3);
+                                onClick = new FieldSetter(key, state, 3);
                                 composer.l0(onClick);
                             }
                             t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(1781622055, new ChipLabel(3, label), composer),
@@ -1012,13 +1012,13 @@ public final class CashbookScreenContent implements e6.p_2 {
                             boolean keyChanged = composer.f(key);
                             Object onClick = composer.P();
                             if (keyChanged || onClick == emptyMarker) {
-                                onClick = new OptionSelect(key, state, 5);
+                                onClick = new FieldSetter(key, state, 5);
                                 composer.l0(onClick);
                             }
                             t0.oa.c((Function0) onClick, null, false, d0.e_2.b(12),
                                     selected ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
                                     q.m_2.a(selected ? 1.5F : 1, selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnSurface()),
-                                    null, f1.n_2.d(-1475360625, new CategoryChipLabel(key, selected, label, 1), composer),
+                                    null, f1.n_2.d(-1475360625, new ExpenseCategoryContent(key, selected, label, 1), composer),
                                     composer, 0, 742);
                         }
                     } else {
@@ -1104,7 +1104,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                             boolean keyChanged = composer.f(key);
                             Object onClick = composer.P();
                             if (keyChanged || onClick == emptyMarker) {
-                                onClick = new OptionSelect(key, state, 9);
+                                onClick = new FieldSetter(key, state, 9);
                                 composer.l0(onClick);
                             }
                             t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(933163861, new ChipLabel(15, label), composer),

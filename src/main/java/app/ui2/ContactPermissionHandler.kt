@@ -6,7 +6,7 @@ import cloud.elnolor.ingatbayar.data.RekeningPembayaran
 import e6.k_2
 import kotlinx.coroutines.CoroutineScope
 import t0.ba
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // kind 0 menangani hasil permintaan izin kontak; kind 1 menyimpan daftar rekening baru.
 @Suppress("UNCHECKED_CAST")

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CustomerMenuItems implements e6.p_2 {
     public final Function0 onWhatsApp;
+    public final Function0 onDelete;
+    public final Function0 onBills;
     public final Function0 onEdit;
     public final Function0 onNewBill;
-    public final Function0 onBills;
-    public final Function0 onDelete;
     public final x0.y0_2 expanded;
 
-    public CustomerMenuItems(Function0 onWhatsApp, Function0 onEdit, Function0 onNewBill, Function0 onBills, Function0 onDelete, x0.y0_2 expanded) {
+    public CustomerMenuItems(Function0 onWhatsApp, Function0 onDelete, Function0 onBills, Function0 onEdit, Function0 onNewBill, x0.y0_2 expanded) {
         this.onWhatsApp = onWhatsApp;
+        this.onDelete = onDelete;
+        this.onBills = onBills;
         this.onEdit = onEdit;
         this.onNewBill = onNewBill;
-        this.onBills = onBills;
-        this.onDelete = onDelete;
         this.expanded = expanded;
     }
 
@@ -30,7 +30,7 @@ public final class CustomerMenuItems implements e6.p_2 {
         int changed = (Integer) obj3;
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
-            ReminderScreensKt.CustomerMenuEntries(this.onWhatsApp, this.onEdit, this.onNewBill, this.onBills, this.onDelete, this.expanded, composerImpl, 0);
+            ReminderScreensKt.CustomerMenuEntries(this.onWhatsApp, this.onDelete, this.onBills, this.onEdit, this.onNewBill, this.expanded, composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -127,7 +127,7 @@ public final class DashboardContent implements Function1 {
          int size = invoices.size();
          KeyActionHandler keys = new KeyActionHandler(5, keyFactory, invoices);
          ListItemGetter contentTypes = new ListItemGetter(2, invoices);
-         CustomerItemLambda itemContent = new CustomerItemLambda(invoices, this.$walletInvoices$delegate, this.$customerSearch$delegate, this.$onSelect, this.$onSetState, this.$onItemAction, this.$context, this.$selectedItem$delegate);
+         CustomerItemLambda itemContent = new CustomerItemLambda(invoices, this.$walletInvoices$delegate, this.$customerSearch$delegate, (e6.k_2) this.$onSelect, (e6.k_2) this.$onSetState, (e6.k_2) this.$onItemAction, this.$context, this.$selectedItem$delegate);
          listScope.q(size, keys, contentTypes, new f1.g_2(802480018, itemContent, true));
       }
 

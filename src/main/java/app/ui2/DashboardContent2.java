@@ -196,7 +196,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     value2 = new StateFunction(15, mutableState2);
                     composer.l0(value2);
                 }
-                DompetUiKt.DompetRow(dompet, function0, (Function0) value2, composer, 432);
+                DompetUiKt.DompetListScreen(dompet, function0, (Function0) value2, composer, 432);
                 Object value3 = composer.P();
                 // detailState backs both code 16 here and code 17 below, so the two callbacks act
                 // on the same holder.
@@ -1223,7 +1223,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     dompetDetailAction = new FormStateUpdater(19, periodState);
                     composer.l0(dompetDetailAction);
                 }
-                DompetUiKt.DompetList(dompetList, onAddDompet, (Function0) dompetDetailAction, composer, 432);
+                DompetUiKt.TotalBalanceSection(dompetList, onAddDompet, (Function0) dompetDetailAction, composer, 432);
                 List<RincianDompet> rincianDompetBulanan = laporan.getRincianDompetBulanan();
                 List<RincianDompet> rincianDompetMingguan = laporan.getRincianDompetMingguan();
                 // Linear search for the option whose key matches the stored period. found becomes
@@ -1244,7 +1244,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 if (selectedPair == null || (periodLabel = (String) selectedPair.getSecond()) == null) {
                     periodLabel = "Periode Ini";
                 }
-                DompetUiKt.RincianDompetCard(rincianDompetBulanan, rincianDompetMingguan, periodLabel, composer, 0);
+                DompetUiKt.RincianSummary(rincianDompetBulanan, rincianDompetMingguan, periodLabel, composer, 0);
                 d0.d_2 dp = d0.e_2.b(gap);
                 w.r1_2 paddingValues2 = t0.a0_2.a;
                 t0.z_2 componentColorsFinal = t0.a0_2.a(FormatUtilsKt.colorHeader(), composer);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Item content at the head of the customer list: the number of customers and the switch of
- * selection mode (ReminderScreensKt.CustomerListHeader).
+ * Item content at the head of the customer list: the number of customers, the import sheet and
+ * the switch of selection mode (ReminderScreensKt.CustomerListHeader).
  */
 public final class DashboardHeader implements e6.p_2 {
     public final x0.y0_2 selectionMode;
@@ -38,7 +38,7 @@ public final class DashboardHeader implements e6.p_2 {
         itemScope.getClass();
         x0.q_2 composerImpl = (x0.q_2) composer;
         if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
-            ReminderScreensKt.CustomerListHeader(this.selectionMode, this.customers, this.selection, composerImpl, 0);
+            ReminderScreensKt.CustomerListHeader(this.selectionMode, this.customers, this.selection, this.scope, this.counter, this.snackbar, composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -42,7 +42,7 @@ suspend fun runDompetSave(
         dialogOpen.value = false
         dompet.value = null
         // The list is reloaded before onDismiss runs.
-        loadDompetList(items, error, ready)
+        loadDompetList(ready, error, items)
         onDismiss()
     } catch (e: Exception) {
         error.value = e.pesan()
@@ -94,7 +94,9 @@ suspend fun runTagihanMassal(
 
 /**
  * The wallet-save and bulk-bill coroutines under one class, picked by variant (1: runTagihanMassal, with the
- * result callback first and the eleven values otherwise in its order); the continuation is not used.
+ * result callback first and the eleven values otherwise in its order; 0: runDompetSave as WalletSaveAction passes
+ * it: onDismiss, saldo, nama, tipe, aktif, dompet, dialogOpen, ready, error, items, loading); the continuation is
+ * not used.
  */
 @Suppress("UNCHECKED_CAST")
 class DompetSaveCoroutine(
@@ -104,6 +106,10 @@ class DompetSaveCoroutine(
 ) : e6.o_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
         when (variant) {
+            0 -> runDompetSave(first as () -> Unit, s3 as MutableState<Dompet?>, s0 as MutableState<String>,
+                s1 as MutableState<String>, amount, s2 as MutableState<Boolean>, s4 as MutableState<Boolean>,
+                s6 as MutableState<String?>, loading as MutableState<Boolean>, error as MutableState<List<Dompet>>,
+                s5 as MutableState<Boolean>)
             1 -> runTagihanMassal(s0 as MutableState<Set<Int>>, amount, s1 as MutableState<String>,
                 s2 as MutableState<java.time.LocalDate>, s3 as MutableState<String>, s4 as MutableState<String>,
                 s5 as MutableState<String>, s6 as MutableState<Boolean>, error as MutableState<String?>,

@@ -136,7 +136,7 @@ public final class DompetScreen implements e6.p_2 {
                         break remember;
                     }
                 }
-                backAction = new GuardedAction(onBack, enabled, 2);
+                backAction = new ToggleAction(onBack, enabled, 2);
                 composer.l0(backAction);
             }
             t0.u_2.h((Function0) backAction, null, false, null, null, DompetComposables.backIcon, composer, 1572864, 62);
@@ -178,7 +178,7 @@ public final class DompetScreen implements e6.p_2 {
                 long labelSize = h6.a_2.v(11);
                 jb.b("JENIS DOMPET", null, FormatUtilsKt.colorSurface(), labelSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0,
                         false, 0, 0, null, composer, 102260742, 0, 261802);
-                w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(-941477971, new ComposableContent(5, catatan), composer),
+                w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(-941477971, new CashbookScreenContent(5, catatan), composer),
                         composer, 1572912, 61);
                 String jenisValue = (String) jenis.getValue();
                 d0.d_2 jenisShape = d0.e_2.b(cornerRadius);
@@ -193,7 +193,7 @@ public final class DompetScreen implements e6.p_2 {
                 }
                 t0.h8.b(jenisValue, (e6.k_2) jenisSetter, fillMaxWidth, jenisEnabled, false, null, DompetComposables.jenisLabel,
                         DompetComposables.jenisPlaceholder, null, null, DompetComposables.jenisPrefix, null, false,
-                        AmountFormatting.visualTransformation, keyboardOptions, null, true, 0, 0, jenisShape, null, composer,
+                        CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0, jenisShape, null, composer,
                         14156208, 12804102, 6110000);
                 // The active switch appears only when editing an existing wallet; a new wallet's
                 // form never shows it.
@@ -275,7 +275,7 @@ public final class DompetScreen implements e6.p_2 {
                 if (cancelAction == empty) {
                     // Cancel only touches showForm, selectedDompet and errorMessage; name, jenis,
                     // catatan and aktif keep whatever was typed.
-                    cancelAction = new FormAction(showForm, selectedDompet, errorMessage, 3);
+                    cancelAction = new WalletSelectionAction(showForm, selectedDompet, errorMessage, 3);
                     composer.l0(cancelAction);
                 }
                 t0.u_2.k((Function0) cancelAction, cancelModifier, cancelEnabled, cancelShape, null, null, null,
@@ -297,12 +297,12 @@ public final class DompetScreen implements e6.p_2 {
                 // Only scope and onSave trigger a rebuild; the other holders are passed as objects
                 // and are not keys.
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SaveDompetAction(scope, namaDompet, errorMessage, enabled, jenis, onSave, catatan, aktif,
+                    saveAction = new WalletSaveAction(scope, namaDompet, errorMessage, enabled, jenis, onSave, catatan, aktif,
                             selectedDompet, showForm, isLoading, dompetList);
                     composer.l0(saveAction);
                 }
                 t0.u_2.b((Function0) saveAction, saveModifier, saveEnabled, saveShape, saveColors, null, null, null,
-                        f1.n_2.d(789217822, new ComposableContent(6, enabled), composer), composer, 805306368, 480);
+                        f1.n_2.d(789217822, new CashbookScreenContent(6, enabled), composer), composer, 805306368, 480);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -373,7 +373,7 @@ public final class DompetScreen implements e6.p_2 {
                     if (addAction == empty) {
                         // Add gets its own cached action, built once from the holders needed to
                         // open an empty form.
-                        addAction = new AddDompetAction(selectedDompet, showForm, namaDompet, catatan, jenis, aktif, errorMessage);
+                        addAction = new StateUpdateTask(selectedDompet, showForm, namaDompet, catatan, jenis, aktif, errorMessage);
                         composer.l0(addAction);
                     }
                     t0.u_2.b((Function0) addAction, addModifier, false, addShape, addColors, null, null, null,

@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 
 import app.home.SetStateAction;
 
-import repository.AppRepository;
 
 
 
@@ -45,7 +44,7 @@ public final class InvoiceCardContent implements Function3 {
    public final Object $yearly;
    public final x0.y0_2 $pinChecked$delegate;
    public final Object $onSelect;
-   public final AppRepository $repo;
+   public final t0.ba $repo;
    public final x0.g1_2 $searchInput$delegate;
    public final x0.y0_2 $nameInput$delegate;
    public final Object $sporadic;
@@ -57,7 +56,7 @@ public final class InvoiceCardContent implements Function3 {
     * Id 0: $onSelect holds the title String, and the Object fields hold the Function0 and
     * Function2 callbacks that invoke casts them back to.
     */
-   public InvoiceCardContent(x0.y0_2 typeIndex, x0.y0_2 pinChecked, x0.g1_2 searchInputState, String title, Function0 onOpenWallet, Function0 cycleSort, boolean delete, CoroutineScope scope, Function2 cycleStatusFilter, x0.y0_2 nameInput, x0.y0_2 hidden, x0.y0_2 sortMode, AppRepository repo, Function1 monthly, Function0 yearly, x0.y0_2 toggleDateMode, x0.y0_2 invoices, Function0 sporadic, x0.y0_2 searchInput, x0.y0_2 pendingDelete, x0.y0_2 sortOrder) {
+   public InvoiceCardContent(x0.y0_2 typeIndex, x0.y0_2 pinChecked, x0.g1_2 searchInputState, String title, Function0 onOpenWallet, Function0 cycleSort, boolean delete, CoroutineScope scope, Function2 cycleStatusFilter, x0.y0_2 nameInput, x0.y0_2 hidden, x0.y0_2 sortMode, t0.ba repo, Function1 monthly, Function0 yearly, x0.y0_2 toggleDateMode, x0.y0_2 invoices, Function0 sporadic, x0.y0_2 searchInput, x0.y0_2 pendingDelete, x0.y0_2 sortOrder) {
       this.$r8$classId = 0;
       this.$typeIndex$delegate = typeIndex;
       this.$pinChecked$delegate = pinChecked;
@@ -86,7 +85,7 @@ public final class InvoiceCardContent implements Function3 {
     * Id 1: $onSelect holds the Context, and cycleSort, yearly, sporadic and cycleStatusFilter hold
     * MutableStates. invoke casts each field according to the id set here.
     */
-   public InvoiceCardContent(x0.y0_2 typeIndex, x0.y0_2 pinChecked, x0.g1_2 searchInputState, boolean delete, Function0 onOpenWallet, Function1 monthly, Context context, x0.y0_2 nameInput, CoroutineScope scope, x0.y0_2 hidden, x0.y0_2 sortMode, x0.y0_2 toggleDateMode, AppRepository repo, x0.y0_2 invoices, x0.y0_2 searchInput, x0.y0_2 pendingDelete, x0.y0_2 sortOrder, x0.y0_2 cycleSort, x0.y0_2 yearly, x0.y0_2 sporadic, x0.y0_2 cycleStatusFilter) {
+   public InvoiceCardContent(x0.y0_2 typeIndex, x0.y0_2 pinChecked, x0.g1_2 searchInputState, boolean delete, Function0 onOpenWallet, Function1 monthly, Context context, x0.y0_2 nameInput, CoroutineScope scope, x0.y0_2 hidden, x0.y0_2 sortMode, x0.y0_2 toggleDateMode, t0.ba repo, x0.y0_2 invoices, x0.y0_2 searchInput, x0.y0_2 pendingDelete, x0.y0_2 sortOrder, x0.y0_2 cycleSort, x0.y0_2 yearly, x0.y0_2 sporadic, x0.y0_2 cycleStatusFilter) {
       this.$r8$classId = 1;
       this.$typeIndex$delegate = typeIndex;
       this.$pinChecked$delegate = pinChecked;
@@ -207,7 +206,7 @@ public final class InvoiceCardContent implements Function3 {
 
                // The content lambda is remembered under a fixed key and receives every captured
                // callback and state together with the summary.
-               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-590858929, new DashboardContent2(title, summary, this.$onOpenWallet, onCycleSort, this.$delete, this.$scope, onStatusFilter, this.$nameInput$delegate, this.$hidden$delegate, this.$sortMode, this.$repo, this.$monthly, onYearly, this.$toggleDateMode, this.$invoices, onSporadic, this.$searchInput, dialogState, this.$pendingDelete$delegate, this.$sortOrder$delegate), impl), impl, 390);
+               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-590858929, new DashboardContent2(title, summary, this.$onOpenWallet, onCycleSort, this.$delete, this.$scope, onStatusFilter, this.$nameInput$delegate, this.$hidden$delegate, this.$sortMode, this.$repo, (e6.k_2) this.$monthly, onYearly, this.$toggleDateMode, this.$invoices, onSporadic, this.$searchInput, dialogState, this.$pendingDelete$delegate, this.$sortOrder$delegate), impl), impl, 390);
                impl.p(false);
             }
 
@@ -287,7 +286,7 @@ public final class InvoiceCardContent implements Function3 {
                   impl.updateRememberedValue(onDismiss);
                }
 
-               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-1284485387, new DashboardContent2(this.$delete, report, this.$onOpenWallet, this.$monthly, context, this.$nameInput$delegate, this.$scope, this.$hidden$delegate, this.$sortMode, dialogState, this.$toggleDateMode, this.$repo, this.$invoices, this.$searchInput, this.$pendingDelete$delegate, this.$sortOrder$delegate, cycleSortState, yearlyState, sporadicState, statusFilterState), impl), impl, 390);
+               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-1284485387, new DashboardContent2(this.$delete, report, this.$onOpenWallet, (e6.k_2) this.$monthly, context, this.$nameInput$delegate, this.$scope, this.$hidden$delegate, this.$sortMode, dialogState, this.$toggleDateMode, this.$repo, this.$invoices, this.$searchInput, this.$pendingDelete$delegate, this.$sortOrder$delegate, cycleSortState, yearlyState, sporadicState, statusFilterState), impl), impl, 390);
                impl.p(false);
             }
 

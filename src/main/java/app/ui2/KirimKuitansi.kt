@@ -34,10 +34,10 @@ private suspend fun kirimKuitansi(
         val mime = if (isPdf) "application/pdf" else "image/png"
         // Unpaid with sisa above zero shows the remainder, and paid shows LUNAS. Unpaid with sisa
         // zero or below adds nothing.
-        val sisaInfo = if (!t.lunas && t.sisa > 0) " Sisa tagihan: *${t.sisa.formatRupiah()}*." else if (t.lunas) " Status: *LUNAS*." else ""
+        val sisaInfo = if (!t.lunas && t.sisa > 0) " Sisa tagihan: *${FormatUtilsKt.formatRupiah(t.sisa)}*." else if (t.lunas) " Status: *LUNAS*." else ""
         shareReceiptFile(
             context, file, mime,
-            "Bukti pembayaran *${t.judul}* ($kode) sebesar *${jumlah.formatRupiah()}*.$sisaInfo" +
+            "Bukti pembayaran *${t.judul}* ($kode) sebesar *${FormatUtilsKt.formatRupiah(jumlah)}*.$sisaInfo" +
                 " — *${pengirim.ifBlank { "Ingat Bayar" }}*.",
             sertakanLogo,
         )

@@ -4,6 +4,19 @@
 
 package app.ui2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import cloud.elnolor.ingatbayar.data.BarisImpor
+import cloud.elnolor.ingatbayar.data.ImporParser
+import cloud.elnolor.ingatbayar.data.pesan
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.ImportResult
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -165,7 +178,10 @@ fun ToggleRow(label: String, count: Int, selected: Boolean, color: Long, onClick
     )
 }
 
-/** One customer: the card body is CustomerDetailCard; a customer with no unpaid bill counts as paid. */
+/**
+ * One customer: the card body is CustomerDetailCard, whose buttons are edit, delete and WhatsApp and
+ * whose menu also opens the bills or a new bill; a customer with no unpaid bill counts as paid.
+ */
 @Composable
 fun CustomerCard(
     pelanggan: Pelanggan, onBills: () -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, onWhatsApp: () -> Unit,
@@ -180,7 +196,7 @@ fun CustomerCard(
     ) {
         Column {
             JavaComposableBlock(
-                CustomerDetailCard(pelanggan, pelanggan.tagihanBelum == 0, onBills, onEdit, onWhatsApp, menuExpanded, onNewBill, onDelete)
+                CustomerDetailCard(pelanggan, pelanggan.tagihanBelum == 0, onEdit, onDelete, onWhatsApp, menuExpanded, onBills, onNewBill)
             ).invoke(this, currentComposer, 0)
         }
     }
@@ -189,7 +205,7 @@ fun CustomerCard(
 /** The overflow menu of a customer card; each entry closes the menu first. */
 @Composable
 fun CustomerMenuEntries(
-    onWhatsApp: () -> Unit, onEdit: () -> Unit, onNewBill: () -> Unit, onBills: () -> Unit, onDelete: () -> Unit,
+    onWhatsApp: () -> Unit, onDelete: () -> Unit, onBills: () -> Unit, onEdit: () -> Unit, onNewBill: () -> Unit,
     expanded: x0.y0_2,
 ) {
     listOf(
@@ -203,9 +219,16 @@ fun CustomerMenuEntries(
     }
 }
 
-/** The head of the list: the number of customers and the "Pilih" / "Batal" switch of selection mode. */
+/**
+ * The head of the list: the number of customers, "Impor" (CustomerImportSheet) and the "Pilih" /
+ * "Batal" switch of selection mode.
+ */
 @Composable
-fun CustomerListHeader(selectionMode: x0.y0_2, customers: x0.y0_2, selection: x0.y0_2) {
+fun CustomerListHeader(
+    selectionMode: x0.y0_2, customers: x0.y0_2, selection: x0.y0_2, scope: CoroutineScope, counter: x0.g1_2,
+    snackbar: t0.ba,
+) {
+    val importing = remember { x0.r_2.u(false) }
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(
             "${(customers.value as List<*>?)?.size ?: 0} pelanggan",
@@ -214,10 +237,130 @@ fun CustomerListHeader(selectionMode: x0.y0_2, customers: x0.y0_2, selection: x0
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
+        TextButton(onClick = { importing.value = true }) {
+            Text("Impor", color = packed(FormatUtilsKt.colorHeader()), fontWeight = FontWeight.SemiBold)
+        }
         TextButton(onClick = { selection.value = emptySet<Int>(); selectionMode.value = selectionMode.value != true }) {
             JavaComposableBlock(CashbookScreenContent(17, selectionMode)).invoke(this, currentComposer, 0)
         }
     }
+    if (importing.value == true) {
+        CustomerImportSheet(scope, counter, snackbar) { importing.value = false }
+    }
+}
+
+/**
+ * Import customers from the phone's contacts (READ_CONTACTS: ContactPermissionAction, then
+ * ContactPermissionHandler kind 0; the picked contacts go through ContactImportAction) or from a
+ * CSV file (PickerLaunchAction 1, UriLoader task 1, ImporParser.baca, then a preview); both end in
+ * POST /pelanggan/impor. A finished import reloads the list ([counter]) and tells how many.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val contacts = remember { x0.r_2.u(null) }
+    val selection = remember { x0.r_2.u(emptySet<Int>()) }
+    val query = remember { x0.r_2.u("") }
+    val loaded = remember { x0.r_2.u(false) }
+    val message = remember { x0.r_2.u(null) }
+    val requesting = remember { x0.r_2.u(false) }
+    val picking = remember { x0.r_2.u(true) }
+    val resultShown = remember { x0.r_2.u(false) }
+    val importing = remember { x0.r_2.u(false) }
+    val error = remember { x0.r_2.u(null) }
+    val result = remember { x0.r_2.u(null) }
+    val sourceLabel = remember { x0.r_2.u("") }
+    val rows = remember { x0.r_2.u(null) }
+    val showPreview = remember { x0.r_2.u(false) }
+    val finish: (Int) -> Unit = { count ->
+        counter.h(counter.g() + 1)
+        scope.launch { snackbar.real.showSnackbar("$count pelanggan diimpor") }
+        onClose()
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        ContactPermissionHandler(scope, context, contacts, selection, query, message, loaded).e(it)
+    }
+    val file = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            scope.launch {
+                try {
+                    val picked = withContext(Dispatchers.IO, UriLoader(context, uri, null, 1) as suspend CoroutineScope.() -> Any?) as Pair<String, ByteArray>
+                    rows.value = ImporParser.baca(picked.second, picked.first)
+                    sourceLabel.value = picked.first
+                    error.value = null
+                    showPreview.value = true
+                } catch (e: Exception) {
+                    error.value = pesan(e)
+                }
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        containerColor = packed(FormatUtilsKt.colorCard()),
+        title = { JavaComposableBlock(ScreenContentLambda3(6)).invoke(currentComposer, 0) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val preview = rows.value as List<BarisImpor>?
+                val list = contacts.value as List<Pair<String, String>>?
+                when {
+                    showPreview.value == true && preview != null -> {
+                        Text("${sourceLabel.value}: ${preview.size} baris", color = packed(FormatUtilsKt.colorSurface()), fontSize = 13.sp)
+                        LazyColumn(modifier = Modifier.heightIn(max = 320.dp)) {
+                            items(preview.size) { i -> Text("${preview[i].nama} · ${FormatUtilsKt.formatPhone(preview[i].nomor)}", fontSize = 13.sp) }
+                        }
+                    }
+                    importing.value == true -> Text("Mengimpor…", color = packed(FormatUtilsKt.colorSurface()))
+                    result.value != null ->
+                        Text("${(result.value as ImportResult).count} pelanggan diimpor dari ${sourceLabel.value}", color = packed(FormatUtilsKt.colorTextSecondary()))
+                    loaded.value == true && list != null && picking.value == true -> {
+                        OutlinedTextField(
+                            value = query.value as String, onValueChange = { query.value = it }, singleLine = true,
+                            modifier = Modifier.fillMaxWidth(),
+                            placeholder = { JavaComposableBlock(ScreenContentLambda3(5)).invoke(currentComposer, 0) }
+                        )
+                        val text = (query.value as String).trim()
+                        val shown = ArrayList(list.withIndex().filter { text.isEmpty() || it.value.first.contains(text, true) || it.value.second.contains(text) }
+                            .map { s5.z_2(it.index, it.value) })
+                        val rowContent = CustomerRowContent(shown, selection, 0)
+                        LazyColumn(modifier = Modifier.heightIn(max = 320.dp)) {
+                            items(shown.size) { i -> JavaComposableBlock(rowContent).invoke(this, i, currentComposer, 0) }
+                        }
+                    }
+                    else -> {
+                        TextButton(onClick = { ContactPermissionAction(context, d.k_2.of(permission), requesting, scope, contacts, selection, query, message, loaded).invoke() }) {
+                            JavaComposableBlock(ScreenContentLambda3(2)).invoke(currentComposer, 0)
+                        }
+                        TextButton(onClick = { PickerLaunchAction(d.k_2.of(file), requesting, 1).invoke() }) {
+                            JavaComposableBlock(ScreenContentLambda3(3)).invoke(currentComposer, 0)
+                        }
+                    }
+                }
+                ((error.value ?: message.value) as String?)?.let { Text(it, color = packed(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
+            }
+        },
+        confirmButton = {
+            when {
+                showPreview.value == true -> TextButton(
+                    enabled = importing.value != true && !(rows.value as List<*>?).isNullOrEmpty(),
+                    onClick = {
+                        importing.value = true
+                        scope.launch { androidx.room.e_2(finish, rows, showPreview, error, importing, null, 7).invoke(this) }
+                    }
+                ) { Text(if (importing.value == true) "Mengimpor…" else "Impor") }
+                result.value != null -> TextButton(onClick = { finish((result.value as ImportResult).count) }) { Text("Selesai") }
+                loaded.value == true && picking.value == true -> TextButton(
+                    enabled = (selection.value as Set<*>).isNotEmpty(),
+                    onClick = {
+                        ContactImportAction(selection, contacts, scope, picking, resultShown, importing, error, result, sourceLabel, rows).invoke()
+                    }
+                ) { Text("Impor ${(selection.value as Set<*>).size} kontak") }
+                else -> {}
+            }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text("Tutup") } }
+    )
 }
 
 /** The selection bar: select all or none, leave selection mode, delete the selected customers. */

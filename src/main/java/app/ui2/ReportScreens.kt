@@ -73,7 +73,7 @@ import cloud.elnolor.ingatbayar.data.LaporanJenis
 import cloud.elnolor.ingatbayar.data.Penunggak
 import cloud.elnolor.ingatbayar.data.RingkasanLaporan
 import cloud.elnolor.ingatbayar.data.TransaksiKas
-import cloud.elnolor.ingatbayar.ui.DompetTransferDialog
+import cloud.elnolor.ingatbayar.ui.RincianDompetScreen
 import cloud.elnolor.ingatbayar.ui.KasAdjustmentDialog
 import java.io.File
 import java.time.Instant
@@ -88,6 +88,7 @@ import kotlinx.coroutines.withContext
 /**
  * The keys must match the cases in periodRange. "bulan_ini" relies on its else branch.
  */
+@JvmField
 val periodOptions = listOf(
     "bulan_ini" to "Bulan Ini",
     "bulan_lalu" to "Bulan Lalu",
@@ -97,6 +98,7 @@ val periodOptions = listOf(
 /**
  * Twelve short month names, with index 0 for January.
  */
+@JvmField
 val monthNames = listOf(
     "Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des",
 )
@@ -116,6 +118,7 @@ fun LabelValueRow(label: String, value: String, bold: Boolean = false, valueColo
 }
 
 @Composable
+@JvmName("MonthlyChart")
 fun MonthlyCashChart(months: List<KasBulanan>) {
     // The selection resets to the newest month whenever the number of months changes. For an empty
     // list it becomes 0, and getOrNull below then returns null, so no detail rows are drawn.
@@ -261,7 +264,7 @@ fun PerJenisCard(laporan: Laporan) {
             Text("Per Jenis Iuran", color = textColor(), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(6.dp))
             rows.forEach { jenis ->
-                LabelValueRow(jenis.nama, formatRupiah(jenis.diterima))
+                LabelValueRow(jenis.jenis, formatRupiah(jenis.diterima))
             }
         }
     }
@@ -525,7 +528,7 @@ fun ReportScreen(
                     }
                     CollectionProgressCard(current)
                     CashSummaryCard(current)
-                    MonthlyCashChart(current.kasBulanan)
+                    MonthlyCashChart(current.perBulan)
                     SaldoCard(current) { showTransfer = true }
                     PerJenisCard(current)
                     // The remind callback does not use the debtor passed in. It always opens the
@@ -636,7 +639,7 @@ fun ReportScreen(
     val transferLaporan = laporan
     if (showTransfer && transferLaporan != null) {
         val dompetList: List<Dompet> = transferLaporan.dompet
-        DompetTransferDialog(
+        RincianDompetScreen(
             dompetList,
             { message ->
                 showTransfer = false
@@ -705,6 +708,7 @@ fun ReportScreen(
 }
 
 @Composable
+@JvmName("legendItem")
 fun LegendDot(label: String, color: Color) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(9.dp).background(color, CircleShape))
@@ -714,6 +718,7 @@ fun LegendDot(label: String, color: Color) {
 }
 
 @Composable
+@JvmName("PeriodChip")
 fun FilterChipButton(label: String, selected: Boolean, onClick: () -> Unit) {
     // The selected state changes the fill, the border and the text colour together.
     Surface(
@@ -736,6 +741,7 @@ fun FilterChipButton(label: String, selected: Boolean, onClick: () -> Unit) {
  * The write runs on the IO dispatcher. The URI and chooser are built after it, on the caller's
  * dispatcher.
  */
+@JvmName("shareReport")
 suspend fun shareCsv(context: Context, fileName: String, csv: String) {
     val file = withContext(Dispatchers.IO) {
         File(context.cacheDir, fileName).apply { writeText(csv) }

@@ -86,7 +86,7 @@ public final class StateUpdateTask implements Function0 {
                     Function0 callback = (Function0) this.callback;
                     x0.y0_2 bankState = (x0.y0_2) this.bankState;
                     x0.y0_2 flagState = this.flagState;
-                    DompetUiKt.setBooleanState(flagState, true);
+                    DompetUiKt.setFlag(flagState, true);
                     x0.y0_2 textState = this.textState;
                     textState.setValue(null);
                     q6.v_2.s(scope, null, null, new androidx.room.d_2(dompet, callback, this.errorState, textState, bankState, flagState, null, 7), 3);

@@ -87,7 +87,7 @@ public final class TransactionFormContent implements e6.o_2 {
             // A new setter is built only when the stored slot equals composerKeys; otherwise the
             // stored one is reused across recompositions.
             if (objO == composerKeys) {
-                objO = new ValueSetter(2, nameState);
+                objO = new e0.a2_2(2, nameState);
                 composerImpl.l0(objO);
             }
             t0.h8.b(str, (e6.k_2) objO, modifierAlignment, false, false, null, BackupHelper.amountLabel, null, null, null, null,
@@ -114,7 +114,7 @@ public final class TransactionFormContent implements e6.o_2 {
                 Integer selectedId = (Integer) selectedAccountState.getValue();
                 Object objO3 = composerImpl.P();
                 if (objO3 == composerKeys) {
-                    objO3 = new ValueSetter(3, selectedAccountState);
+                    objO3 = new e0.a2_2(3, selectedAccountState);
                     composerImpl.l0(objO3);
                 }
                 // The label depends on direction: for bills where isKeluar is true the money is
@@ -142,7 +142,7 @@ public final class TransactionFormContent implements e6.o_2 {
             String str2 = (String) descriptionState.getValue();
             Object objO4 = composerImpl.P();
             if (objO4 == composerKeys) {
-                objO4 = new ValueSetter(4, descriptionState);
+                objO4 = new e0.a2_2(4, descriptionState);
                 composerImpl.l0(objO4);
             }
             t0.h8.b(str2, (e6.k_2) objO4, modifierAlignment, false, false, null, BackupHelper.descriptionLabel, null, null, null, null, null, false, null,

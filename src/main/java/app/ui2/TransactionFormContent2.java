@@ -207,7 +207,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 incomeAction = new TypeSelectAction(isExpense, type, category, 0);
                 composer.l0(incomeAction);
             }
-            t0.oa.c((Function0) incomeAction, incomeModifier, false, incomeShape, incomeContainer, 0L, 0.0F, incomeBorder, null, f1.n_2.d(1348817523, new KasFormContent(4, isExpense), composer), composer, 0, 740);
+            t0.oa.c((Function0) incomeAction, incomeModifier, false, incomeShape, incomeContainer, 0L, 0.0F, incomeBorder, null, f1.n_2.d(1348817523, new LedgerLabels(4, isExpense), composer), composer, 0, 740);
             d0.d_2 expenseShape = d0.e_2.b(spacing);
             long expenseContainer = isExpense ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorBorder();
             q.v_2 expenseBorder = q.m_2.a(isExpense ? (float) 2 : 1, isExpense ? FormatUtilsKt.colorError() : FormatUtilsKt.colorOnSurface());
@@ -218,7 +218,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 expenseAction = new TypeSelectAction(isExpense, type, category, 1);
                 composer.l0(expenseAction);
             }
-            t0.oa.c((Function0) expenseAction, expenseModifier, false, expenseShape, expenseContainer, 0L, 0.0F, expenseBorder, null, f1.n_2.d(-55225828, new KasFormContent(5, isExpense), composer), composer, 0, 740);
+            t0.oa.c((Function0) expenseAction, expenseModifier, false, expenseShape, expenseContainer, 0L, 0.0F, expenseBorder, null, f1.n_2.d(-55225828, new LedgerLabels(5, isExpense), composer), composer, 0, 740);
             composer.p(true);
             String amountLabel = isExpense ? "JUMLAH PENGELUARAN" : "JUMLAH PEMASUKAN";
             long labelSize = h6.a_2.v(11);
@@ -257,7 +257,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 onAmountChange = new e0.a2_2(28, amountText);
                 composer.l0(onAmountChange);
             }
-            t0.h8.b(amountValue, (e6.k_2) onAmountChange, fillWidth, amountEnabled, false, amountStyle, null, BackupUtil.AmountPlaceholder, null, clearIcon, f1.n_2.d(1362967952, new KasFormContent(6, isExpense), composer), null, false, CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0, amountShape, null, composer, 12583344, 12804102, 6109520);
+            t0.h8.b(amountValue, (e6.k_2) onAmountChange, fillWidth, amountEnabled, false, amountStyle, null, BackupUtil.AmountPlaceholder, null, clearIcon, f1.n_2.d(1362967952, new LedgerLabels(6, isExpense), composer), null, false, CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0, amountShape, null, composer, 12583344, 12804102, 6109520);
             x0.y0_2 description = this.descriptionState;
             String descriptionValue = (String) description.getValue();
             d0.d_2 descriptionShape = d0.e_2.b(spacing);
@@ -267,7 +267,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 onDescriptionChange = new e0.a2_2(29, description);
                 composer.l0(onDescriptionChange);
             }
-            t0.h8.b(descriptionValue, (e6.k_2) onDescriptionChange, fillWidth, descriptionEnabled, false, null, f1.n_2.d(479908392, new KasFormContent(7, isExpense), composer), f1.n_2.d(-1755136407, new KasFormContent(8, isExpense), composer), null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 14156208, 12582912, 6160176);
+            t0.h8.b(descriptionValue, (e6.k_2) onDescriptionChange, fillWidth, descriptionEnabled, false, null, f1.n_2.d(479908392, new LedgerLabels(7, isExpense), composer), f1.n_2.d(-1755136407, new LedgerLabels(8, isExpense), composer), null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 14156208, 12582912, 6160176);
             long categoryLabelSize = h6.a_2.v(11);
             jb.b("KATEGORI", null, FormatUtilsKt.colorSurface(), categoryLabelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(1171781652, new e0.f2_2(isExpense, category, saving, 2), composer), composer, 1572912, 61);
@@ -297,7 +297,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             e6.k_2 onSelect = (e6.k_2) onDompetSelect;
             String dompetLabel = isExpense ? "AMBIL DARI SUMBER DANA" : "MASUK KE DOMPET";
-            DompetUiKt.dompetPicker(dompetList, selectedId, onSelect, dompetLabel, !(Boolean) saving.getValue(), composer, 384, 0);
+            DompetUiKt.DompetPicker(dompetList, selectedId, onSelect, dompetLabel, !(Boolean) saving.getValue(), composer, 384, 0);
             // The warning and canSave use the amount field passed in, not the text currently typed
             // in amountState.
             long total = this.amount;
@@ -390,7 +390,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             if (zChanged3 || saveAction == empty) {
                 // The save action gets the state holders themselves, so it reads their values when
                 // it runs, not as they were at this composition.
-                saveAction = new SaveKasAction(isExpense, total, coroutineScope, description, error, saving, transaksiKas, saved, type, category, detail, note, selectedDompet);
+                saveAction = new ValidateAndSaveAction(isExpense, total, coroutineScope, description, error, saving, transaksiKas, saved, type, category, detail, note, selectedDompet);
                 composer.l0(saveAction);
             }
             t0.u_2.b((Function0) (f6.o_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, f1.n_2.d(2130099497, new SaveButtonContent(13, saving), composer), composer, 805306416, 480);

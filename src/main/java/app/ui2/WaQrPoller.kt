@@ -5,7 +5,7 @@ import cloud.elnolor.ingatbayar.data.StatusWa
 import kotlinx.coroutines.delay
 import t0.ba
 import x0.g1_2
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Poll QR/tersambung tiap 4 detik selama isWaiting bernilai true. Mode 0 membuang QR
 // dan mempertahankan kodeTautan lama; mode lain mempertahankan QR lama bila QR baru kosong.

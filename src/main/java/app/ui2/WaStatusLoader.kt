@@ -3,7 +3,7 @@ package app.ui2
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.StatusWa
 import cloud.elnolor.ingatbayar.data.pesan
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Muat status WhatsApp sekali; galat disimpan ke errorState.
 suspend fun loadWaStatus(

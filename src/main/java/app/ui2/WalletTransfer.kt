@@ -5,6 +5,7 @@ import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun WalletTransfer(
     messenger: (String) -> Unit,
@@ -26,11 +27,25 @@ suspend fun WalletTransfer(
             put("tanggal", date)
             put("catatan", noteState.value.trim())
         })
-        messenger("Saldo ${rupiah(amount)} berhasil dipindahkan")
+        messenger("Saldo ${FormatUtilsKt.formatRupiah(amount)} berhasil dipindahkan")
     } catch (e: Exception) {
         errorState.value = pesan(e)
     } finally {
         // Loading is cleared after success and failure alike.
         loadingState.value = false
     }
+}
+
+/** The transfer coroutine TransferAction launches: WalletTransfer with its arguments; the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class WalletTransferCoroutine(
+    private val messenger: Any?, private val amount: Long, private val date: String, private val fromWallet: Any?,
+    private val toWallet: Any?, private val noteState: Any?, private val errorState: Any?, private val loadingState: Any?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        WalletTransfer({ (messenger as (Any?) -> Any?).invoke(it) }, amount, date, fromWallet as MutableState<Int?>,
+            toWallet as MutableState<Int?>, noteState as MutableState<String>, errorState as MutableState<String?>,
+            loadingState as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

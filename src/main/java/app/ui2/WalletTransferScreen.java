@@ -209,7 +209,7 @@ public final class WalletTransferScreen implements e6.p_2 {
             }
             // fromLabel feeds the amount field, which carries the amount label, prefix,
             // transformation and keyboard options. toLabel feeds the note field.
-            t0.h8.b(fromLabelText, (e6.k_2) fromLabelChange, fieldWidth, fromFieldEnabled, false, null, BackupHelper.amountFieldLabel, null, null, null, BackupHelper.amountFieldPrefix, null, false, AmountFieldDefaults.transformation, keyboardOptions,
+            t0.h8.b(fromLabelText, (e6.k_2) fromLabelChange, fieldWidth, fromFieldEnabled, false, null, BackupHelper.amountFieldLabel, null, null, null, BackupHelper.amountFieldPrefix, null, false, CurrencyFormatter.INSTANCE, keyboardOptions,
                     null, true, 0, 0, fromFieldShape, null, composerImpl, 1573296, 12804102, 6110128);
             x0.y0_2 toLabelState = toLabel;
             String toLabelText = (String) toLabelState.getValue();

@@ -8,13 +8,10 @@ import android.view.View;
 import android.view.Window;
 
 import kotlinx.coroutines.channels.Channel;
-import compat.InsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import menu.MenuState;
-import view.InsetsControllerApi30;
-import view.InsetsControllerApi35;
-import view.InsetsControllerLegacy;
 
 /**
  * min selects the action. 0 signals a menu channel, 1 styles the system bars for a view's
@@ -76,21 +73,21 @@ public final class WindowStyleAction implements Function0 {
                         Window window = activity.getWindow();
                         if (window != null) {
                             int sdk = Build.VERSION.SDK_INT;
-                            InsetsController controller;
+                            WindowInsetsControllerCompat controller;
                             // API 35 and up, API 30 to 34, and below 30 each get their own insets
                             // controller.
                             if (sdk >= 35) {
-                                controller = new InsetsControllerApi35(window);
+                                controller = new WindowInsetsControllerCompat(window, window.getDecorView());
                             } else if (sdk >= 30) {
-                                controller = new InsetsControllerApi30(window);
+                                controller = new WindowInsetsControllerCompat(window, window.getDecorView());
                             } else {
-                                controller = new InsetsControllerLegacy(window);
+                                controller = new WindowInsetsControllerCompat(window, window.getDecorView());
                             }
                             // A true flag turns light-bar appearance off for both bars, which
                             // gives light icons suited to dark backgrounds.
                             boolean light = !this.monthComment;
-                            controller.setLightStatusBars(light);
-                            controller.setLightNavigationBars(light);
+                            controller.setAppearanceLightStatusBars(light);
+                            controller.setAppearanceLightNavigationBars(light);
                         }
                     }
                     return Unit.INSTANCE;

@@ -57,7 +57,6 @@ import common.CashSoft
 import common.ChipRow
 import app.ui2.ComposeStateHolder
 import app.ui2.DashboardContent3
-import app.ui2.DompetScreen
 import common.EwalletAccent
 import common.EwalletSoft
 import common.SectionCard
@@ -378,7 +377,7 @@ fun AddDompetScreen(onBack: () -> Unit, onSave: () -> Unit) {
     }
 }
 
-private fun setFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
+fun setFlag(flag: MutableState<in Boolean>, value: Boolean) { flag.value = value }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -423,7 +422,7 @@ fun RincianDompetScreen(
  * failure dompetList keeps its previous value. isLoading is reset in finally, so a failed request
  * cannot leave the spinner on.
  */
-private suspend fun loadDompetList(
+internal suspend fun loadDompetList(
     isLoading: MutableState<Boolean>,
     errorMsg: MutableState<String?>,
     dompetList: MutableState<List<Dompet>>
@@ -455,12 +454,12 @@ fun labelForTipe(tipe: String) = when (tipe) { "bank" -> "Bank"; "ewallet" -> "E
  * A decode failure or a failed request throws here. loadDompetList catches it and turns it into
  * errorMsg.
  */
-private suspend fun fetchDompetList(): List<Dompet> {
+internal suspend fun fetchDompetList(): List<Dompet> {
     val result = Api.json.decodeFromJsonElement(
-        DaftarDompetResp.serializer(),
+        DaftarDompetResp.Companion.serializer() as kotlinx.serialization.KSerializer<DaftarDompetResp>,
         Api.kirim("GET", "/dompet")
     )
-    return result.data
+    return result.data as List<Dompet>
 }
 
 /**
@@ -487,3 +486,40 @@ fun walletColors(): List<s1.z_2> {
  * the Color(Long) constructor expects.
  */
 fun pick(light: Long, dark: Long, isDark: Boolean): s1.z_2 = s1.z_2(Color(if (isDark) dark else light).value.toLong())
+
+/**
+ * The wallet sheet's column (app.ui2.DompetScreen: header, form or list of wallet cards) over the states
+ * AddDompetScreen holds, named as it passes them.
+ */
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.DompetScreen(
+    onSave: () -> Unit,
+    showForm: MutableState<Boolean>,
+    editDompet: MutableState<Dompet?>,
+    isSaving: MutableState<Boolean>,
+    nama: MutableState<String>,
+    tipe: MutableState<String>,
+    saldo: MutableState<String>,
+    aktif: MutableState<Boolean>,
+    errorMsg: MutableState<String?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    onBack: () -> Unit,
+    isLoading: MutableState<Boolean>,
+    dompetList: MutableState<List<Dompet>>
+) {
+    bridge.JavaComposableBlock(
+        app.ui2.DompetScreen(
+            onBack, x0.l1_2(showForm), x0.l1_2(editDompet), x0.l1_2(isSaving), x0.l1_2(nama), x0.l1_2(tipe),
+            x0.l1_2(saldo), x0.l1_2(aktif), x0.l1_2(errorMsg), scope, onSave, x0.l1_2(isLoading), x0.l1_2(dompetList)
+        )
+    ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The report's "Sesuaikan kas": the wallet sheet, where opening balances are set and wallets added, edited or
+ * removed. Any change, and closing the sheet, reloads the report through onChanged.
+ */
+@Composable
+fun KasAdjustmentDialog(onChanged: () -> Unit, onDismiss: () -> Unit) {
+    AddDompetScreen(onBack = { onChanged(); onDismiss() }, onSave = { onChanged(); onDismiss() })
+}

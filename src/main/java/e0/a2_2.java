@@ -3,7 +3,7 @@ package e0;
 import kotlin.Unit;
 
 /**
- * Stand-in for an R8-merged group of one-argument lambdas that each store the new value in the
+ * R8-merged group of one-argument lambdas that each store the new value in the
  * state they captured (text-field onValueChange, switch/check onCheckedChange, picker onSelect);
  * the id picks the call site (5, 7, 9-14, 17-21, 26-29).
  */

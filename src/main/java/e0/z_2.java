@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8-merged group of the app's composable lambdas, picked by id: 18, 19 and 20
+ * R8-merged group of the app's composable lambdas, picked by id: 18, 19 and 20
  * restart BillScreensKt's distributePayment, billPaymentsSection and paymentFormSheet with the
  * arguments they captured; 14 (a sort option's label) and 15 (the settings top bar) are plain
  * stand-ins that show their label text and let the screens run.

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Stand-in for an R8-merged group of one-argument lambdas, picked by id: 6 adds or removes a
+ * R8-merged group of one-argument lambdas, picked by id: 6 adds or removes a
  * customer's id in the selected-ids state when its check box changes; 8 and 10 give a lazy list's
  * key for an index from the key lambda of the item at that index.
  */

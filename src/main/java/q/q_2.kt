@@ -8,7 +8,7 @@ import cloud.elnolor.ingatbayar.data.BarisImpor
 import cloud.elnolor.ingatbayar.data.Pembayaran
 
 /**
- * Stand-in for an R8-merged group of one-argument lambdas without captures, picked by id:
+ * R8-merged group of one-argument lambdas without captures, picked by id:
  * 9 ignores a text change (read-only field), 11 draws the receipt's dashed tear line,
  * 16 keys an import row by its number, 17 keys a payment by its id.
  */
