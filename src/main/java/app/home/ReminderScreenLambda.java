@@ -45,6 +45,7 @@ import t0.l0_2;
 import t0.q8;
 
 import app.ui2.BackupHelper;
+import app.ui2.StartScreenKt;
 import app.ui2.BillScreensKt;
 import app.ui2.ConnectAction;
 import ui.ConnectButtonContent;
@@ -463,7 +464,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             // The start screen receives the tab number read this pass and the last
                             // cached object directly as its tenth callback. Nine wrapper callbacks
                             // in all tie it to the tab index, the screen index and the holder.
-                            BackupHelper.startScreen(title, tab, tabAction, textCallback, screenAction,
+                            StartScreenKt.startScreen(title, tab, tabAction, textCallback, screenAction,
                                     secondScreenAction, holderCallback, holderAction, secondHolderAction,
                                     (Function0) remembered, composerImpl, 920350080);
                             composerImpl.p(false);

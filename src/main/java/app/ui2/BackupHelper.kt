@@ -430,3 +430,9 @@ fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, o
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** The snackbar host of a screen's Scaffold over [host] (SnackbarLambda). */
+@Composable
+fun SnackbarBar(host: t0.ba) {
+    androidx.compose.material3.SnackbarHost(host.real)
+}

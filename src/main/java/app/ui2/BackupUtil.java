@@ -11,6 +11,11 @@ public final class BackupUtil {
     public static final f1.g_2 descriptor111 = new f1.g_2(-1150291748, new LabelContent(3), false);
     public static final f1.g_2 HeaderStyle = new f1.g_2(-1150291749, new LabelContent(4), false);
     public static final f1.g_2 ActionButtonLabel = new f1.g_2(-1150291750, new ContentLambda4(4), false);
+    // The cash entry form (TransactionFormContent2): its close key, amount placeholder, note label and cancel label.
+    public static final f1.g_2 ErrorStyle = new f1.g_2(-1150291751, new WalletScreenContent(20), false);
+    public static final f1.g_2 AmountPlaceholder = new f1.g_2(-1150291752, new WalletScreenContent(13), false);
+    public static final f1.g_2 NoteLabel = new f1.g_2(-1150291753, new WalletScreenContent(7), false);
+    public static final f1.g_2 CancelButtonContent = new f1.g_2(-1150291754, new ContentLambda4(20), false);
 
     private BackupUtil() {}
 }

@@ -116,7 +116,7 @@ public abstract class BillScreensKt {
         if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
             t0.oa.c(onClick, null, false, d0.e_2.a(), selected ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard(), 0L, 0.0F,
                     q.m_2.a(1, selected ? s1.z_2.b(0.25F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorOnSurface()), null,
-                    f1.n_2.d(1969697059, new ChipTextLambda(4, label, selected), composerImpl), composerImpl,
+                    f1.n_2.d(1969697059, new LabelComposable(4, label, selected), composerImpl), composerImpl,
                     dirty >> 6 & 0xe, 742);
         } else {
             composerImpl.V();
@@ -251,7 +251,7 @@ public abstract class BillScreensKt {
             t0.u4_2 pickerState = t0.s4_2.e(startMillis, endMillis, composerImpl);
             t0.o2_2.a(onDismiss, f1.n_2.d(-864472998, new a0.d0_2(17, pickerState, onConfirm), composerImpl), null,
                     f1.n_2.d(-1020453540, new ScreenContentLambda2(onDismiss, 10), composerImpl), null, 0.0F, null,
-                    null, f1.n_2.d(904361329, new DateRangePickerContent(pickerState, 1), composerImpl),
+                    null, f1.n_2.d(904361329, new ToolbarLambda(pickerState, 1), composerImpl),
                     composerImpl, 100666422);
         } else {
             composerImpl.V();
@@ -509,17 +509,17 @@ public abstract class BillScreensKt {
                 // The picker gets the selected date as UTC midnight in epoch millis, the same form
                 // dateRangeFilter builds.
                 t0.c4_2 pickerState = t0.z3_2.p(((LocalDate) selectedDate.getValue()).atStartOfDay(ZoneOffset.UTC)
-                        .toInstant().toEpochMilli(), new PaymentSelectableDates(), composerImpl, 14);
+                        .toInstant().toEpochMilli(), new TimeWindowCheck(), composerImpl, 14);
                 Object closeSlot = composerImpl.P();
                 if (closeSlot == empty) {
                     closeSlot = new DismissLambda(19, showDatePicker);
                     composerImpl.l0(closeSlot);
                 }
                 t0.o2_2.a((Function0) closeSlot,
-                        f1.n_2.d(1443417018, new DatePickerConfirm(pickerState, selectedDate, showDatePicker, 3),
+                        f1.n_2.d(1443417018, new ContentVariantBlock(pickerState, selectedDate, showDatePicker, 3),
                                 composerImpl),
                         null, f1.n_2.d(-1870595464, new ScreenContent(14, showDatePicker), composerImpl), null, 0.0F,
-                        null, null, f1.n_2.d(-1211968061, new DatePickerBody(pickerState, 3), composerImpl),
+                        null, null, f1.n_2.d(-1211968061, new DrawerContent(pickerState, 3), composerImpl),
                         composerImpl, 100666422);
                 composerImpl.p(false);
             } else {
@@ -545,7 +545,7 @@ public abstract class BillScreensKt {
             t0.oa.c(onClick, modifier, false, d0.e_2.b(12),
                     selected ? s1.z_2.b(0.6F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorBorder(), 0L, 0.0F,
                     q.m_2.a(selected ? (float) 1.5 : 1, selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOnSurface()), null,
-                    f1.n_2.d(-363302563, new OptionItemContent(4, icon, label, selected), composerImpl),
+                    f1.n_2.d(-363302563, new ExpenseCategoryContent(4, icon, label, selected), composerImpl),
                     composerImpl, 6 | dirty >> 6 & 0x70, 740);
         } else {
             composerImpl.V();
@@ -1502,7 +1502,7 @@ public abstract class BillScreensKt {
                     closeSlot = new ResetStateAction3(10, showAddExpense);
                     composerImpl.l0(closeSlot);
                 }
-                CommonUi.transactionSheet(null, "keluar", saveExpense, (Function0) closeSlot, composerImpl, 3120, 1);
+                ReportScreenPartsKt.KasFormDialog("keluar", null, saveExpense, (Function0) closeSlot, composerImpl, 0, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(1629027751);

@@ -1320,7 +1320,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     dateToAction = new StateSetter(2, dateToState);
                     composer.l0(dateToAction);
                 }
-                ReportScreens.TransactionList(laporan, periodValue, onPeriodSelect, booleanValue, onPickCustom, onDateFromChange, (e6.k_2) dateToAction, composer, 1794048);
+                ReportScreens.transactionList(laporan, periodValue, onPeriodSelect, booleanValue, onPickCustom, onDateFromChange, (e6.k_2) dateToAction, composer, 1794048);
                 // Closes the outer column; every inner row was closed after its last child.
                 composer.p(true);
                 x0.b1_2 composerScope6 = x0.s_2.a;

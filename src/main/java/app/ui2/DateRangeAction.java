@@ -35,7 +35,7 @@ public final class DateRangeAction implements Function0 {
                 // The value is stored before the range is derived, so it is kept even if deriving
                 // the range throws.
                 this.state.setValue(this.value);
-                Pair pair = PeriodRanges.toDateRange(this.value);
+                Pair pair = ReportScreens.periodRange(this.value);
                 LocalDate start = (LocalDate) pair.getFirst();
                 LocalDate end = (LocalDate) pair.getSecond();
                 this.startState.setValue(start.toString());

@@ -7,6 +7,7 @@ import cloud.elnolor.ingatbayar.ui.fetchDompetList
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Kinds 0 and 1 read the AI status; 2 and 3 load the wallets and pick a default one.
 private suspend fun LoadWalletTask(kind: Int, wallets: MutableState<List<Dompet>>, result: MutableState<Any?>) {
@@ -26,4 +27,12 @@ private suspend fun LoadWalletTask(kind: Int, wallets: MutableState<List<Dompet>
             result.value = list.firstOrNull { it.aktif && it.tipe == "tunai" }?.id
         }
     }
+}
+
+/** LoadWalletTask as the LaunchedEffect body the bill screens build (wallets, selection, kind); the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class WalletLoadEffect(private val wallets: Any?, private val result: Any?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        LoadWalletTask(kind, wallets as MutableState<List<Dompet>>, result as MutableState<Any?>)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

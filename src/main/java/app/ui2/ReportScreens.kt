@@ -254,6 +254,7 @@ fun PenunggakSection(laporan: Laporan, onOpen: (Penunggak) -> Unit, onRemind: (P
 }
 
 @Composable
+@JvmName("ReportBreakdown")
 fun PerJenisCard(laporan: Laporan) {
     // A type stays only if it has a count or received money. If none qualify, the card is not
     // drawn at all.
@@ -296,6 +297,7 @@ fun CollectionProgressCard(laporan: Laporan) {
 }
 
 @Composable
+@JvmName("ReportDetailSection")
 fun SaldoCard(laporan: Laporan, onTransfer: () -> Unit) {
     AppCard {
         Column(Modifier.padding(16.dp)) {
@@ -779,3 +781,38 @@ fun periodRange(periode: String): Pair<LocalDate, LocalDate> {
         else -> today.withDayOfMonth(1) to today.withDayOfMonth(today.lengthOfMonth())
     }
 }
+
+// The names Java calls for StatCard and LabelValueRow: there icons come as y1.g_2 holders and an
+// optional colour as s1.z_2.
+@Composable
+@JvmName("SummaryCard")
+fun SummaryCard(
+    label: String,
+    value: String,
+    caption: String,
+    valueColor: Color,
+    icon: y1.g_2,
+    iconTint: Color,
+    iconBackground: Color,
+    modifier: Modifier,
+) = StatCard(label, value, caption, valueColor, icon.real, iconTint, iconBackground, modifier)
+
+@Composable
+fun summaryRow(label: String, value: String, bold: Boolean = false, valueColor: s1.z_2? = null) =
+    LabelValueRow(label, value, bold, valueColor?.let { Color(it.a.toULong()) })
+
+// Java hands its one-argument callbacks over as e6.k_2 (Function1<Object, Object>).
+@Composable
+fun transactionList(
+    laporan: Laporan,
+    filter: String,
+    onFilterChange: (Any?) -> Any?,
+    canEdit: Boolean,
+    onAdd: () -> Unit,
+    onEdit: (Any?) -> Any?,
+    onDelete: (Any?) -> Any?,
+) = TransactionsCard(laporan, filter, { onFilterChange(it) }, canEdit, onAdd, { onEdit(it) }, { onDelete(it) })
+
+@Composable
+fun ReportActionSection(laporan: Laporan, onOpen: (Any?) -> Any?, onRemind: (Any?) -> Any?) =
+    PenunggakSection(laporan, { onOpen(it) }, { onRemind(it) })

@@ -1,4 +1,3 @@
-
 package app.ui2
 
 import androidx.compose.material3.Scaffold

@@ -204,7 +204,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             // Both tile actions are keyed only on isExpense. The last argument is 0 for the income
             // tile and 1 for the expense tile.
             if (zG || incomeAction == empty) {
-                incomeAction = new TypeSelectAction(isExpense, type, category, 0);
+                incomeAction = new TipeTransaksiSelector(isExpense, type, category, 0);
                 composer.l0(incomeAction);
             }
             t0.oa.c((Function0) incomeAction, incomeModifier, false, incomeShape, incomeContainer, 0L, 0.0F, incomeBorder, null, f1.n_2.d(1348817523, new LedgerLabels(4, isExpense), composer), composer, 0, 740);
@@ -215,7 +215,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             boolean zG2 = composer.g(isExpense);
             Object expenseAction = composer.P();
             if (zG2 || expenseAction == empty) {
-                expenseAction = new TypeSelectAction(isExpense, type, category, 1);
+                expenseAction = new TipeTransaksiSelector(isExpense, type, category, 1);
                 composer.l0(expenseAction);
             }
             t0.oa.c((Function0) expenseAction, expenseModifier, false, expenseShape, expenseContainer, 0L, 0.0F, expenseBorder, null, f1.n_2.d(-55225828, new LedgerLabels(5, isExpense), composer), composer, 0, 740);
@@ -280,7 +280,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             // saving.
             if (cardAction == empty) {
                 x0.y0_2 picker = this.pickerState;
-                cardAction = new StateToggleAction(3, picker);
+                cardAction = new FormStateUpdater(3, picker);
                 composer.l0(cardAction);
             }
             l1.t_2 cardModifier = q.m_2.l(fillWidth, cardEnabled, null, (Function0) cardAction, 14);
@@ -333,7 +333,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 // not. A wallet with a null saldo never warns.
                 if (saldo != null && total > saldo) {
                     composer.b0(-1159479497);
-                    jb.b(RowLayout.concat("Saldo sumber dana ", FormatUtilsKt.formatRupiah(saldo), " kurang dari jumlah pengeluaran. Saldo akan menjadi minus."), null, FormatUtilsKt.colorError(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    jb.b(FormUtils.concatThree("Saldo sumber dana ", FormatUtilsKt.formatRupiah(saldo), " kurang dari jumlah pengeluaran. Saldo akan menjadi minus."), null, FormatUtilsKt.colorError(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(false);
                 } else {
                     composer.b0(-1159216183);
@@ -393,7 +393,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 saveAction = new ValidateAndSaveAction(isExpense, total, coroutineScope, description, error, saving, transaksiKas, saved, type, category, detail, note, selectedDompet);
                 composer.l0(saveAction);
             }
-            t0.u_2.b((Function0) (f6.o_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, f1.n_2.d(2130099497, new SaveButtonContent(13, saving), composer), composer, 805306416, 480);
+            t0.u_2.b((Function0) (f6.o_2) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null, f1.n_2.d(2130099497, new CashbookScreenContent(13, saving), composer), composer, 805306416, 480);
             boolean cancelEnabled = !(Boolean) saving.getValue();
             d0.d_2 cancelShape = d0.e_2.b(spacing);
             // Cancel calls dismiss directly and is disabled while saving, unlike the header close

@@ -285,7 +285,7 @@ fun TotalBalanceSection(
 }
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable @Suppress("FunctionName", "LongMethod", "CyclomaticComplexMethod")
-fun DompetPicker(dompetList: List<Dompet>, selectedId: Int?, onSelect: (Int?) -> Unit, label: String = "DOMPET / AKUN KAS", mustSelectAny: Boolean = true) {
+fun DompetPicker(dompetList: List<Dompet>, selectedId: Int?, onSelect: (Int?) -> Any?, label: String = "DOMPET / AKUN KAS", mustSelectAny: Boolean = true) {
     val aktifList = remember(dompetList) { dompetList.filter { it.aktif } }
 
     // With no active wallets nothing is rendered at all, not even the "Tanpa dompet" option.

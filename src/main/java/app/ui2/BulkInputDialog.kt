@@ -1,0 +1,66 @@
+@file:JvmName("BulkInputDialog")
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import cloud.elnolor.ingatbayar.data.Pelanggan
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/**
+ * The bulk-bill dialog of the bill list: holds the form states, loads the active customers and shows
+ * BulkBillScreen variant 0 ("Buat Tagihan Massal"); its submit (ResetStateAction) hands the created and
+ * skipped counts to [onCreate]. The due-date field opens a date picker.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun bulkInputDialog(onDismiss: () -> Unit, onCreate: e6.o_2) {
+    val scope = rememberCoroutineScope()
+    val saving = remember { x0.r_2.u(false) }
+    val judul = remember { x0.r_2.u("") }
+    val nominal = remember { x0.r_2.u("") }
+    val showDate = remember { x0.r_2.u(false) }
+    val jatuhTempo = remember { x0.r_2.u(LocalDate.now()) }
+    val jenis = remember { x0.r_2.u("langganan") }
+    val berulang = remember { x0.r_2.u("bulanan") }
+    val catatan = remember { x0.r_2.u("") }
+    val kirimWa = remember { x0.r_2.u(true) }
+    val query = remember { x0.r_2.u("") }
+    val selected = remember { x0.r_2.u(emptySet<Int>()) }
+    val active = remember { x0.r_2.u(null) }
+    val error = remember { x0.r_2.u(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { loadActivePelanggan(active as MutableState<List<Pelanggan>?>, error as MutableState<String?>) }
+    @Suppress("UNCHECKED_CAST")
+    val customers = ArrayList((active.value as List<Pelanggan>? ?: emptyList()).filter {
+        val q = (query.value as String).trim()
+        q.isEmpty() || it.nama.contains(q, ignoreCase = true) || it.nomorWa.contains(q)
+    })
+    val amount = FormatUtilsKt.parseDigitsToLong(nominal.value as String) ?: -1L
+    val canSubmit = saving.value != true && (selected.value as Set<*>).isNotEmpty() && (judul.value as String).isNotBlank() && amount > 0
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        bridge.JavaComposableBlock(BulkBillScreen(customers, onDismiss, saving, judul, nominal, showDate, jatuhTempo, jenis, berulang,
+            catatan, kirimWa, query, selected, active, amount, scope, onCreate, canSubmit, error, 0))
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+    if (showDate.value == true) {
+        val picked = androidx.compose.material3.rememberDatePickerState(
+            initialSelectedDateMillis = (jatuhTempo.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        )
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { showDate.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    picked.selectedDateMillis?.let { jatuhTempo.value = java.time.Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
+                    showDate.value = false
+                }) { androidx.compose.material3.Text("Pilih") }
+            }
+        ) { androidx.compose.material3.DatePicker(picked) }
+    }
+}
