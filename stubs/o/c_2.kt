@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * holders and are unwrapped; c is animateTo (the R8 form drops the end-of-frame block), d the value.
  */
 class c_2<T, V>(@JvmField val real: Animatable<Any?, AnimationVector>) : bridge.Handle {
+    /** The internal animation state (a plain stand-in: the real one is internal). */
+    @JvmField val c = k_2()
+
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label); bit 2 of defaults leaves the threshold unset. */
     @Suppress("UNCHECKED_CAST")
     constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : this(
@@ -32,6 +35,10 @@ class c_2<T, V>(@JvmField val real: Animatable<Any?, AnimationVector>) : bridge.
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** Clamps a value to the bounds; no bounds are set through this stand-in, so the value is kept. */
+        @JvmStatic
+        fun a(owner: c_2<*, *>, value: Any?): Any? = value
+
         /** animateTo(targetValue, animationSpec, initialVelocity); bit 1 of defaults: default spec, bit 2: current velocity. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

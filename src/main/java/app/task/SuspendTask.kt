@@ -14,7 +14,7 @@ import cloud.elnolor.ingatbayar.R
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.PengingatLokal
 import cloud.elnolor.ingatbayar.data.pesan
-import cloud.elnolor.ingatbayar.ui.loadList
+import cloud.elnolor.ingatbayar.ui.fetchDompetList
 import work.l0_2
 import work.z_2
 import e6.o_2
@@ -54,7 +54,7 @@ import app.scroll.u_2
 import app.scroll.w2_2
 import s6.s_2
 import app.ui2.ChatAiMessage
-import screens.finishLoading
+import app.ui2.AssistantScreenKt
 import t0.ba
 import t0.ja
 import t0.y9
@@ -151,7 +151,7 @@ class SuspendTask(
                 } finally {
                     // Runs after either the suggestion or the error message has been added, so
                     // loading ends in both paths.
-                    finishLoading(second as y0_2)
+                    AssistantScreenKt.clearFlag(second as y0_2)
                 }
             }
             5 -> {
@@ -172,7 +172,7 @@ class SuspendTask(
             }
             18 -> {
                 // On failure the previous value in second is kept.
-                val result = runCatching { loadList() as List<*> }
+                val result = runCatching { fetchDompetList() as List<*> }
                 if (result.isSuccess) {
                     (second as y0_2).value = result.getOrNull()
                 }

@@ -436,3 +436,12 @@ fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, o
 fun SnackbarBar(host: t0.ba) {
     androidx.compose.material3.SnackbarHost(host.real)
 }
+
+/** The receipt preview's button labels (PaymentReceiptScreen): share to WhatsApp, download the PDF, save the image. */
+@JvmField val descriptor082 = f1.g_2(-1581947137, app.billing.screens.WalletActionContent(24), false)
+@JvmField val descriptor083 = f1.g_2(-1581947138, app.billing.screens.WalletActionContent(26), false)
+@JvmField val descriptor084 = f1.g_2(-1581947139, app.billing.screens.WalletActionContent(25), false)
+
+/** The title of the date range pickers (ToolbarLambda): "Pilih rentang tanggal" (ScreenLambda kind 7). */
+@JvmField val fixedSizeContent = f1.g_2(-1581947140, ScreenLambda(7, 0.toByte()), false)
+@JvmField val weightedContent = f1.g_2(-1581947141, ScreenLambda(7, 0.toByte()), false)

@@ -330,7 +330,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                w.t_2 columnScope = (w.t_2) $this$RowScope;
+                w.x1_2 columnScope = (w.x1_2) $this$RowScope;
                 x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 columnScope.getClass();

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 
 import app.animation.ContextFunction;
-import app.animation.DispatchFunction;
 import app.animation.StateFunction;
 import app.billing.screens.ScreenContentLambda;
 import app.home.SetStateAction;
@@ -693,7 +692,7 @@ public final class DashboardContent2 implements e6.o_2 {
                             x0.m_2.Companion.getClass();
                         }
                         if (hasChanged || onPayment == companion2) {
-                            onPayment = new DispatchFunction(17, listenerFn, tagihan);
+                            onPayment = new a0.t1_2(17, listenerFn, tagihan);
                             composer.l0(onPayment);
                         }
                         Function0 payment = (Function0) onPayment;
@@ -707,7 +706,7 @@ public final class DashboardContent2 implements e6.o_2 {
                         if (hasChanged2 || onOpen == companion2) {
                             x0.y0_2 sort = sortState;
                             x0.g1_2 scroll = scrollState;
-                            onOpen = new InvoiceActionLambda(tagihan, onDetailFn, coroutineScope, host, selectedState, sort, scroll);
+                            onOpen = new BillClickAction(tagihan, onDetailFn, coroutineScope, host, selectedState, sort, scroll);
                             composer.l0(onOpen);
                         }
                         DashboardUiKt.TagihanItem(

@@ -78,28 +78,41 @@ fun shareReceiptFile(context: Context, file: File, mime: String, caption: String
 }
 
 /**
- * The three buttons of the receipt preview (BillSendAction): [asText] shares the receipt as text, else the
- * file ReceiptExporter writes, a PNG when [asImage], else a PDF. [busy] is held while it runs.
+ * The three buttons of the receipt preview (BillSendAction): the file ReceiptExporter writes, a PNG when
+ * [asImage], else a PDF; with [share] it goes to WhatsApp ("Bagikan ke WhatsApp"), else it is saved to the
+ * phone's Download or Pictures folder ("Unduh PDF", "Simpan Gambar"). [busy] is held while it runs.
  */
 fun sendReminderOnce(scope: CoroutineScope, busy: MutableState<Any?>, context: Context, bill: Tagihan, receiptNumber: String,
                      amount: Long, merchantName: String, snackbar: t0.ba, invoiceNumber: String, date: String, label: String,
-                     value: String, verificationCode: String, asImage: Boolean, asText: Boolean) {
+                     value: String, verificationCode: String, asImage: Boolean, share: Boolean) {
     if (busy.value == true) return
     busy.value = true
     scope.launch {
         try {
-            val sisaInfo = if (!bill.lunas && bill.sisa > 0) " Sisa tagihan: *${FormatUtilsKt.formatRupiah(bill.sisa)}*." else if (bill.lunas) " Status: *LUNAS*." else ""
-            val caption = "Bukti pembayaran *${bill.judul}* ($receiptNumber) sebesar *${FormatUtilsKt.formatRupiah(amount)}*.$sisaInfo" +
-                " — *${merchantName.ifBlank { "Ingat Bayar" }}*."
-            if (asText) {
-                val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, caption)
-                context.startActivity(Intent.createChooser(intent, "Kirim kuitansi").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            val mime = if (asImage) "image/png" else "application/pdf"
+            val file = withContext(Dispatchers.IO) {
+                ReceiptExporter(context, !asImage, invoiceNumber, receiptNumber, date, label, value, merchantName, bill, amount, verificationCode, null)
+                    .invokeSuspend(Unit) as File
+            }
+            if (share) {
+                val sisaInfo = if (!bill.lunas && bill.sisa > 0) " Sisa tagihan: *${FormatUtilsKt.formatRupiah(bill.sisa)}*." else if (bill.lunas) " Status: *LUNAS*." else ""
+                shareReceiptFile(context, file, mime,
+                    "Bukti pembayaran *${bill.judul}* ($receiptNumber) sebesar *${FormatUtilsKt.formatRupiah(amount)}*.$sisaInfo" +
+                        " — *${merchantName.ifBlank { "Ingat Bayar" }}*.", false)
             } else {
-                val file = withContext(Dispatchers.IO) {
-                    ReceiptExporter(context, !asImage, invoiceNumber, receiptNumber, date, label, value, merchantName, bill, amount, verificationCode, null)
-                        .invokeSuspend(Unit) as File
+                withContext(Dispatchers.IO) {
+                    val values = android.content.ContentValues().apply {
+                        put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                        put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mime)
+                        put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
+                            if (asImage) android.os.Environment.DIRECTORY_PICTURES else android.os.Environment.DIRECTORY_DOWNLOADS)
+                    }
+                    val collection = if (asImage) android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                        else android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
+                    val uri = context.contentResolver.insert(collection, values) ?: error("penyimpanan tidak tersedia")
+                    context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
                 }
-                shareReceiptFile(context, file, if (asImage) "image/png" else "application/pdf", caption, false)
+                t0.ba.b(snackbar, if (asImage) "Gambar kuitansi disimpan ke Pictures" else "PDF kuitansi disimpan ke Download")
             }
         } catch (e: Exception) {
             t0.ba.b(snackbar, "Gagal menyiapkan kuitansi: ${e.message ?: ""}")

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import t0.ba
 import x0.x2_2
 
@@ -47,7 +48,7 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return k0_2()
             }
             1 -> {
-                val owner = this.firstArg as o.c_2
+                val owner = this.firstArg as o.c_2<*, *>
                 val target = this.secondArg as o.k_2
                 val onUpdate = this.thirdArg as e6.k_2?
                 val changed = this.fourthArg as f6.y_2
@@ -77,8 +78,8 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 val coroutineScope = this.fourthArg as CoroutineScope
                 val longValue = value as Long
 
-                val timeValue = timeState.getValue() as x2_2?
-                val lValue = if (timeValue != null) (timeValue.getValue() as Number).toLong() else longValue
+                val timeValue = timeState.value as x2_2?
+                val lValue = if (timeValue != null) (timeValue.value as Number).toLong() else longValue
 
                 val startTime = transition.c
                 val animations = transition.a
@@ -110,7 +111,7 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 } else {
                     val start = transition.c
                     // Scaled play time, for example (1000 - 200) / 2.0 = 400.
-                    val jPlayTime = ((lValue - start) / fPlayTime).toLong()
+                    val jPlayTime = ((lValue - start) / (fPlayTime as Float)).toLong()
                     val items2 = animations.b
                     val elementCount2 = animations.d
                     var isRunning = true
@@ -161,8 +162,8 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 val coroutineScope = this.thirdArg as CoroutineScope
                 val context = this.fourthArg as x0.y0_2
 
-                val index = extractedText.getValue() as String?
-                q5.v_2.g(navController, index, coroutineScope, context, extractedText)
+                val index = extractedText.value as String?
+                app.ui2.AssistantScreenKt.sendMessage(navController, index, coroutineScope, context, extractedText)
                 return Unit
             }
             5 -> {
@@ -205,20 +206,20 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                                     .joinToString("")
 
                                 if (!n6.l_2.i0(name)) {
-                                    searchBarText.setValue(name)
+                                    searchBarText.value = name
                                 }
                                 if (!n6.l_2.i0(filtered)) {
-                                    assignBarLocation.setValue(filtered)
+                                    assignBarLocation.value = filtered
                                 }
                                 // The message is cleared only when a row was read. An empty cursor
                                 // leaves it as it was.
-                                navController.setValue(null)
+                                navController.value = null
                             }
                         }
                     } catch (e: Exception) {
                         // Any exception from the query or the cursor sets this message instead of
                         // being thrown.
-                        navController.setValue("Gagal membaca kontak")
+                        navController.value = "Gagal membaca kontak"
                     }
                 }
                 return Unit
@@ -229,10 +230,10 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 val confirmPassword = this.thirdArg as x0.y0_2
                 val success = this.fourthArg as x0.y0_2
 
-                showError.setValue(false)
-                newPassword.setValue(value)
-                confirmPassword.setValue("")
-                success.setValue("Sandi berhasil diganti. Silakan masuk dengan sandi baru.")
+                showError.value = false
+                newPassword.value = value
+                confirmPassword.value = ""
+                success.value = "Sandi berhasil diganti. Silakan masuk dengan sandi baru."
                 return Unit
             }
             8 -> {
@@ -243,21 +244,21 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
 
                 // Loading is cleared before navigating. The cast throws when `value` is not a
                 // String.
-                isLoading.setValue(false)
+                isLoading.value = false
                 navToLogin.invoke()
-                q6.v_2.s(coroutineScope, null, null, q5.f1_2(context, value as String, null, 8), 3)
+                coroutineScope.launch { ba.b(context, value as String) }
                 return Unit
             }
             9 -> {
                 val endOfLineArg = this.firstArg as f6.z_2
                 val circlePackModel = this.secondArg as m4.a_2
                 val rectangleTileMaxRadius = this.thirdArg as s.m2
-                val triangleToBottomLeftRadius = this.fourthArg as d.b_2
+                val triangleToBottomLeftRadius = this.fourthArg as e6.k_2
 
                 val scope = value as o.i_2
                 val position = (scope.e.getValue() as Number).toFloat()
 
-                val delta = position - endOfLineArg.b
+                val delta = position - (endOfLineArg.b as Float)
 
                 if (!s.i1_2.a(delta)) {
                     val radius = circlePackModel.c(rectangleTileMaxRadius, delta)
@@ -267,7 +268,7 @@ class ContactLambda(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                         return Unit
                     }
                     // `b` keeps the last position taken, so the next delta is counted from there.
-                    endOfLineArg.b += delta
+                    endOfLineArg.b = (endOfLineArg.b as Float) + delta
                 }
 
                 if (triangleToBottomLeftRadius.e(endOfLineArg.b) as Boolean) {
