@@ -10,7 +10,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.task.ClassifierAction
 import app.task.ScopeLambda
-import worker.ListenableWorker
+import androidx.work.ListenableWorker
 import worker.NamedAsyncTask
 import worker.WorkLogger
 import kotlinx.serialization.json.JsonPrimitive
@@ -67,9 +67,9 @@ import p0.SelectionRange
 import p0.SmartSelectionTask
 import p0.TextClassifierHolder
 import app.ui2.AssistantState
-import app.ui2.BackupPreview
+import app.ui2.BusinessSummary as BackupPreview
 import app.ui2.BackupUtil
-import app.ui2.ChatMessage
+import app.ui2.ChatAiMessage as ChatMessage
 import app.ui2.Strings
 import app.ui2.UriLoader
 import q6.v_2 as CoroutineLauncher
@@ -207,7 +207,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                 if (state == 0) {
                     val map = LinkedHashMap<String, JsonElement>()
                     // The request body wraps the previewed backup object under "cadangan".
-                    map.put("cadangan", preview.data)
+                    map.put("cadangan", preview.rawJson)
                     val body = JsonObject(map)
                     label = 1
                     response = callSuspending { Api.kirim("POST", "/pulihkan", body) }
@@ -325,7 +325,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
             val bills = if (billsElement != null) billsElement.jsonArray.size else 0
             val cashElement = backup.get("kas")
             val cash = if (cashElement != null) cashElement.jsonArray.size else 0
-            previewState.setValue(BackupPreview(backup, businessName, createdAt, customers, bills, cash))
+            previewState.value = BackupPreview(backup, businessName, createdAt, customers, bills, cash)
             return Unit
         } catch (ex: Exception) {
             onMessage.invoke("Berkas cadangan rusak atau formatnya tidak dikenali")
@@ -364,7 +364,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
             if (state != 2) {
                 // The counter is raised and second is invoked only after the DELETE succeeds,
                 // before the snackbar is shown.
-                counter.setIntValue(counter.intValue() + 1)
+                counter.intValue = counter.intValue + 1
                 (second as Function0<*>).invoke()
                 label = 2
                 if (callSuspending { ba.b(snackbar, "Catatan kas dihapus") } === suspended) {
@@ -403,12 +403,12 @@ class BackupActionCoroutine : x5.h_2, o_2 {
             } else {
                 r5.a_2.e(result)
             }
-            (second as androidx.compose.runtime.MutableState<Any?>).setValue(null)
+            (second as androidx.compose.runtime.MutableState<Any?>).value = null
             // On success, second becomes null and the counter goes up by one, for example from 2
             // to 3. A failure writes its message to fourth and leaves both unchanged.
-            counter.setIntValue(counter.intValue() + 1)
+            counter.intValue = counter.intValue + 1
         } catch (ex: Exception) {
-            (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(pesan(ex))
+            (fourth as androidx.compose.runtime.MutableState<Any?>).value = pesan(ex)
         }
         return Unit
     }
@@ -436,10 +436,10 @@ class BackupActionCoroutine : x5.h_2, o_2 {
             }
             // Only a successful DELETE raises the counter and invokes second. A failure writes its
             // message to fourth instead.
-            counter.setIntValue(counter.intValue() + 1)
+            counter.intValue = counter.intValue + 1
             (second as Function0<*>).invoke()
         } catch (ex: Exception) {
-            (fourth as androidx.compose.runtime.MutableState<Any?>).setValue(pesan(ex))
+            (fourth as androidx.compose.runtime.MutableState<Any?>).value = pesan(ex)
         }
         return Unit
     }
@@ -628,7 +628,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                             first = task
                             label = 1
                             job.cancel(null)
-                            if (job.join(this) === suspended) {
+                            if (callSuspending { job.join() } === suspended) {
                                 return suspended
                             }
                         }
@@ -756,7 +756,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                             return Unit
                         }
                         val target = first
-                        val spec = (third as androidx.compose.runtime.MutableState<Any?>).getValue() as AnimationConfig
+                        val spec = (third as androidx.compose.runtime.MutableState<Any?>).value as AnimationConfig
                         label = 1
                         if (AnimatedValue.animateToDefault(animated, target, spec, null, this, 12) === suspended) {
                             return suspended
@@ -770,7 +770,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                 }
                 // The listener is read only after animateToDefault returns, and it receives the
                 // current value at that point.
-                val listener = (fourth as androidx.compose.runtime.MutableState<Any?>).getValue() as k_2?
+                val listener = (fourth as androidx.compose.runtime.MutableState<Any?>).value as k_2?
                 if (listener != null) {
                     listener.invoke(animated.currentValue())
                 }
@@ -1072,10 +1072,10 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                 } catch (t: Throwable) {
                     // A failed removal still clears the key locally
                 }
-                (third as androidx.compose.runtime.MutableState<Any?>).setValue(null)
+                (third as androidx.compose.runtime.MutableState<Any?>).value = null
                 // version is an Int counter raised on every call, for example from 4 to 5, even
                 // when the request failed.
-                version.setValue((version.getValue() as Number).toInt() + 1)
+                version.value = (version.value as Number).toInt() + 1
                 (second as Function0<*>).invoke()
                 return Unit
             }
@@ -1139,7 +1139,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                 return Unit
             }
             12 -> {
-                val snackbar = second as SnackbarHost
+                val snackbar = second as ba
                 val counter = third as x0.g1_2
                 val bill = first as Tagihan
                 val sending = fourth as androidx.compose.runtime.MutableState<Any?>
@@ -1170,7 +1170,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                             // A resume after the success snackbar does not raise the counter a
                             // second time.
                             if (state != 2) {
-                                counter.setIntValue(counter.intValue() + 1)
+                                counter.intValue = counter.intValue + 1
                                 val message = "Pengingat terkirim ke " + bill.pelangganNama
                                 label = 2
                                 if (callSuspending { ba.b(snackbar, message) } === suspended) {
@@ -1186,11 +1186,11 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                         }
                     }
                 } catch (t: Throwable) {
-                    sending.setValue(null)
+                    sending.value = null
                     throw t
                 }
                 // sending is cleared on every exit, including after the error snackbar.
-                sending.setValue(null)
+                sending.value = null
                 return Unit
             }
             13 -> {

@@ -106,7 +106,7 @@ public abstract class AssistantScreenKt {
             if (loader == empty) {
                 // The loader is built once and writes into aiStatus. It runs again only through
                 // refreshValue, which save and delete both bump by way of refreshKey.
-                loader = new AiStateLoader(aiStatus, null, 0);
+                loader = new WalletLoadEffect(null, aiStatus, null, 0);
                 composerImpl.l0(loader);
             }
             x0.r_2.e((Function2) loader, refreshValue, composerImpl);
@@ -176,7 +176,7 @@ public abstract class AssistantScreenKt {
                 boolean fieldEnabled = !(Boolean) saving.getValue();
                 Object onKeyInput = composerImpl.P();
                 if (onKeyInput == empty) {
-                    onKeyInput = new app.billing.screens.InputChangeLambda(8, keyInput);
+                    onKeyInput = new ValueSetter(8, keyInput);
                     composerImpl.l0(onKeyInput);
                 }
                 t0.h8.b(keyText, (Function1) onKeyInput, fillWidth, fieldEnabled, false, null,
@@ -189,7 +189,7 @@ public abstract class AssistantScreenKt {
                 boolean scopeChanged = composerImpl.h(scope);
                 Object onSave = composerImpl.P();
                 if (scopeChanged || onSave == empty) {
-                    onSave = new SaveKeyAction(scope, saving, errorMessage, successMessage, onKeyChanged, keyInput,
+                    onSave = new StateUpdateTask(scope, saving, errorMessage, successMessage, onKeyChanged, keyInput,
                             refreshKey);
                     composerImpl.l0(onSave);
                 }
@@ -230,7 +230,7 @@ public abstract class AssistantScreenKt {
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == empty) {
-                    onDismiss = new app.animation.HideAction(7, showDeleteDialog);
+                    onDismiss = new DismissLambda(7, showDeleteDialog);
                     composerImpl.l0(onDismiss);
                 }
                 ComponentsKt.ConfirmDialog("Hapus kunci Gemini?",
@@ -248,7 +248,7 @@ public abstract class AssistantScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda keeps the same onKeyChanged and changed values this call
             // received.
-            scopeUpdate.d = new AiKeySectionRestart(onKeyChanged, changed, 0);
+            scopeUpdate.d = new ScreenContentLambda2(onKeyChanged, changed, 0);
         }
     }
 
@@ -294,14 +294,14 @@ public abstract class AssistantScreenKt {
             Object onDismiss = composerImpl.P();
             if (onDismiss == empty) {
                 // Built once, so it keeps the authLauncher from the first pass.
-                onDismiss = new DismissAction(authLauncher, loading, 0);
+                onDismiss = new ToggleAction(authLauncher, loading, 0);
                 composerImpl.l0(onDismiss);
             }
             t0.u_2.a((Function0) onDismiss,
                     f1.n_2.d(-372838596,
                             new ConfirmButtonContent(assistantLaunchers, content, scope, loading, errorText, inputText),
                             composerImpl),
-                    null, f1.n_2.d(-1320890562, new DismissButtonContent(authLauncher, loading, 0), composerImpl),
+                    null, f1.n_2.d(-1320890562, new FormButtonContent(authLauncher, loading, 0), composerImpl),
                     BackupHelper.dialogIcon, BackupHelper.dialogTitle,
                     f1.n_2.d(1551998785, new app.ui.billing.InputDialogContent(title, inputText, loading, errorText, 1), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 16260);
@@ -321,7 +321,7 @@ public abstract class AssistantScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ChatBubble(ChatMessage message, x0.m_2 composer, int changed) {
+    public static final void ChatMessageItem(ChatAiMessage message, x0.m_2 composer, int changed) {
         x0.q_2 composerImpl = (x0.q_2) composer;
         composerImpl.c0(-2061838923);
         // message takes bit value 4 when f reports a change, 2 otherwise.
@@ -330,7 +330,7 @@ public abstract class AssistantScreenKt {
             l1.q_2 modifierCompanion = l1.t_2.Companion;
             w.d0_2 fillWidth = w.a2_2.a;
             boolean fromUser = message.fromUser;
-            boolean isError = message.isError;
+            boolean isError = message.error;
             // User messages are aligned to the end, assistant messages to the start.
             w.b_2 arrangement = fromUser ? w.i_2.b : w.i_2.a;
             w.w1_2 rowPolicy = w.v1_2.a(arrangement, l1.c_2.k, composerImpl, 0);
@@ -359,7 +359,7 @@ public abstract class AssistantScreenKt {
                 long bubbleColor = FormatUtilsKt.colorHeader();
                 // User bubbles are capped at width 290 and assistant bubbles at 310.
                 t0.oa.a(w.a2_2.r(modifierCompanion, 290), shape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                        f1.n_2.d(607008847, new ChatBubbleLambda(message, 0, (byte) 0), composerImpl), composerImpl,
+                        f1.n_2.d(607008847, new PaymentInfoLambda(message, 0, (byte) 0), composerImpl), composerImpl,
                         12582918, 120);
                 composerImpl.p(false);
             } else {
@@ -369,7 +369,7 @@ public abstract class AssistantScreenKt {
                 long bubbleColor = isError ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorCard();
                 q.v_2 border = q.m_2.a(1, isError ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorBorder());
                 t0.oa.a(w.a2_2.r(modifierCompanion, 310), shape, bubbleColor, 0L, 0.0F, 0.0F, border,
-                        f1.n_2.d(-1555049128, new ChatBubbleLambda(message, 1, (byte) 0), composerImpl), composerImpl,
+                        f1.n_2.d(-1555049128, new PaymentInfoLambda(message, 1, (byte) 0), composerImpl), composerImpl,
                         12582918, 56);
                 composerImpl.p(false);
             }
@@ -379,7 +379,7 @@ public abstract class AssistantScreenKt {
         }
         x0.v1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatBubbleLambda(message, changed);
+            scopeUpdate.d = new PaymentInfoLambda(message, changed);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class AssistantScreenKt {
             }
             x0.y0_2 adviceMode = (x0.y0_2) rememberedAdvice;
             BackupHelper.actionButton(null, FormatUtilsKt.colorDeep(), FormatUtilsKt.colorBright(), null,
-                    f1.n_2.d(-1155447932, new AssistantCardContent(pendingQuestion, adviceMode, showChat, 0),
+                    f1.n_2.d(-1155447932, new FinanceSections(pendingQuestion, adviceMode, showChat, 0),
                             composerImpl),
                     composerImpl, 24576, 9);
             if ((Boolean) showChat.getValue()) {
@@ -477,7 +477,7 @@ public abstract class AssistantScreenKt {
             if (remembered == empty) {
                 // The greeting must stay at index 0, because sendMessage drops exactly the first
                 // message when it builds history.
-                ChatMessage[] greeting = {new ChatMessage(false,
+                ChatAiMessage[] greeting = {new ChatAiMessage(false,
                         "Halo! Saya asisten kas Ingat Bayar. Tanyakan apa saja tentang pemasukan, pengeluaran, tagihan usaha, atau pelanggan Anda.",
                         false)};
                 j1.x_2 initialMessages = new j1.x_2();
@@ -512,7 +512,7 @@ public abstract class AssistantScreenKt {
             boolean startChanged = (dirtyAll & 0x70) == 32 | composerImpl.h(scope) | (dirtyAll & 0xe) == 4;
             Object startTask = composerImpl.P();
             if (startChanged || startTask == empty) {
-                startTask = new ChatStartTask(adviceMode, currentQuestion, messages, scope, loading, input, null);
+                startTask = new ReceivableLoadCoroutine(adviceMode, currentQuestion, messages, scope, loading, input, null);
                 composerImpl.l0(startTask);
             }
             // The start task reruns whenever currentQuestion or adviceMode changes.
@@ -533,7 +533,7 @@ public abstract class AssistantScreenKt {
             float radius = 24;
             t0.e7_2.a(onDismiss, null, sheetState, 0.0F, false, d0.e_2.d(radius, radius), containerColor, 0L, 0.0F, 0L,
                     null, null, null,
-                    f1.n_2.d(-1269304656, new ChatSheetContent(listState, messages, onDismiss, loading, scope, input, 0),
+                    f1.n_2.d(-1269304656, new BackupSettingsContent(listState, messages, onDismiss, loading, scope, input, 0),
                             composerImpl),
                     composerImpl, 6, 8090);
         } else {
@@ -541,7 +541,7 @@ public abstract class AssistantScreenKt {
         }
         x0.v1_2 scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChatSheetRestart(currentQuestion, adviceMode, onDismiss, changed, defaults);
+            scopeUpdate.d = new ComposeRestartBlock(currentQuestion, adviceMode, onDismiss, changed, defaults);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class AssistantScreenKt {
      * Adds the user message, clears input and marks loading before launching the reply. A second
      * call while loading returns early, so only one reply is ever pending.
      */
-    public static final void sendMessage(j1.x_2 messages, String text, CoroutineScope scope, x0.y0_2 loading, x0.y0_2 input) {
+    public static final void sendMessage(List messages, String text, CoroutineScope scope, x0.y0_2 loading, x0.y0_2 input) {
         String trimmed = n6.l_2.v0(text).toString();
         // Text that is empty after v0 is ignored, as is any call while a reply is loading.
         if (trimmed.length() == 0 || isLoading(loading)) {
@@ -559,14 +559,14 @@ public abstract class AssistantScreenKt {
         Iterable withoutGreeting = s5.p_2.N(1, messages);
         ArrayList list = new ArrayList<>();
         for (Object item : withoutGreeting) {
-            if (!((ChatMessage) item).isError) {
+            if (!((ChatAiMessage) item).error) {
                 list.add(item);
             }
         }
         // History is taken before the new message is added, so it never includes the question
         // being sent.
         List history = s5.p_2.e0(6, list);
-        messages.add(new ChatMessage(true, trimmed, false));
+        messages.add(new ChatAiMessage(true, trimmed, false));
         input.setValue("");
         loading.setValue(Boolean.TRUE);
         q6.v_2.s(scope, null, null, new androidx.room.BackupActionCoroutine(messages, trimmed, history, loading, null, 11), 3);
@@ -587,11 +587,11 @@ public abstract class AssistantScreenKt {
      * Same loading guard as sendMessage. The advice request adds a fixed user message and sends no
      * history.
      */
-    public static final void requestAdvice(j1.x_2 messages, CoroutineScope scope, x0.y0_2 loading) {
+    public static final void requestAdvice(List messages, CoroutineScope scope, x0.y0_2 loading) {
         if (isLoading(loading)) {
             return;
         }
-        messages.add(new ChatMessage(true, "Berikan saran kas & penagihan hari ini.", false));
+        messages.add(new ChatAiMessage(true, "Berikan saran kas & penagihan hari ini.", false));
         loading.setValue(Boolean.TRUE);
         q6.v_2.s(scope, null, null, new app.task.SuspendTask(messages, loading, null, 17), 3);
     }
@@ -615,7 +615,7 @@ public abstract class AssistantScreenKt {
         Integer key = refreshKey;
         Object loader = composerImpl.P();
         if (loader == empty) {
-            loader = new AiStateLoader(enabled, null, 1);
+            loader = new WalletLoadEffect(null, enabled, null, 1);
             composerImpl.l0(loader);
         }
         x0.r_2.e((Function2) loader, key, composerImpl);

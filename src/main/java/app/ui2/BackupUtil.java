@@ -17,5 +17,10 @@ public final class BackupUtil {
     public static final f1.g_2 NoteLabel = new f1.g_2(-1150291753, new WalletScreenContent(7), false);
     public static final f1.g_2 CancelButtonContent = new f1.g_2(-1150291754, new ContentLambda4(20), false);
 
+    /** Sets the backup screen's busy flag (restore clears it when the request ends). */
+    public static void setBusy(androidx.compose.runtime.MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
+
     private BackupUtil() {}
 }

@@ -26,6 +26,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.text.font.FontWeight
 import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.labelJenis
 import cloud.elnolor.ingatbayar.data.labelKategori
@@ -46,7 +50,7 @@ import menu.BillMenuContent
  * BillMenuContent.
  */
 class BillRowContent(
-    val accentColor: Color,
+    accentColor: Long,
     val bill: Tagihan,
     val daysLeft: Long,
     val isExpanded: Boolean,
@@ -54,17 +58,31 @@ class BillRowContent(
     val onDetailClick: () -> Unit,
     val onEditClick: () -> Unit,
     val onDeleteClick: () -> Unit,
-    val menuExpanded: MutableState<Boolean>,
+    menuExpanded: MutableState<*>,
     val onShareClick: () -> Unit,
     val onNotifyClick: () -> Unit,
     val onReminderClick: () -> Unit,
     val onRepeatClick: () -> Unit,
     val onCancelClick: () -> Unit,
     val onMoreClick: () -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) : e6.p_2 {
+
+    // Java passes the accent as a packed colour and the menu state as its MutableState stand-in.
+    val accentColor = Color(accentColor.toULong())
+    @Suppress("UNCHECKED_CAST")
+    val menuExpanded = menuExpanded as MutableState<Boolean>
+    private val content: @Composable ColumnScope.() -> Unit = { invoke(this) }
+
+    // Called through f1.n_2.d's block with the column scope, the composer and the changed bits.
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<ColumnScope, Composer, Int, Unit>)
+            .invoke(bridge.Unwrap.value(p1) as ColumnScope, p2 as Composer, p3 as Int)
+        return Unit
+    }
 
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    fun invoke(scope: ColumnScope) {
         // The row fills the available width. A 5dp accent stripe runs down the left edge, and the
         // content column takes the remaining weight.
         Row(w.c_2.l(Modifier.fillMaxWidth())) {
@@ -336,5 +354,68 @@ class BillRowContent(
                 }
             }
         }
+    }
+}
+
+// The card's colours, read from the app palette in FormatUtilsKt (light or dark, as chosen).
+private fun themedColor(light: Long, dark: Long) = Color(FormatUtilsKt.pickByTheme(light, dark).toULong())
+private fun palette(packed: Long) = Color(packed.toULong())
+private val textPrimary: Color get() = common.TextPrimary
+private val textSecondary: Color get() = common.TextSecondary
+private val surfaceColor: Color get() = common.CardBackground
+private val borderColor: Color get() = common.BorderColor
+private val surfaceMuted: Color get() = palette(FormatUtilsKt.colorDivider())
+private val primaryColor: Color get() = palette(FormatUtilsKt.colorHeader())
+private val infoColor: Color get() = palette(FormatUtilsKt.colorBright())
+private val successColor: Color get() = common.CashAccent
+private val successBackground: Color get() = common.CashSoft
+private val successBorder: Color get() = palette(FormatUtilsKt.colorSuccessContainer())
+private val dangerColor: Color get() = palette(FormatUtilsKt.colorOutline())
+private val dangerBackground: Color get() = palette(FormatUtilsKt.colorHint())
+private val dangerBorder: Color get() = palette(FormatUtilsKt.colorBadge())
+private val warningColor: Color get() = palette(FormatUtilsKt.colorError())
+private val warningBackground: Color get() = palette(FormatUtilsKt.colorHighlight())
+private val warningBorder: Color get() = palette(FormatUtilsKt.colorWarningContainer())
+
+private fun formatBillId(id: Int) = FormatUtilsKt.ticketNumber(id)
+private fun formatAmount(amount: Long) = FormatUtilsKt.formatRupiah(amount)
+private fun formatDate(iso: String?) = FormatUtilsKt.formatDateFallback(iso)
+private fun extractDate(instant: String) = FormatUtilsKt.toJakartaDate(instant)
+private fun dueLabel(daysLeft: Long) = FormatUtilsKt.dueLabel(daysLeft)
+
+@Composable
+private fun BadgeLabel(text: String, color: Color, background: Color, border: Color, icon: y1.g_2? = null) =
+    StatusBadge(text, color.value.toLong(), background.value.toLong(), border.value.toLong(), icon)
+
+// The contents of the card's buttons: a label (with an icon) in the button's colours.
+@Composable
+private fun ButtonLabel(text: String, icon: y1.g_2, color: Color) {
+    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, contentDescription = null, modifier = Modifier.size(16.dp), tint = color)
+        Spacer(Modifier.width(6.dp))
+        Text(text, color = color, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+    }
+}
+
+private val paidWideButtonContent: @Composable () -> Unit = {
+    Box(contentAlignment = Alignment.Center) { ButtonLabel("Lunas", s5.a0_2.f(), successColor) }
+}
+private val paidSquareButtonContent: @Composable () -> Unit = {
+    Box(contentAlignment = Alignment.Center) {
+        Icon(q0.a_2.g().real, contentDescription = null, modifier = Modifier.size(18.dp), tint = textSecondary)
+    }
+}
+private val payButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text("Bayar", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+}
+private val expenseButtonContent: @Composable () -> Unit = {
+    Box(contentAlignment = Alignment.Center) { ButtonLabel("Ingatkan", q0.a_2.s(), textPrimary) }
+}
+private val incomeButtonContent: @Composable () -> Unit = {
+    Box(contentAlignment = Alignment.Center) { ButtonLabel("WA", q0.b_2.f(), successColor) }
+}
+private val menuButtonContent: @Composable () -> Unit = {
+    Box(contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.MoreVert, contentDescription = "Menu", modifier = Modifier.size(18.dp), tint = textSecondary)
     }
 }

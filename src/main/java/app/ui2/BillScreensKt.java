@@ -589,7 +589,7 @@ public abstract class BillScreensKt {
                     : daysLeft <= 7L ? FormatUtilsKt.colorError() : s1.l0_2.d(4287931320L);
             BackupHelper.actionButton(null, 0L, 0L, null,
                     f1.n_2.d(-1334842038,
-                            new BillCardContent(statusColor, tagihan, daysLeft, selectionMode, onSelect, onPay,
+                            new BillRowContent(statusColor, tagihan, daysLeft, selectionMode, onSelect, onPay,
                                     onRemind, onOpen, menuOpen, onHistory, onShare, onEdit, onUndoPaid, onDelete,
                                     onDuplicate),
                             composerImpl),

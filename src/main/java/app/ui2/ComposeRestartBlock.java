@@ -57,7 +57,7 @@ public final class ComposeRestartBlock implements Function2 {
             case 0: {
                 x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
-                AssistantScreenKt.ChatContent(x0.r_2.D(385), this.index, this.title, this.onClick, composer, this.enabled);
+                AssistantScreenKt.ChatSheet(x0.r_2.D(385), this.index, this.title, this.onClick, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {

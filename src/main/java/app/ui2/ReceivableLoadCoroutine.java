@@ -43,7 +43,7 @@ public final class ReceivableLoadCoroutine extends x5.h_2 implements e6.o_2 {
         r5.a_2.e(obj);
         // forceReload takes precedence, and the keyword is ignored in that case.
         if (this.forceReload) {
-            AssistantScreenKt.requestDailyAdvice(this.controller, this.scope, this.state);
+            AssistantScreenKt.requestAdvice(this.controller, this.scope, this.state);
         } else {
             String str = this.keyword;
             // A null keyword, or one that n6.l_2.i0 rejects, sends nothing.

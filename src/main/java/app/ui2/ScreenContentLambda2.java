@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements e6.o_2 {
             // other kinds cast to x0.q_2 and test changed themselves.
             case 0: {
                 final x0.m_2 composer = (x0.m_2) composerArg;
-                AssistantScreenKt.AiSection(function0, composer, x0.r_2.D(7));
+                AssistantScreenKt.AiKeySection(function0, composer, x0.r_2.D(7));
                 return a;
             }
             case 1: {
