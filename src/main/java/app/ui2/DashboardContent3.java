@@ -519,7 +519,7 @@ public final class DashboardContent3 implements e6.p_2 {
                             boolean clickChanged = composer.f(selectedIndex) | composer.d(index);
                             Object onClick = composer.P();
                             if (clickChanged || onClick == empty) {
-                                onClick = new IndexClickAction(index, selectedIndex, 0);
+                                onClick = new SetIntState(index, selectedIndex, 0);
                                 composer.l0(onClick);
                             }
                             // The label gets the same weight-1 modifier as its siblings, wrapped

@@ -84,6 +84,8 @@ import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import cloud.elnolor.ingatbayar.ui.KasAdjustmentDialog
+import cloud.elnolor.ingatbayar.ui.RincianDompetScreen
 
 /**
  * The keys must match the cases in periodRange. "bulan_ini" relies on its else branch.

@@ -239,7 +239,7 @@ public final class SummaryContent implements e6.p_2 {
                 // zero elevation.
                 float chipElevation = selected ? (float) 1 : 0;
                 t0.oa.c(onSelect, null, false, chipShape, chipColor, 0L, chipElevation, null, null,
-                        f1.n_2.d(507891089, new LabelContent(1, optionLabel, selected), composer), composer, 0, 870);
+                        f1.n_2.d(507891089, new LabelComposable(1, optionLabel, selected), composer), composer, 0, 870);
             }
             // s() ends the chip loop group, then the two r() calls close the toggle row and the
             // header row.
