@@ -43,6 +43,29 @@ class ServerJobsTest {
         sesi to error.value
     }
 
+    private suspend fun customer(nama: String, nomor: String): Pelanggan {
+        val saved = mutableStateOf<Any?>(null)
+        val error = mutableStateOf<Any?>(null)
+        PelangganSaveTask(null, {}, error, mutableStateOf(nama), mutableStateOf(nomor), mutableStateOf(""), saved,
+            mutableStateOf(true), null).invoke(CoroutineScope(kotlin.coroutines.coroutineContext))
+        assertNull(error.value)
+        return saved.value as Pelanggan
+    }
+
+    private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long) {
+        val error = mutableStateOf<String?>(null)
+        runSaveTagihan(null, {}, false, nominal, mutableStateOf("masuk"), mutableStateOf(pelangganId),
+            mutableStateOf("lainnya"), mutableStateOf(judul), mutableStateOf("2026-06-01"), mutableStateOf("piutang"),
+            mutableStateOf("tidak"), mutableStateOf(""), mutableStateOf(false), error, mutableStateOf(true))
+        assertNull(error.value)
+    }
+
+    private suspend fun bills(): List<Tagihan> {
+        val bills = mutableStateOf<List<Tagihan>>(emptyList())
+        memuatTagihan(null, mutableStateOf(null), mutableStateOf("masuk"), mutableStateOf(""), bills)
+        return bills.value
+    }
+
     @Test
     fun signInGivesTheAccountAndAWrongPasswordShowsTheServersMessage() {
         val (sesi, error) = signIn("rahasia123")
@@ -56,40 +79,21 @@ class ServerJobsTest {
     @Test
     fun aSavedCustomerAndBillComeBackFromTheirLists() = runBlocking {
         Api.token = signIn("rahasia123").first!!.token
-        val saved = mutableStateOf<Any?>(null)
-        val error = mutableStateOf<Any?>(null)
-        PelangganSaveTask(null, {}, error, mutableStateOf("Budi"), mutableStateOf("081234567890"), mutableStateOf(""),
-            saved, mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
-        assertNull(error.value)
+        val budi = customer("Budi", "081234567890")
         val pelanggan = mutableStateOf<List<Pelanggan>?>(null)
         loadPelanggan(pelanggan, mutableStateOf(null))
         assertEquals(listOf("Budi"), pelanggan.value!!.map { it.nama })
-
-        val billError = mutableStateOf<String?>(null)
-        runSaveTagihan(null, {}, false, 150_000, mutableStateOf("masuk"), mutableStateOf(pelanggan.value!![0].id),
-            mutableStateOf("lainnya"), mutableStateOf("Iuran Mei"), mutableStateOf("2026-05-10"), mutableStateOf("langganan"),
-            mutableStateOf("tidak"), mutableStateOf(""), mutableStateOf(false), billError, mutableStateOf(true))
-        assertNull(billError.value)
-        val bills = mutableStateOf<List<Tagihan>>(emptyList())
-        memuatTagihan(null, mutableStateOf(null), mutableStateOf("masuk"), mutableStateOf(""), bills)
-        val bill = bills.value.single()
+        newBill(budi.id, "Iuran Mei", 150_000)
+        val bill = bills().single()
         assertEquals("Iuran Mei" to 150_000L, bill.judul to bill.sisa)
     }
 
     @Test
     fun aPaymentLowersWhatIsOwedAndTheCashBookAndSummarySumTheRows() = runBlocking {
         Api.token = signIn("rahasia123").first!!.token
-        val saved = mutableStateOf<Any?>(null)
-        PelangganSaveTask(null, {}, mutableStateOf<Any?>(null), mutableStateOf("Sari"), mutableStateOf("081299998888"),
-            mutableStateOf(""), saved, mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
-        runSaveTagihan(null, {}, false, 100_000, mutableStateOf("masuk"), mutableStateOf((saved.value as Pelanggan).id),
-            mutableStateOf("lainnya"), mutableStateOf("Sewa"), mutableStateOf("2026-06-01"), mutableStateOf("piutang"),
-            mutableStateOf("tidak"), mutableStateOf(""), mutableStateOf(false), mutableStateOf(null), mutableStateOf(true))
-        val bills = mutableStateOf<List<Tagihan>>(emptyList())
-        memuatTagihan(null, mutableStateOf(null), mutableStateOf("masuk"), mutableStateOf(""), bills)
-        assertEquals("Pembayaran Rp 40.000 dicatat. Sisa Rp 60.000", BillPayment(bills.value.single(), 40_000, "", null, null))
-        memuatTagihan(null, mutableStateOf(null), mutableStateOf("masuk"), mutableStateOf(""), bills)
-        assertEquals(60_000L, bills.value.single().sisa)
+        newBill(customer("Sari", "081299998888").id, "Sewa", 100_000)
+        assertEquals("Pembayaran Rp 40.000 dicatat. Sisa Rp 60.000", BillPayment(bills().single(), 40_000, "", null, null))
+        assertEquals(60_000L, bills().single().sisa)
 
         var message = ""
         val error = mutableStateOf<String?>(null)
@@ -101,5 +105,17 @@ class ServerJobsTest {
         assertEquals(listOf(40_000L, 15_000L), fetchKas().map { it.jumlah }.sorted().reversed())
         val ringkasan = fetchRingkasan()
         assertEquals(40_000L to 15_000L, ringkasan.kasMasukBulanIni to ringkasan.kasKeluarBulanIni)
+    }
+
+    @Test
+    fun aPaidBillIsMarkedUnpaidAndThenDeleted() = runBlocking {
+        Api.token = signIn("rahasia123").first!!.token
+        newBill(customer("Rina", "081277776666").id, "Kontrak", 50_000)
+        BillPayment(bills().single(), 50_000, "", null, null)
+        assertEquals("LUNAS", bills().single().status)
+        assertEquals("Ditandai belum dibayar", runTagihanAction(2, bills().single()))
+        assertEquals("BELUM" to 50_000L, bills().single().let { it.status to it.sisa })
+        assertEquals("Tagihan dihapus", runTagihanAction(1, bills().single()))
+        assertEquals(emptyList<Tagihan>(), bills())
     }
 }
