@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
+    /** Plain stand-in for a relocated suspend call of a library internal (app/task/SuspendTask.kt case 0) that the app's own branches never reach. */
+    public static Object L(Object receiver, Object argument) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static d.k_2 m0(ActivityResultContract contract, e6.k_2 onResult, x0.m_2 composer) {
         x0.q_2 q = (x0.q_2) composer;

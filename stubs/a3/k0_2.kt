@@ -17,6 +17,9 @@ class k0_2(@JvmField val a: Platform) : bridge.Handle {
 
     /** Stand-in for PlatformTextInputService: h is startInput(value, imeOptions, onEditCommand, onImeActionPerformed). */
     class Platform(@JvmField val real: PlatformTextInputService) {
+        /** startInput() without arguments. */
+        fun a() = real.startInput()
+
         @Suppress("UNCHECKED_CAST")
         fun h(value: Any?, imeOptions: Any?, onEditCommand: Any?, onImeActionPerformed: Any?) {
             real.startInput(bridge.Unwrap.value(value) as TextFieldValue, bridge.Unwrap.value(imeOptions) as ImeOptions,

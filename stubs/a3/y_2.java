@@ -14,5 +14,10 @@ public final class y_2 implements bridge.Handle {
         return real.originalToTransformed(offset);
     }
 
+    /** transformedToOriginal. */
+    public int o(int offset) {
+        return real.transformedToOriginal(offset);
+    }
+
     @Override public Object unwrapBridge() { return real; }
 }

@@ -18,6 +18,10 @@ object e_2 {
     @JvmStatic
     fun b(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 
+    /** RoundedCornerShape(size.dp) for Kotlin callers passing whole dp. */
+    @JvmStatic
+    fun b(size: Int): d_2 = b(size.toFloat())
+
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): d_2 =
         d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))

@@ -11,6 +11,14 @@ import bridge.PlaceholderIcon;
 public final class a0_2 {
     private a0_2() {}
 
+    /** awaitClose as the relocated callbackFlow code calls it: runs onClose when the producer's channel closes. */
+    public static void a(kotlinx.coroutines.channels.SendChannel<?> scope, kotlin.jvm.functions.Function0<?> onClose) {
+        scope.invokeOnClose(cause -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static y1.g_2 a;
     public static y1.g_2 f;
     public static y1.g_2 g;

@@ -29,6 +29,13 @@ public final class c4_2 implements bridge.Handle {
                 initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates));
     }
 
+    /** The year range as the app's k6.f_2 progression. */
+    public c4_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, k6.f_2 yearRange,
+            int initialDisplayMode, SelectableDates selectableDates, Locale locale) {
+        this(initialSelectedDateMillis, initialDisplayedMonthMillis,
+                new IntRange(yearRange.getFirst(), yearRange.getLast()), initialDisplayMode, selectableDates, locale);
+    }
+
     public Long getSelectedDateMillis() {
         return real.getSelectedDateMillis();
     }

@@ -71,4 +71,12 @@ object c_2 {
     fun w(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): l1.t_2 =
         v(modifier, if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
             if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+    /** Modifier.padding(all = dp) for Kotlin callers passing whole dp. */
+    @JvmStatic
+    fun s(modifier: Modifier, all: Int): l1.t_2 = s(modifier, all.toFloat())
+
+    /** Modifier.padding(horizontal, vertical) for Kotlin callers passing whole dp. */
+    @JvmStatic
+    fun t(modifier: Modifier, horizontal: Int, vertical: Int): l1.t_2 = t(modifier, horizontal.toFloat(), vertical.toFloat())
 }

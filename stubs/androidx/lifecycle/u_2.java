@@ -37,6 +37,11 @@ public interface u_2 extends LifecycleOwner {
         public void a(LifecycleObserver observer) {
             real.addObserver(observer);
         }
+
+        /** removeObserver. */
+        public void f(LifecycleObserver observer) {
+            real.removeObserver(observer);
+        }
     }
 
     /** A real owner seen as u_2. */

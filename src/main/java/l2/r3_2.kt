@@ -16,13 +16,22 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * account empty; the session's name and email stand in for it.
  */
 class r3_2(
-    private val context: Context, private val launcher: d.k_2, private val akunState: x0.y0_2, continuation: Continuation<*>?,
+    private val context: Context?, private val launcher: d.k_2?, private val akunState: x0.y0_2?, continuation: Continuation<*>?,
 ) : e6.o_2 {
+    private var block: Any? = null
+
+    /** The mutex run of app/ui/billing/BillingContentHost (a relocated library internal): runs [block] (a suspend Function1). */
+    constructor(priority: Any?, mutex: Any?, block: Any?, continuation: Continuation<*>?) : this(null, null, null, continuation) {
+        this.block = block
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::muat.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        if (block != null) (block as Function1<Any?, Any?>).invoke(continuation)
+        else ::muat.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun muat() {
+        val context = context!!; val launcher = launcher!!; val akunState = akunState!!
         try {
             val jawaban = Api.kirim("GET", "/saya")
             akunState.value = Api.json.decodeFromJsonElement(Akun.serializer(), jawaban["akun"]!!)

@@ -742,7 +742,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                 }
                 // Returning from the scope is treated as unreachable, matching invoke's assumption
                 // that this body never finishes.
-                throw KotlinNothingValueException()
+                throw IllegalStateException()
                 return null
             }
             4 -> {
@@ -882,7 +882,7 @@ class BackupActionCoroutine : x5.h_2, o_2 {
                         val tracker = third as WorkConstraintsTracker
                         val spec = fourth as WorkSpecEntry
                         label = 1
-                        outcome = ConstraintTrackingWorker.a(worker, delegate, tracker, spec, this)
+                        outcome = ConstraintWait.a(worker, delegate, tracker, spec, this)
                         if (outcome === suspended) {
                             outcome = suspended
                         }

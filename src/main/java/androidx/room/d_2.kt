@@ -13,13 +13,13 @@ import cloud.elnolor.ingatbayar.data.Ringkasan
 import cloud.elnolor.ingatbayar.data.pesan
 import cloud.elnolor.ingatbayar.ui.loadDompetList
 import cloud.elnolor.ingatbayar.ui.setFlag
-import constraints.ConstraintsTracker
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintsTracker
 import errors.ErrorLog
 import foundation.Animator
 import foundation.InterruptedMutationException
 import foundation.MutationGuard
 import foundation.MutationOwner
-import foundation.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import futures.FutureAwait
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -43,21 +43,21 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import t0.ba
 import model.QueryCallable
-import model.WorkSpecRecord
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import observers.TableObserver
 import platform.AnimationScales
 import platform.DurationScale
-import platform.LifecycleCallback
+import androidx.lifecycle.LifecycleEventObserver as LifecycleCallback
 import runtime.FrameClocks
 import runtime.RecomposeRunner
 import runtime.RecomposeStep
-import screens.ScreenActions
+import app.ui2.fetchRekapAi
 import sqlite.OpenHelper
-import work.BackgroundWorker
+import androidx.work.ListenableWorker as BackgroundWorker
 import worker.WorkLogger
-import work.WorkResult
-import workers.ConstraintTracking
-import workers.IoTask
+import androidx.work.ListenableWorker.Result as WorkResult
+import app.worker.ConstraintWorkerHelper as ConstraintTracking
+import app.worker.ProviderSuspendTask as IoTask
 import workers.StopException
 
 /**
@@ -223,7 +223,7 @@ class d_2 private constructor(
                     val recomposer = arg2 as RecomposeRunner
                     val step = RecomposeStep(recomposer, null)
                     val frameClock = FrameClocks.clockOf(coroutineContext)
-                    withContext(recomposer.context, e_2(recomposer, step, frameClock, null))
+                    withContext(recomposer.context, e_2(recomposer, step, frameClock, null) as suspend CoroutineScope.() -> Unit)
                 } finally {
                     scaleJob?.cancel(null)
                     lifecycleOwner.g().f(observer)
@@ -329,7 +329,7 @@ class d_2 private constructor(
                 Unit
             }
             6 -> {
-                ScreenActions.loadSummary(
+                fetchRekapAi(
                     arg0 as Context, arg1 as Ringkasan, arg2 as Function1<*, *>,
                     arg3 as x0.y0_2, arg5 as x0.y0_2, arg4 as x0.y0_2, true
                 )
@@ -355,17 +355,17 @@ class d_2 private constructor(
                 val loaded = arg4 as x0.y0_2
                 try {
                     // Contacts are read off the main thread on the IO dispatcher.
-                    val list = withContext(Dispatchers.IO, IoTask(arg0 as Context, null, 2)) as List<*>
+                    val list = withContext(Dispatchers.IO, IoTask(arg0 as Context, null, 2) as suspend CoroutineScope.() -> Any?) as List<*>
                     (arg1 as x0.y0_2).value = list
-                    (arg2 as x0.y0_2).value = emptyList<Any>()
+                    (arg2 as x0.y0_2).value = emptySet<Any>()
                     (arg3 as x0.y0_2).value = ""
                     message.value = if (list.isEmpty()) "Tidak ada kontak dengan nomor telepon di HP ini." else null
                     // Loaded becomes true on both success and failure, so the screen always leaves
                     // its loading state.
-                    ScreenActions.setLoaded(loaded, true)
+                    setFlag(loaded, true)
                 } catch (e: Exception) {
                     message.value = "Gagal membaca kontak"
-                    ScreenActions.setLoaded(loaded, true)
+                    setFlag(loaded, true)
                 }
                 Unit
             }
@@ -389,7 +389,7 @@ class d_2 private constructor(
                     (arg5 as x0.y0_2).value = false
                     val counter = arg4 as x0.g1_2
                     // Bumping the counter signals dependants to refresh after deletion.
-                    counter.setIntValue(counter.intValue() + 1)
+                    counter.h(counter.g() + 1)
                     (arg1 as Function0<*>).invoke()
                     ba.b(snackbar, "$count tagihan dihapus")
                 } catch (e: Exception) {

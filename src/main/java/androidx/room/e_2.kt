@@ -95,7 +95,7 @@ class e_2 private constructor(
             11 -> changePassword(first as State<String>, second as State<String>, third as MutableState<Boolean>, fourth as MutableState<String?>, fifth as MutableState<Boolean>)
             12 -> loadHistory(first as MutableState<List<Riwayat>?>, second as MutableState<String?>)
             13 -> runAction(first as suspend () -> String, second as () -> Unit, snackbar(third), fourth as MutableIntState, fifth as MutableState<Any?>)
-            14 -> detectGestures(scope, first as f2.c0_2, second as suspend (Any?, Any?) -> Unit, third as (Any?) -> Unit, fourth as s1_2)
+            14 -> detectGestures(scope, first as androidx.compose.ui.input.pointer.PointerInputScope, second as suspend (Any?, Any?) -> Unit, third as (Any?) -> Unit, fourth as s1_2)
             else -> runRecomposer(scope, first as b2_2, second as a2_2, third as e1_2)
         }
         return Unit
@@ -130,7 +130,7 @@ class e_2 private constructor(
         }
         val dispatcher = queryDispatcher as CoroutineDispatcher
         val resultChannel = q0.a_2.a(0, 7, null)
-        q6.v_2.s(scope, dispatcher, null, d_2(db, observer, observerChannel, query, resultChannel, null), 2)
+        q6.v_2.s(scope, dispatcher, null, d_2(db, observer, observerChannel, query, resultChannel), 2)
         t6.z_2.h(collector, resultChannel, true)
     }
 
@@ -142,8 +142,8 @@ class e_2 private constructor(
         options: a3.o_2,
     ) {
         try {
-            val flow = x0.r_2.B(o0_2(1, value))
-            flow.b(i0_2(textState, manager, style, options, 0))
+            val flow = x0.r_2.B(o0_2(1, value as x0.y0_2))
+            flow.collect(i0_2(textState, manager, style, options, 0))
         } finally {
             // Runs even when collection is cancelled.
             c1_2.n(textState)

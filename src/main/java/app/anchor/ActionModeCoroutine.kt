@@ -6,15 +6,17 @@ import app.task.SuspendTask
 import app.ui.billing.BillingContentHost
 import app.ui.billing.BillingResources
 import app.ui.billing.ScopedResource
-import app.ui2.defaultReminderDays
+import app.ui2.HomeScreenKt.defaultReminderDays
 import cloud.elnolor.ingatbayar.data.Api
 import jobs.TaskConfig
-import jobs.TaskHost
+import s0.a_2 as TaskHost
 import jobs.TaskRunner
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import popup.PopupTask
 import runnables.CleanupTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 runs a floating action mode, 1 publishes a resource, 2 loads a preview, and anything else
@@ -24,9 +26,16 @@ public class ActionModeCoroutine(
     private val receiver: Any?,
     private val input: Any?,
     private val kind: Int,
-) : suspend () -> Unit {
+) : e6.k_2 {
+    // The Java callers' form: the continuation (not used) comes before the kind.
+    constructor(receiver: Any?, input: Any?, continuation: Continuation<*>?, kind: Int) : this(receiver, input, kind)
+
+    // Runs as a suspend lambda in its compiled form: p1 is the continuation.
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
+    override fun e(p1: Any?): Any? = suspend { this.invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke() {
         when (kind) {
             0 -> {
                 val owner = receiver as AnchorHolder
@@ -79,7 +88,7 @@ public class ActionModeCoroutine(
                     // The resource is visible only while its completion is awaited, and it is
                     // cleared even on cancellation.
                     stateHolder.value = resource
-                    resource.completion.await()
+                    resource.scope.receive()
                 } finally {
                     stateHolder.value = null
                 }

@@ -4,8 +4,7 @@ import a3.b0_2;
 
 import app.ui2.BackupHelper;
 import app.ui2.BillCreation;
-import app.ui2.BillItem;
-import app.ui2.ContentLambda;
+import app.ui2.FormatUtilsKt;
 import app.ui2.StateLambda;
 
 import cloud.elnolor.ingatbayar.data.Ringkasan;
@@ -335,7 +334,7 @@ public final class ScreenContent implements e6.o_2 {
                                 composerImpl.b0(551875925);
                             } else {
                                 composerImpl.b0(551875926);
-                                jb.b(str4, null, BillItem.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null,
+                                jb.b(str4, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                             }
                             // The first p(false) closes the group opened at 301 or 303, and the

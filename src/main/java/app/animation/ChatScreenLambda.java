@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.ui2.r2_2;
+import app.ui2.FormUtils;
 import app.ui2.ya;
 
 import t0.jb;
@@ -319,7 +319,7 @@ public final class ChatScreenLambda implements e6.o_2 {
                         int fillType = y1.h0_2.a;
                         long fillColor = s1.z_2.b;
                         s1.p1_2 fill = new s1.p1_2(fillColor);
-                        h5.o_2 path = r2_2.b(s1.t1_2.Companion, 19.14F, 12.94F);
+                        h5.o_2 path = FormUtils.createPoint(s1.t1_2.Companion, 19.14F, 12.94F);
                         path.d(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         path.d(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                         path.h(2.03F, -1.58F);
@@ -383,7 +383,7 @@ public final class ChatScreenLambda implements e6.o_2 {
             case 15: {
                 x0.m_2 composer = (x0.m_2) first;
                 // This case ignores its second argument and always passes D(1) as the flags.
-                app.ui2.AssistantScreenKt.AssistantPreview(x0.r_2.D(1), composer);
+                app.ui2.AssistantScreenKt.AssistantCard(x0.r_2.D(1), composer);
                 return unit;
             }
             case 16: {
@@ -395,7 +395,7 @@ public final class ChatScreenLambda implements e6.o_2 {
                 if (composerImpl.S(forceFlag, shouldRender)) {
                     x0.b1_2 marker = x0.s_2.a;
                     y1.g_2 icon = s5.a0_2.d();
-                    List items = app.ui2.AssistantScreenKt.items;
+                    List items = app.ui2.AssistantScreenKt.SAMPLE_QUESTIONS;
                     x5_2.b(icon, null, null, ya.w(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
@@ -497,7 +497,7 @@ public final class ChatScreenLambda implements e6.o_2 {
                     x0.r_2.w(composerImpl, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     y1.g_2 icon = q0.a_2.q();
-                    List items = app.ui2.AssistantScreenKt.items;
+                    List items = app.ui2.AssistantScreenKt.SAMPLE_QUESTIONS;
                     long iconTint = ya.w();
                     x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 16), iconTint, composerImpl, 432, 0);
                     long textSize = c5.d0_2.i(modifierCompanion, 6, composerImpl, 13);
@@ -570,7 +570,7 @@ public final class ChatScreenLambda implements e6.o_2 {
                     x0.r_2.w(composerImpl, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     l1.t_2 spinnerModifier = w.a2_2.m(modifierCompanion, spinnerSize);
-                    List items = app.ui2.AssistantScreenKt.items;
+                    List items = app.ui2.AssistantScreenKt.SAMPLE_QUESTIONS;
                     q8.a(spinnerModifier, ya.w(), 2, 0L, 0, 0.0F, composerImpl, 390, 56);
                     long textSize = c5.d0_2.i(modifierCompanion, 8, composerImpl, 12);
                     jb.b("AI sedang menghitung & menganalisis\u2026", null, ya.c(), textSize, null, null, 0L, null,
@@ -608,7 +608,7 @@ public final class ChatScreenLambda implements e6.o_2 {
                     x0.r_2.w(composerImpl, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     y1.g_2 icon = q0.a_2.q();
-                    List items = app.ui2.AssistantScreenKt.items;
+                    List items = app.ui2.AssistantScreenKt.SAMPLE_QUESTIONS;
                     long iconTint = ya.w();
                     x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 13), iconTint, composerImpl, 432, 0);
                     long textSize = c5.d0_2.i(modifierCompanion, 4, composerImpl, 11);

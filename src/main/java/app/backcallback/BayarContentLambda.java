@@ -19,8 +19,8 @@ import l1.t_2;
 
 import p0.f2_2;
 
-import app.ui2.r2_2;
-import app.ui2.u1_2;
+import app.ui2.FormUtils;
+import app.ui2.ComponentsKt;
 import app.ui2.ya;
 
 import s1.z_2;
@@ -146,7 +146,7 @@ public final class BayarContentLambda implements o_2 {
                     r_2.A(setModifier, rowModifier, composerImpl);
                     // enabled switches both icon colours between the ya.m/ya.o pair and the
                     // ya.t/ya.u pair.
-                    u1_2.C(q0.b_2.e(), enabled ? ya.m() : ya.t(), enabled ? ya.o() : ya.u(), 38, 0.0F,
+                    ComponentsKt.CircleAvatar(q0.b_2.e(), enabled ? ya.m() : ya.t(), enabled ? ya.o() : ya.u(), 38, 0.0F,
                             composerImpl, 3072, 16);
                     w.c_2.d(a2_2.q(modifierCompanion, 12), composerImpl);
                     if (!(1.0F > 0.0)) {
@@ -165,7 +165,7 @@ public final class BayarContentLambda implements o_2 {
                     }
                     r_2.A(setMeasurePolicy, columnPolicy, composerImpl);
                     r_2.A(setLocalMap, columnLocalMap, composerImpl);
-                    r2_2.i(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    FormUtils.emitTwoGroups(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     r_2.A(setModifier, columnModifier, composerImpl);
                     String overline = "Tanggal Jatuh Tempo";
                     long overlineSize = h6.a_2.v(12);
@@ -181,7 +181,7 @@ public final class BayarContentLambda implements o_2 {
                     composerImpl.p(true);
                     // The divider is drawn after the column is closed, so it sits inside the outer
                     // row.
-                    oa.a(null, d0.e_2.a(), ya.p(), 0L, 0.0F, 0.0F, q.m_2.a(1, ya.d()), u1_2.R, composerImpl,
+                    oa.a(null, d0.e_2.a(), ya.p(), 0L, 0.0F, 0.0F, q.m_2.a(1, ya.d()), ComponentsKt.emptySurfaceContent, composerImpl,
                             12582912, 57);
                     composerImpl.p(true);
                 } else {
@@ -234,7 +234,7 @@ public final class BayarContentLambda implements o_2 {
                         composerImpl.p(false);
                     }
                     // For example, a Tagihan with sisa 50000 shows "Lunas (" + ya.F(50000) + ")".
-                    String overline2 = r2_2.k("Lunas (", ya.F(tagihan.getSisa()), ")");
+                    String overline2 = FormUtils.concatThree("Lunas (", ya.F(tagihan.getSisa()), ")");
                     long textSize = h6.a_2.v(12);
                     z2.q_2.Companion.getClass();
                     z2.q_2 fontWeight = z2.q_2.g;

@@ -57,7 +57,7 @@ import t0.k3_2
 import t0.z3_2
 
 import x0.g1_2
-import x0.h0_2
+import androidx.compose.runtime.DisposableEffectScope as h0_2
 import x0.x2_2
 import x0.y0_2
 
@@ -313,7 +313,7 @@ class SessionSaver : e6.k_2 {
                 val refreshCounter = callback as g1_2
                 val akun = argument as Akun
 
-                akunState.setValue(akun)
+                akunState.value = akun
 
                 // Keeps the old token and takes the business name and email from the new account.
                 val akunBaru = SesiTersimpan(sesi.token, akun.namaUsaha, akun.email)
@@ -321,7 +321,7 @@ class SessionSaver : e6.k_2 {
                 // The session is saved before the state changes, so observers never see a session
                 // that was not stored.
                 Sesi.INSTANCE.simpan(appContext, akunBaru)
-                sesiState.setValue(akunBaru)
+                sesiState.value = akunBaru
                 // Raising the counter by one gives its readers a new value even when the account
                 // data is equal.
                 refreshCounter.h(refreshCounter.g() + 1)
@@ -344,7 +344,7 @@ class SessionSaver : e6.k_2 {
                     totalRef.element = totalRef.element.a(delta)
 
                     resultRef.b = converter.i(converter.e(totalRef.element.a))
-                    val settled = s.i1_2.a(resultRef.b - target)
+                    val settled = s.i1_2.a((resultRef.b as Float) - target)
 
                     // flagRef.b stays true until the converted total lands within the settled
                     // check of target.
@@ -363,7 +363,7 @@ class SessionSaver : e6.k_2 {
 
                 // expanded is toggled before the scroll is launched. The launch does not wait for
                 // it.
-                expanded.setValue(!(expanded.getValue() as Boolean))
+                expanded.value = !(expanded.value as Boolean)
                 v_2.s(scope, null, null, k3_2(listState, index, range, spec, null, 0), 3)
 
                 return Unit

@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.ui2.daysBetween
+import app.ui2.FormatUtilsKt.daysBetween
 import cloud.elnolor.ingatbayar.data.Ringkasan
 import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.pesan

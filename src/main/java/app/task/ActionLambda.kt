@@ -11,7 +11,7 @@ import concurrency.Hub
 import concurrency.Releasable
 import errors.Preconditions
 import foundation.IndexMapping
-import geometry.Rect
+import r1.g_2 as Rect
 import items.ItemContent
 import items.ItemsConfig
 import items.ItemsResult
@@ -21,16 +21,16 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 import layoututil.BoundsProvider
 import layoututil.LayoutUtils
 import worker.WorkLogger
 import material.DrawerSheet
 import material.PopupState
-import material.ProfileHolder
+import t0.ba as ProfileHolder
 import material.SheetLambda
 import material.SheetPosition
-import nav.Navigator
+import app.ui2.AssistantScreenKt
 import popup.DismissLambda
 import kotlin.ranges.IntRange as IndexRange
 import runtime.Composition
@@ -38,9 +38,8 @@ import runtime.Marker
 import runtime.ParentContext
 import runtime.Slots
 import runtime.Writer
-import screens.ProfileState
-import screens.ProfileTask
-import screens.ScreenActions
+import app.ui2.ProfilePhoto
+import app.ui2.AksiPengaturan as ProfileTask
 import scroll.DeltaHolder
 import scroll.ScrollContentNode
 import scroll.ScrollRequest
@@ -49,7 +48,7 @@ import trace.GroupEntry
 import trace.GroupPath
 import unit.SizeValue
 import workmodel.InsertAdapter
-import workmodel.WorkProgressEntry
+import androidx.work.impl.model.WorkProgress as WorkProgressEntry
 import workmodel.WorkSpecDaoImpl
 import workprogress.ProgressDaoImpl
 import workutils.ProgressUpdater
@@ -157,7 +156,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             Unit
         }
         4 -> {
-            ScreenActions.navigateBackToHome(def as Navigator, initial as CoroutineScope, state as x0.y0_2)
+            AssistantScreenKt.requestAdvice(def as MutableList<Any?>, initial as CoroutineScope, state as x0.y0_2)
             Unit
         }
         5 -> {
@@ -169,9 +168,9 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
                 File(context.filesDir, "profil_usaha.jpg").delete()
             } catch (e: Throwable) {
             }
-            val imageVersion = ProfileState.imageVersion
+            val imageVersion = ProfilePhoto.version
             // The version goes up even when no file existed to delete.
-            imageVersion.setIntValue(imageVersion.intValue() + 1)
+            imageVersion.intValue = imageVersion.intValue + 1
             @Suppress("UNCHECKED_CAST")
             scope.launch(block = ProfileTask(holder, null, 0) as suspend CoroutineScope.() -> Unit)
             Unit
@@ -180,11 +179,11 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             val text = def as String
             val selection = initial as x0.y0_2
             val other = state as x0.y0_2
-            selection.setValue(text)
+            selection.value = text
             // Choosing "piutang" also sets the other value to "tidak"; any other choice leaves it
             // unchanged.
             if (text == "piutang") {
-                other.setValue("tidak")
+                other.value = "tidak"
             }
             Unit
         }
@@ -247,7 +246,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             if (popupState.isVisible()) {
                 @Suppress("UNCHECKED_CAST")
                 scope.launch(block = DismissLambda(popupState, null, 3) as suspend CoroutineScope.() -> Unit)
-                shown.setValue(false)
+                shown.value = false
             }
             Unit
         }
@@ -290,9 +289,9 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             val key = def as x0.x2_2
             val destinationIsStreetAddr = initial as ItemsState
             val destinationBringIntoViewRequester = state as ItemsConfig
-            val destinationRect = key.getValue() as ItemContent
+            val destinationRect = key.value as ItemContent
 
-            val sourceRect = destinationIsStreetAddr.positions.range.getValue() as IndexRange
+            val sourceRect = destinationIsStreetAddr.positions.range.value as IndexRange
             val sourceBringIntoViewRequester = IndexMapping(sourceRect, destinationRect)
             ItemsResult(destinationIsStreetAddr, destinationRect, destinationBringIntoViewRequester, sourceBringIntoViewRequester)
         }

@@ -84,6 +84,9 @@ class SuspendTask(
 
     constructor(second: Any?, continuation: Continuation<*>?, caseId: Int) : this(caseId, null, second)
 
+    // ReminderTask case 10's form: no case here reads a third value, so it is not kept.
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, caseId: Int) : this(caseId, first, second)
+
     // Runs as a suspend lambda (launch, LaunchedEffect): p1 is the input and p2 the continuation.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -160,7 +163,7 @@ class SuspendTask(
                 // Never resumes normally; this case only ends through cancellation, which runs the
                 // registered l0_2 callback.
                 suspendCancellableCoroutine<Nothing> { continuation ->
-                    val holder = node.c
+                    val holder = node.c as a3.k0_2
                     val state = holder.a
                     state.a()
                     holder.b.set(r0(holder, state))
@@ -414,7 +417,7 @@ class SuspendTask(
                 owner.p.a().b(h5.p_2(2, owner, scope))
             }
             27 -> {
-                val animatable = (first as a0_2).c as o.c_2
+                val animatable = (first as a0_2).c as o.c_2<*, *>
                 o.c_2.c(animatable, 0.0F, second as o.j_2, null, 12)
             }
             else -> {

@@ -33,20 +33,20 @@ public final class ActionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      // Id 0 re-runs DialogScreens.dateRangeFilter and any other id runs
-      // BillScreens.AssistantSheet. Each uses its own constant flags (3073 or 385), not
+      // Id 0 re-runs AssistantScreenKt.AssistantSheet and any other id runs
+      // BillScreensKt.dateRangeFilter. Each uses its own constant flags (3073 or 385), not
       // changedFlags.
       switch(this.$r8$classId) {
       case 0: {
          x0.m_2 composer = (x0.m_2) composerArg;
          ((Integer) changedFlags).intValue();
-         DialogScreens.dateRangeFilter(x0.r_2.D(3073), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+         AssistantScreenKt.AssistantSheet(x0.r_2.D(3073), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
          break;
       }
       default: {
          x0.m_2 composer = (x0.m_2) composerArg;
          ((Integer) changedFlags).intValue();
-         BillScreens.AssistantSheet(x0.r_2.D(385), this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
+         BillScreensKt.dateRangeFilter(x0.r_2.D(385), (e6.o_2) this.$content, this.$title, this.$subtitle, this.$onDismiss, composer);
       }
       }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState as y0_2
 
 // Requests the short customer list, decodes its "data" array and publishes only the active
 // customers. On failure the error message is published and the list is emptied.
-internal suspend fun loadActivePelanggan(
+suspend fun loadActivePelanggan(
     listState: y0_2<List<Pelanggan>?>,
     errorState: y0_2<String?>,
 ) {

@@ -11,3 +11,9 @@ private suspend fun aksiPengaturan(jenis: Int, snackbar: ba) {
     }
     ba.b(snackbar, m)
 }
+
+/** The launched form callers use: [aksiPengaturan] for jenis on the snackbar; the continuation is not used. */
+class AksiPengaturan(private val snackbar: ba, continuation: kotlin.coroutines.Continuation<*>?, private val jenis: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = aksiPengaturan(jenis, snackbar)
+}

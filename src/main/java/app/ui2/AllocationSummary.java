@@ -97,7 +97,7 @@ public final class AllocationSummary implements e6.o_2 {
                 impl.l0(amountSetter);
             }
             t0.h8.b(amountValue, (e6.k_2) amountSetter, fullWidth, false, false, null, BackupHelper.amountLabel, null,
-                    null, null, null, f1.n_2.d(-1038224316, new LongValueContent(2, total), impl), invalidAmount,
+                    null, null, null, f1.n_2.d(-1038224316, new TotalContent(2, total), impl), invalidAmount,
                     CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0, null, null, impl, 1573296,
                     12804480, 8196024);
             long sectionSize = h6.a_2.v(12);
@@ -165,7 +165,7 @@ public final class AllocationSummary implements e6.o_2 {
                 x0.r_2.A(setLocals, textLocals, impl);
                 FormUtils.emitTwoGroups(textHash, impl, setKeyHash, impl, applyKeyHash);
                 x0.r_2.A(setModifier, textModifier, impl);
-                String title = FormUtils.concat(FormatUtilsKt.ticketNumber(tagihan.getId()), " \u00b7 ",
+                String title = FormUtils.concatThree(FormatUtilsKt.ticketNumber(tagihan.getId()), " \u00b7 ",
                         tagihan.getJudul());
                 long titleSize = h6.a_2.v(12);
                 g3.p0_2.Companion.getClass();

@@ -621,4 +621,9 @@ public abstract class AssistantScreenKt {
         x0.r_2.e((Function2) loader, key, composerImpl);
         return (Boolean) enabled.getValue();
     }
+
+    /** The spinner a report shows while it loads (DashboardContent2): a centred progress indicator. */
+    public static final void LoadingIndicator(int changed, x0.m_2 composer) {
+        LoadingParts.LoadingIndicator(composer);
+    }
 }

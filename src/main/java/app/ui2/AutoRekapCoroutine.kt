@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import cloud.elnolor.ingatbayar.data.Ringkasan
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Starts the automatic recap when it is enabled, today's recap is not yet stored, and the
 // configured time ("jam_rekap", default 20:00) has been reached.

@@ -23,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -35,6 +37,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -445,3 +449,265 @@ fun SnackbarBar(host: t0.ba) {
 /** The title of the date range pickers (ToolbarLambda): "Pilih rentang tanggal" (ScreenLambda kind 7). */
 @JvmField val fixedSizeContent = f1.g_2(-1581947140, ScreenLambda(7, 0.toByte()), false)
 @JvmField val weightedContent = f1.g_2(-1581947141, ScreenLambda(7, 0.toByte()), false)
+
+// Fixed texts and icons of buttons, fields, chips and menu items, as composable blocks. Where a
+// lambda of the app already draws the content (ChatScreenLambda's ids), the block is that lambda.
+private fun textBlock(key: Int, text: String) = f1.g_2(key, FixedText(text), false)
+private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenLambda(id, 0.toByte()), false)
+
+/** The bill menu's entries (ReminderScreenLambda kind 2, also the five-entry menu of BackupSettingsContent). */
+@JvmField val firstMenuLabel = textBlock(-1581947201, "Lihat detail")
+@JvmField val secondMenuLabel = textBlock(-1581947202, "Kirim pengingat WA")
+@JvmField val thirdMenuLabel = textBlock(-1581947203, "Ubah")
+@JvmField val fourthMenuLabel = textBlock(-1581947204, "Bagikan kuitansi")
+@JvmField val fifthMenuLabel = textBlock(-1581947205, "Riwayat pembayaran")
+@JvmField val sixthMenuLabel = textBlock(-1581947206, "Salin tagihan")
+@JvmField val seventhMenuLabel = textBlock(-1581947207, "Tandai belum dibayar")
+@JvmField val eighthMenuLabel = textBlock(-1581947208, "Hapus")
+
+/** The WhatsApp connection screen (ReminderScreenLambda kind 3). */
+@JvmField val testNumberLabel = textBlock(-1581947209, "Nomor WA tujuan tes")
+@JvmField val sendTestLabel = textBlock(-1581947210, "Kirim Tes")
+@JvmField val outlinedButtonLabel = textBlock(-1581947211, "Putuskan sambungan")
+@JvmField val numberLabel = textBlock(-1581947212, "Nomor WhatsApp usaha")
+@JvmField val numberPlaceholder = textBlock(-1581947213, "08xxxxxxxxxx")
+
+/** The AI key section and the chat sheet (AssistantScreenKt, BackupSettingsContent). */
+@JvmField val studioButtonContent = textBlock(-1581947214, "Buka Google AI Studio")
+@JvmField val keyFieldLabel = chatBlock(-1581947215, 27)
+@JvmField val dialogIcon = chatBlock(-1581947216, 16)
+@JvmField val dialogTitle = textBlock(-1581947217, "Kunci AI Gemini")
+@JvmField val clearChatButton = chatBlock(-1581947218, 22)
+@JvmField val closeButton = chatBlock(-1581947219, 23)
+@JvmField val quickActionContent = chatBlock(-1581947220, 21)
+@JvmField val inputPlaceholder = chatBlock(-1581947221, 26)
+
+/** The password change form (app.anchor.ScreenContent). */
+@JvmField val currentPasswordLabel = textBlock(-1581947222, "Kata sandi lama")
+@JvmField val newPasswordLabel = textBlock(-1581947223, "Kata sandi baru")
+@JvmField val confirmPasswordLabel = textBlock(-1581947224, "Ulangi kata sandi baru")
+
+/** The settings sections (SettingsContent, ReminderDaysContent). */
+@JvmField val launcherCardContent = textBlock(-1581947225, "Pilih dari kontak HP")
+@JvmField val infoBayarLabel = textBlock(-1581947226, "Info pembayaran")
+@JvmField val infoBayarPlaceholder = textBlock(-1581947227, "Contoh: Transfer ke BCA 1234567 a.n. Usaha")
+@JvmField val infoBayarSupportingText = textBlock(-1581947228, "Ikut dikirim di pesan pengingat")
+@JvmField val actionButtonContent = textBlock(-1581947229, "Coba Notifikasi")
+@JvmField val kirimHariHLabel = textBlock(-1581947230, "Hari H")
+
+/** The dismiss buttons of the dialogs (ScreenContentLambda2 kinds 1 to 12) and the date picker's confirm buttons (ContentVariantBlock). */
+@JvmField val descriptor060 = textBlock(-1581947231, "Batal")
+@JvmField val descriptor079 = chatBlock(-1581947232, 23)
+@JvmField val descriptor081 = textBlock(-1581947233, "Batal")
+@JvmField val descriptor088 = textBlock(-1581947234, "Batal")
+@JvmField val lambdaHint = textBlock(-1581947235, "Batal")
+@JvmField val AvatarStyle = textBlock(-1581947236, "Batal")
+@JvmField val ToolbarStyle = textBlock(-1581947237, "Batal")
+@JvmField val ActionIconContent = textBlock(-1581947238, "Batal")
+@JvmField val SecondaryIconContent = textBlock(-1581947239, "Batal")
+@JvmField val firstVariantContent = textBlock(-1581947240, "Pilih")
+@JvmField val secondVariantContent = textBlock(-1581947241, "Pilih")
+@JvmField val thirdVariantContent = textBlock(-1581947242, "Pilih")
+@JvmField val fourthVariantContent = textBlock(-1581947243, "Pilih")
+
+/** The close buttons of the bulk bill sheet and the payment sheet (BulkBillScreen, BackupUtil.closeIcon). */
+private val closeIconBlock: @Composable () -> Unit = {
+    Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Tutup", tint = color(FormatUtilsKt.colorSurface()))
+}
+@JvmField
+val closeIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947301, false, closeIconBlock))
+
+/** The loading cards of the customer list and the message log (ContentLambda4 kinds 6 and 23). */
+private val loadingCard: @Composable ColumnScope.() -> Unit = {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        CircularProgressIndicator(Modifier.size(18.dp), color = color(FormatUtilsKt.colorHeader()), strokeWidth = 2.dp)
+        Spacer(Modifier.width(10.dp))
+        Text("Memuat\u2026", color = color(FormatUtilsKt.colorSurface()), fontSize = 13.sp)
+    }
+}
+@JvmField
+val descriptor118 = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947302, false, loadingCard))
+@JvmField
+val iconStyle = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947303, false, loadingCard))
+
+/** The bill list's bulk-bill button (PaymentDetailLabels kind 1, raising the flag that opens BulkInputDialog). */
+@JvmField val lambdaK2 = textBlock(-1581947304, "Buat Tagihan Massal")
+@JvmField val confirmButtonContent = textBlock(-1581947305, "Simpan")
+
+/** The payment method form (ScreenContentLambda kind 2): its bank / e-wallet chips and the account holder field. */
+@JvmField val firstChipLabel = textBlock(-1581947306, "Bank")
+@JvmField val secondChipLabel = textBlock(-1581947307, "E-Wallet")
+@JvmField val thirdFieldLabel = textBlock(-1581947308, "Atas nama")
+
+/** The customer field of the bill form (TagihanFormContent): its placeholder and drop-down arrow. */
+@JvmField val customerPlaceholder = textBlock(-1581947309, "Pilih pelanggan")
+private val dropDownIcon: @Composable () -> Unit = {
+    Icon(androidx.compose.material.icons.Icons.Filled.ArrowDropDown, contentDescription = null)
+}
+@JvmField
+val customerTrailingIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947310, false, dropDownIcon))
+
+/**
+ * The stored business profile photo (filesDir/profil_usaha.jpg, written by UriLoader task 2), read
+ * again whenever ProfilePhoto.version moves (the read of the version subscribes the caller); null
+ * when there is none or it can't be decoded. Java callers pass their composer.
+ */
+fun currentState(composer: x0.m_2): androidx.compose.ui.graphics.ImageBitmap? {
+    val context = (composer as x0.q_2).j(l2.v0_2.b) as android.content.Context
+    val version = ProfilePhoto.version.intValue
+    val cached = profilePhotoCache
+    if (cached != null && cached.first == version) return cached.second
+    val file = java.io.File(context.filesDir, "profil_usaha.jpg")
+    val photo = if (!file.exists()) null else android.graphics.BitmapFactory.decodeFile(file.path)?.asImageBitmap()
+    profilePhotoCache = Pair(version, photo)
+    return photo
+}
+
+private var profilePhotoCache: Pair<Int, androidx.compose.ui.graphics.ImageBitmap?>? = null
+
+/** The business avatar: the profile photo in [shape] at [size] dp, or the initials of [name] when there is no photo. */
+@Composable
+fun ProfileAvatar(name: String, size: Int, shape: d0.d_2, modifier: Modifier? = null) {
+    val photo = currentState(x0.q_2.wrap(androidx.compose.runtime.currentComposer))
+    if (photo != null) {
+        androidx.compose.foundation.Image(
+            photo, contentDescription = name,
+            modifier = (modifier ?: Modifier).size(size.dp)
+                .then(Modifier.clip(bridge.Unwrap.value(shape) as androidx.compose.ui.graphics.Shape)),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+        )
+    } else {
+        renderAvatar(name, size.toFloat())
+    }
+}
+
+// Dashboard, report, wallet and cash book slots.
+@JvmField val headerActionContent = textBlock(-1581947401, "Tanya")
+@JvmField val footerActionContent = textBlock(-1581947402, "Minta saran penagihan")
+@JvmField val nameLabel = textBlock(-1581947403, "Nama pelanggan")
+@JvmField val namePlaceholder = textBlock(-1581947404, "Contoh: Budi Santoso")
+@JvmField val nameLeadingIcon = f1.g_2(-1581947405, FixedIcon(1), false)
+@JvmField val phoneLabel = textBlock(-1581947406, "Nomor WhatsApp")
+@JvmField val phonePlaceholder = textBlock(-1581947407, "08xxxxxxxxxx")
+@JvmField val phoneLeadingIcon = f1.g_2(-1581947408, FixedIcon(2), false)
+@JvmField val addressLabel = textBlock(-1581947409, "Alamat")
+@JvmField val addressPlaceholder = textBlock(-1581947410, "Alamat (opsional)")
+@JvmField val amountLabel = textBlock(-1581947411, "Nominal")
+@JvmField val noteLabel = textBlock(-1581947412, "Catatan")
+@JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
+@JvmField val aiKeyButtonContent = textBlock(-1581947414, "Ubah")
+@JvmField val dismissButtonContent = textBlock(-1581947415, "Batal")
+@JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
+
+/**
+ * One line of the month chart (ChartDrawer variant 0): the value [valueOf] picks from each month, scaled to
+ * [maxAmount] over [chartHeight] below a 10 px top margin, with a dot on the selected month.
+ */
+fun sparklineCurve(months: List<*>, drawScope: drawing.DrawScope, chartHeight: Float, size: Int, width: Float,
+    maxAmount: Long, selectedIndexState: x0.y0_2, valueOf: e6.k_2, color: Long) {
+    if (size == 0) return
+    val scope = drawScope.real
+    val lineColor = Color(color.toULong())
+    val max = if (maxAmount <= 0L) 1f else maxAmount.toFloat()
+    val points = months.mapIndexed { index, month ->
+        val x = if (size <= 1) width / 2f else index.toFloat() / (size - 1) * width
+        val value = (valueOf.invoke(month) as Number).toFloat()
+        androidx.compose.ui.geometry.Offset(x, 10f + chartHeight * (1f - value / max))
+    }
+    val path = androidx.compose.ui.graphics.Path()
+    points.forEachIndexed { index, point -> if (index == 0) path.moveTo(point.x, point.y) else path.lineTo(point.x, point.y) }
+    val strokeWidth = drawScope.toPx(2f)
+    scope.drawPath(path, lineColor, style = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth))
+    val selected = selectedIndexState.value as Int?
+    if (selected != null && selected in points.indices) {
+        scope.drawCircle(lineColor, drawScope.toPx(4f), points[selected])
+    }
+}
+
+/** The bill filter's reset button (BillFilterContent): clears the status and date filters. */
+@JvmField val trailingLambda = textBlock(-1581947390, "Reset")
+
+/** The device-session card of the settings overview (SettingsScreen): its click opens the logout dialog. */
+@JvmField val sessionCardContent = textBlock(-1581947420, "Keluar dari akun di perangkat ini")
+
+/** The auto receipt and daily summary fields and the receipt reset button (ReminderContent). */
+@JvmField val autoReceiptLabel = textBlock(-1581947421, "Isi tanda terima")
+@JvmField val autoReceiptHint = textBlock(-1581947422, "Dikirim ke pelanggan setiap pembayaran dicatat")
+@JvmField val receiptButtonContent = textBlock(-1581947423, "Pakai teks bawaan")
+@JvmField val summaryNumberLabel = textBlock(-1581947424, "Nomor WhatsApp Anda")
+
+/** The cash book's direction chips (KasScreenContent). */
+@JvmField val semuaChipLabel = textBlock(-1581947425, "Semua")
+@JvmField val masukChipLabel = textBlock(-1581947426, "Masuk")
+@JvmField val keluarChipLabel = textBlock(-1581947427, "Keluar")
+
+/**
+ * The "cadangan" section (SettingsScreen): the backup card (BackupSettingsContent id 1: save to the
+ * phone, send, restore, reset), the restore file picker (ContactLambda kind 5 reads the picked file
+ * into the preview) and the restore confirmation, which posts the previewed backup (BackupActionCoroutine
+ * variant 14, POST /pulihkan) and then calls [onRestored]; results and errors go to [onMessage].
+ */
+@Composable
+fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val busy = androidx.compose.runtime.remember { x0.r_2.u(false) }
+    val resetDialog = androidx.compose.runtime.remember { x0.r_2.u(false) }
+    val preview = androidx.compose.runtime.remember { x0.r_2.u(null) }
+    val onPicked = androidx.compose.runtime.remember { app.billing.screens.ContactLambda(scope, onMessage, context, preview, 5) }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
+    ) { onPicked.e(it) }
+    val launcher = d.k_2.of(picker)
+    actionButton {
+        bridge.JavaComposableBlock(BackupSettingsContent(scope, onMessage, context, launcher, busy, resetDialog))
+            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+    val picked = preview.value
+    if (picked != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { preview.value = null },
+            title = { Text("Pulihkan data?") },
+            text = { Text("Data di server diganti dengan isi berkas cadangan ini.") },
+            confirmButton = {
+                androidx.compose.material3.TextButton(enabled = busy.value != true, onClick = {
+                    preview.value = null
+                    busy.value = true
+                    q6.v_2.s(scope, null, null, androidx.room.BackupActionCoroutine(picked, onRestored, onMessage, busy, null, 14), 3)
+                }) { Text("Pulihkan") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { preview.value = null }) { Text("Batal") } }
+        )
+    }
+    // The reset dialog the card's "Reset Data" opens: the scope (ScreenContent kind 0) and the typed
+    // confirmation; its button (FormButtonContent kind 1) only works once "RESET" is typed
+    // (BackupActionCoroutine variant 13, POST /reset-data), then the screen reloads through [onRestored].
+    if (resetDialog.value == true) {
+        val cakupan = androidx.compose.runtime.remember { x0.r_2.u("transaksi") }
+        val typed = androidx.compose.runtime.remember { x0.r_2.u("") }
+        val close = {
+            resetDialog.value = false
+            typed.value = ""
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            title = { Text("Reset Data") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    bridge.JavaComposableBlock(ScreenContent(0, cakupan)).invoke(androidx.compose.runtime.currentComposer, 0)
+                    androidx.compose.material3.OutlinedTextField(typed.value as String, { typed.value = it },
+                        label = { Text("Ketik RESET untuk melanjutkan") }, singleLine = true)
+                }
+            },
+            confirmButton = {
+                bridge.JavaComposableBlock(FormButtonContent({
+                    val coverage = cakupan.value as String
+                    close()
+                    busy.value = true
+                    q6.v_2.s(scope, null, null, androidx.room.BackupActionCoroutine(onRestored, onMessage, coverage, busy, null, 13), 3)
+                }, typed, 1)).invoke(androidx.compose.runtime.currentComposer, 0)
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = close) { Text("Batal") } }
+        )
+    }
+}

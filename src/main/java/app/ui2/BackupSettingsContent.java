@@ -126,7 +126,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         break saveRemember;
                     }
                 }
-                saveAction = new BackupActions(context, onResult, scope, busy);
+                saveAction = new LaunchOnceAction(context, onResult, scope, busy);
                 composer.l0(saveAction);
             }
             l1.t_2 saveClickable = q.m_2.l(fillWidth, saveEnabled, null, (Function0) saveAction, 14);
@@ -241,7 +241,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 }
                 // Keyed on the same scope, onResult and context as the save handler, but kept in
                 // its own slot, so the share row holds its own BackupActions.
-                shareAction = new BackupActions(context, scope, busy, onResult);
+                shareAction = new LaunchOnceAction(context, scope, busy, onResult);
                 composer.l0(shareAction);
             }
             l1.t_2 shareRowModifier = w.c_2.s(q.m_2.l(fillWidth, shareEnabled, null, (Function0) shareAction, 14), rowPadding);
@@ -638,7 +638,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                             if (clearAction == empty) {
                                 // Not keyed on anything, so it is built on the first pass that
                                 // reaches it and reused while the slot holds it.
-                                clearAction = new app.home.TambahItem(messages, 10);
+                                clearAction = new app.home.TambahItem(messages.real, 10);
                                 composer.l0(clearAction);
                             }
                             t0.u_2.h((Function0) clearAction, null, false, null, null, BackupHelper.clearChatButton, composer,
@@ -740,7 +740,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                         break askRemember;
                                     }
                                 }
-                                askAction = new app.home.MultiAction(messages, suggestion, scope, loading, input);
+                                askAction = new app.home.MultiAction(messages.real, suggestion, scope, loading, input);
                                 composer.l0(askAction);
                             }
                             t0.oa.c((Function0) askAction, null, !(Boolean) loading.getValue(), d0.e_2.a(),
@@ -870,7 +870,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                             // Each item wraps its callback together with expanded and a distinct
                             // tag, 8 through 12. A wrapper is rebuilt only when that item's own
                             // callback changes, not when expanded does.
-                            firstClick = new MenuItemClick(onFirstItem, expanded, 8);
+                            firstClick = new ui.MenuActionLambda(onFirstItem, expanded, 8);
                             composer.l0(firstClick);
                         }
                         t0.p_2.b(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6, 508);
@@ -884,7 +884,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                     break secondRemember;
                                 }
                             }
-                            secondClick = new MenuItemClick(onSecondItem, expanded, 9);
+                            secondClick = new ui.MenuActionLambda(onSecondItem, expanded, 9);
                             composer.l0(secondClick);
                         }
                         t0.p_2.b(secondLabel, (Function0) secondClick, null, false, null, null, composer, 6, 508);
@@ -898,7 +898,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                     break thirdRemember;
                                 }
                             }
-                            thirdClick = new MenuItemClick(onThirdItem, expanded, 10);
+                            thirdClick = new ui.MenuActionLambda(onThirdItem, expanded, 10);
                             composer.l0(thirdClick);
                         }
                         t0.p_2.b(thirdLabel, (Function0) thirdClick, null, false, null, null, composer, 6, 508);
@@ -912,7 +912,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                     break fourthRemember;
                                 }
                             }
-                            fourthClick = new MenuItemClick(onFourthItem, expanded, 11);
+                            fourthClick = new ui.MenuActionLambda(onFourthItem, expanded, 11);
                             composer.l0(fourthClick);
                         }
                         t0.p_2.b(fourthLabel, (Function0) fourthClick, null, false, null, null, composer, 6, 508);
@@ -926,7 +926,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                     break fifthRemember;
                                 }
                             }
-                            fifthClick = new MenuItemClick(onFifthItem, expanded, 12);
+                            fifthClick = new ui.MenuActionLambda(onFifthItem, expanded, 12);
                             composer.l0(fifthClick);
                         }
                         t0.p_2.b(fifthLabel, (Function0) fifthClick, null, false, null, null, composer, 6, 508);
@@ -1288,7 +1288,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                 select = new FieldSetter(key, selectedFilter, 10);
                                 composer.l0(select);
                             }
-                            BillScreensKt.FilterOption(label, selected, (Function0) select, composer, 0);
+                            FilterChipUi.FilterOption(label, selected, (Function0) select, composer, 0);
                         }
                         composer.p(false);
                         // The passed dateLabel is kept only when "pilih" is the selected filter
@@ -1308,7 +1308,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                             openPicker = new FilterStateAction(pickerVisible, pickerState, 8);
                             composer.l0(openPicker);
                         }
-                        BillScreensKt.FilterOption(dateLabel, pickSelected, (Function0) openPicker, composer, 384);
+                        FilterChipUi.FilterOption(dateLabel, pickSelected, (Function0) openPicker, composer, 384);
                         x0.b1_2 endMarker = x0.s_2.a;
                     } else {
                         composer.V();

@@ -22,5 +22,41 @@ public final class BackupUtil {
         busy.setValue(value);
     }
 
+    /** Button and field texts of the entry dialog, the payment rows and the password reset form. */
+    public static final f1.g_2 saveButtonLabel = new f1.g_2(-1150291801, new FixedText("Simpan"), false);
+    public static final f1.g_2 paymentPrimaryActionContent = new f1.g_2(-1150291802, new FixedText("Ubah"), false);
+    public static final f1.g_2 paymentSecondaryActionContent = new f1.g_2(-1150291803, new FixedText("Hapus"), false);
+    public static final f1.g_2 submitButtonContent = new f1.g_2(-1150291804, new FixedText("OK"), false);
+    public static final f1.g_2 emailFieldLabel = new f1.g_2(-1150291805, new FixedText("Email"), false);
+    public static final f1.g_2 codeFieldLabel = new f1.g_2(-1150291806, new FixedText("Kode dari email"), false);
+    public static final f1.g_2 passwordFieldLabel = new f1.g_2(-1150291807, new FixedText("Kata sandi baru"), false);
+
+    /** The payment sheet (BillPaymentContent): close icon, amount prefix, note field, pay and cancel buttons. */
+    public static final f1.g_2 closeIcon = BackupHelper.closeIcon;
+    public static final f1.g_2 amountPrefix = new f1.g_2(-1150291811, new FixedText("Rp "), false);
+    public static final f1.g_2 noteLabel = new f1.g_2(-1150291812, new FixedText("Catatan (opsional)"), false);
+    public static final f1.g_2 notePlaceholder = new f1.g_2(-1150291813, new FixedText("Contoh: transfer BCA"), false);
+    public static final f1.g_2 payButtonContent = new f1.g_2(-1150291814, new FixedText("Simpan Pembayaran"), false);
+    public static final f1.g_2 cancelButtonContent = new f1.g_2(-1150291815, new FixedText("Batal"), false);
+    /** The dismiss buttons of the AI dialogs (FormButtonContent kinds 0 and 1). */
+    public static final f1.g_2 buttonLambda = new f1.g_2(-1150291816, new FixedText("Batal"), false);
+    public static final f1.g_2 descriptor103 = new f1.g_2(-1150291817, new FixedText("Batal"), false);
+
+    /** Job 49: writes the backup JSON to Download/IngatBayar (BackupFileWriter kind 1) and returns the shown path. */
+    public static String buildBackup(android.content.Context context, String fileName, String content) {
+        return (String) new BackupFileWriter(context, fileName, content, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The payment methods list's "Tambah metode" button text. */
+    public static final f1.g_2 addMethodButtonContent = new f1.g_2(-1150291801, new FixedText("Tambah metode"), false);
+
+    /** The account profile form's fields and cancel button (CustomerFormContent). */
+    public static final f1.g_2 nameFieldLabel = new f1.g_2(-1150291821, new FixedText("Nama usaha"), false);
+    public static final f1.g_2 phoneFieldLabel = new f1.g_2(-1150291822, new FixedText("Nomor HP / WhatsApp"), false);
+    public static final f1.g_2 phoneFieldHint = new f1.g_2(-1150291823, new FixedText("08xxxxxxxxxx"), false);
+    public static final f1.g_2 addressFieldLabel = new f1.g_2(-1150291824, new FixedText("Email"), false);
+    public static final f1.g_2 extraFieldLabel = new f1.g_2(-1150291825, new FixedText("Kata sandi (untuk mengganti email)"), false);
+    public static final f1.g_2 cancelButtonLabel = new f1.g_2(-1150291826, new FixedText("Batal"), false);
+
     private BackupUtil() {}
 }

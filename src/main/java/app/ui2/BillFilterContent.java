@@ -13,14 +13,11 @@ import s5.w_2;
 
 
 import app.home.ReminderScreenLambda;
-import checks.Preconditions;
 import kotlin.collections.MapsKt;
 import q.v_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
-import shapes.ListItemDefaults;
-import shapes.ListItemShape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -61,7 +58,7 @@ public final class BillFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object intFlags) {
-        BoxScope Box = (BoxScope) receiver;
+        y.c_2 Box = (y.c_2) receiver;
         x0.m_2 composer2 = (x0.m_2) composer;
         int i = (Integer) intFlags;
         Box.getClass();
@@ -87,7 +84,7 @@ public final class BillFilterContent implements Function3 {
             // Pairs of key and label, matched against sortFilterState by key. "pilih" is not among
             // them, so a custom range with no start date falls back to the prompt text.
             List sortOptions =
-                    MapsKt.mapOf(
+                    q0.a_2.B(
                             new Pair[] {
                                 new Pair("semua", "Semua tanggal"),
                                 new Pair("hari_ini", "Hari ini"),
@@ -229,13 +226,13 @@ public final class BillFilterContent implements Function3 {
             x0.r_2.A(setCompositionLocalMap, rowLocalMap, composerImpl);
             FormUtils.emitTwoGroups(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setSkipped);
             x0.r_2.A(setModifier, rowModifier, composerImpl);
-            ListItemShape chipShape = ListItemDefaults.shape();
+            d0.d_2 chipShape = d0.e_2.a();
             long containerColor = active ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard();
             v_2 border = q.m_2.a(1, active ? s1.z_2.b(0.25F, FormatUtilsKt.colorHeader()) : FormatUtilsKt.colorOnSurface());
             // The weight is the constant 1.0, so this requirement always holds. The chip fills the
             // row width left over by the reset button.
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
 
             w.g1_2 weightModifier = new w.g1_2(1.0F, true);

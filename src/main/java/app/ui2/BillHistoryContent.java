@@ -41,7 +41,7 @@ public final class BillHistoryContent implements e6.o_2 {
     /**
      * Mode 0 renders an optional button for a payment summary.
      */
-    public BillHistoryContent(PaymentSummary paymentSummary, CoroutineScope coroutineScope, e6.k_2 actionHandler, x0.y0_2 headerState, x0.y0_2 flagState, x0.y0_2 historyState, x0.y0_2 listState) {
+    public BillHistoryContent(ImportPreview paymentSummary, CoroutineScope coroutineScope, e6.k_2 actionHandler, x0.y0_2 headerState, x0.y0_2 flagState, x0.y0_2 historyState, x0.y0_2 listState) {
         this.mode = 0;
         this.bill = paymentSummary;
         this.scope = coroutineScope;
@@ -81,7 +81,7 @@ public final class BillHistoryContent implements e6.o_2 {
         x0.y0_2 headerState = this.headerState;
         switch (mode) {
             case 0:
-                PaymentSummary paymentSummary = (PaymentSummary) bill;
+                ImportPreview paymentSummary = (ImportPreview) bill;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 e6.k_2 actionHandler = (e6.k_2) onAction;
                 x0.m_2 composer = (x0.m_2) composerObj;

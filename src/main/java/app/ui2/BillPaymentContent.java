@@ -208,7 +208,7 @@ public final class BillPaymentContent implements e6.p_2 {
             z2.q_2 billTitleWeight = z2.p_2.a();
             long billTitleSize = h6.a_2.v(15);
             jb.b(billTitle, null, FormatUtilsKt.colorTextSecondary(), billTitleSize, billTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            String billDetail = RowLayout.join3(FormatUtilsKt.ticketNumber(bill.getId()), " \u00b7 ",
+            String billDetail = FormUtils.concatThree(FormatUtilsKt.ticketNumber(bill.getId()), " \u00b7 ",
                     bill.isKeluar() ? ModelKt.labelKategori(bill.getKategori()) : bill.getJudul());
             long billDetailSize = h6.a_2.v(12);
             jb.b(billDetail, null, FormatUtilsKt.colorHeader(), billDetailSize, z2.p_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -303,7 +303,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 amountChange = new StateLambda(12, amountInput);
                 composer.l0(amountChange);
             }
-            t0.h8.b(amountText, (e6.k_2) amountChange, amountFieldModifier, false, false, amountStyle, null, null, null, clearIcon, BackupUtil.amountPrefix, null, showError, AmountTransformation.INSTANCE, keyboardOptions,
+            t0.h8.b(amountText, (e6.k_2) amountChange, amountFieldModifier, false, false, amountStyle, null, null, null, clearIcon, BackupUtil.amountPrefix, null, showError, CurrencyFormatter.INSTANCE, keyboardOptions,
                     null, true, 0, 0, fieldShape, null, composer, 432, 12804102, 6101464);
 
             // Quick amount chips
@@ -401,7 +401,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 String hintText = paysOff
                         ? "Pembayaran ini melunasi seluruh sisa tagihan (Sisa: Rp 0)"
                         .concat(bill.isKeluar() ? " & masuk pengeluaran." : ".")
-                        : RowLayout.concat3("Cicilan dicatat. Sisa tagihan menjadi ", FormatUtilsKt.formatRupiah(bill.getSisa() - paymentAmount), ".");
+                        : FormUtils.concatThree("Cicilan dicatat. Sisa tagihan menjadi ", FormatUtilsKt.formatRupiah(bill.getSisa() - paymentAmount), ".");
                 long hintSize = h6.a_2.v(12);
                 z2.q_2 hintWeight = z2.p_2.c();
                 jb.b(hintText, null, paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(), hintSize, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -753,7 +753,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 // it.
                 if (walletBalance != null && paymentAmount > walletBalance) {
                     composer.b0(-922477021);
-                    String lowBalanceText = RowLayout.concat3("Saldo sumber dana ", FormatUtilsKt.formatRupiah(walletBalance),
+                    String lowBalanceText = FormUtils.concatThree("Saldo sumber dana ", FormatUtilsKt.formatRupiah(walletBalance),
                             " kurang dari jumlah bayar. Saldo akan menjadi minus; pilih dompet lain bila perlu.");
                     long lowBalanceSize = h6.a_2.v(11);
                     jb.b(lowBalanceText, null, FormatUtilsKt.colorOutline(), lowBalanceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,

@@ -234,7 +234,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             // p(false), even the branch that adds nothing. Keep them paired when
                             // adding branches.
                             composerImpl.b0(1028795190);
-                            trailingContent = f1.n_2.d(176849674, new StateContentLambda(2, amountState),
+                            trailingContent = f1.n_2.d(176849674, new FormStateUpdater(4, amountState),
                                     composerImpl);
                             composerImpl.p(false);
                         } else {
@@ -258,9 +258,9 @@ public final class BillScreenLambda implements e6.p_2 {
                             composerImpl.l0(onValueChange);
                         }
                         t0.h8.b(value, (e6.k_2) onValueChange, fillMaxWidth, false, false, amountStyle, null,
-                                BackupUtil.amountPlaceholder, null, trailingContent,
-                                f1.n_2.d(1669346205, new FlagContentLambda(2, expense), composerImpl), null, false,
-                                AmountTransformation.INSTANCE, keyboardOptions, null, true, 0, 0, shape, fieldColors,
+                                BackupUtil.AmountPlaceholder, null, trailingContent,
+                                f1.n_2.d(1669346205, new LedgerLabels(6, expense), composerImpl), null, false,
+                                CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0, shape, fieldColors,
                                 composerImpl, 12583344, 12804102, 1915224);
                         // The paid note takes precedence over the expense hint. A null tagihan or
                         // a paid total of 0 skips it. This branch only shows the note; nothing in
@@ -380,7 +380,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         }
                         long themeTint = FormatUtilsKt.colorHeader();
                         long themeBackground = FormatUtilsKt.colorPanel();
-                        String themeMode = (String) ThemePreference.themeMode.getValue();
+                        String themeMode = (String) SistemHolder.sistemState.getValue();
                         // Only "gelap" and "terang" get their own label; any other value shows
                         // "Ikuti pengaturan HP".
                         String themeLabel = f6.r_2.a(themeMode, "gelap") ? "Tema gelap"
@@ -391,10 +391,10 @@ public final class BillScreenLambda implements e6.p_2 {
                             // Each settings row gets its own code, 13 to 18, and all of them share
                             // screenState. As with the text field handler, a stored action is kept
                             // on later passes even if a different screenState arrives.
-                            onThemeClick = new StateActionLambda(13, screenState);
+                            onThemeClick = new SettingsResetAction(13, screenState);
                             composerImpl.l0(onThemeClick);
                         }
-                        SettingsRowKt.SettingsRow(darkModeIcon, themeTint, themeBackground, "Tampilan", themeLabel,
+                        SupportCardsKt.showActionCard(darkModeIcon, themeTint, themeBackground, "Tampilan", themeLabel,
                                 null, (Function0) onThemeClick, composerImpl, 1575936, 32);
                         long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         float dividerPadding = 14;
@@ -404,10 +404,10 @@ public final class BillScreenLambda implements e6.p_2 {
                         long profileBackground = FormatUtilsKt.colorPanel();
                         Object onProfileClick = composerImpl.P();
                         if (onProfileClick == empty) {
-                            onProfileClick = new StateActionLambda(14, screenState);
+                            onProfileClick = new SettingsResetAction(14, screenState);
                             composerImpl.l0(onProfileClick);
                         }
-                        SettingsRowKt.SettingsRow(profileIcon, profileTint, profileBackground, "Profil dan akun",
+                        SupportCardsKt.showActionCard(profileIcon, profileTint, profileBackground, "Profil dan akun",
                                 "Nama usaha, nomor, email", null, (Function0) onProfileClick, composerImpl, 1600512,
                                 32);
                         long profileDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
@@ -422,10 +422,10 @@ public final class BillScreenLambda implements e6.p_2 {
                                 : "PIN dan sidik jari";
                         Object onSecurityClick = composerImpl.P();
                         if (onSecurityClick == empty) {
-                            onSecurityClick = new StateActionLambda(15, screenState);
+                            onSecurityClick = new SettingsResetAction(15, screenState);
                             composerImpl.l0(onSecurityClick);
                         }
-                        SettingsRowKt.SettingsRow(securityIcon, securityTint, securityBackground, "Keamanan aplikasi",
+                        SupportCardsKt.showActionCard(securityIcon, securityTint, securityBackground, "Keamanan aplikasi",
                                 securityLabel, null, (Function0) onSecurityClick, composerImpl, 1575936, 32);
                         long securityDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, securityDividerColor,
@@ -438,10 +438,10 @@ public final class BillScreenLambda implements e6.p_2 {
                         String aiLabel = expense ? "Aktif" : "Kunci API belum diisi";
                         Object onAiClick = composerImpl.P();
                         if (onAiClick == empty) {
-                            onAiClick = new StateActionLambda(16, screenState);
+                            onAiClick = new SettingsResetAction(16, screenState);
                             composerImpl.l0(onAiClick);
                         }
-                        SettingsRowKt.SettingsRow(aiIcon, aiTint, aiBackground, "Kecerdasan buatan (Gemini)", aiLabel,
+                        SupportCardsKt.showActionCard(aiIcon, aiTint, aiBackground, "Kecerdasan buatan (Gemini)", aiLabel,
                                 null, (Function0) onAiClick, composerImpl, 1575936, 32);
                         long aiDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, aiDividerColor, composerImpl, 6, 2);
@@ -479,10 +479,10 @@ public final class BillScreenLambda implements e6.p_2 {
                         long backupBackground = FormatUtilsKt.colorPanel();
                         Object onBackupClick = composerImpl.P();
                         if (onBackupClick == empty) {
-                            onBackupClick = new StateActionLambda(17, screenState);
+                            onBackupClick = new SettingsResetAction(17, screenState);
                             composerImpl.l0(onBackupClick);
                         }
-                        SettingsRowKt.SettingsRow(backupIcon, backupTint, backupBackground, "Cadangan dan pemulihan",
+                        SupportCardsKt.showActionCard(backupIcon, backupTint, backupBackground, "Cadangan dan pemulihan",
                                 "Simpan atau pulihkan data usaha", null, (Function0) onBackupClick, composerImpl,
                                 1600512, 32);
                         long backupDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
@@ -525,10 +525,10 @@ public final class BillScreenLambda implements e6.p_2 {
                         String versionLabel = "Ingat Bayar versi " + versionInfo.getSecond();
                         Object onAboutClick = composerImpl.P();
                         if (onAboutClick == empty) {
-                            onAboutClick = new StateActionLambda(18, screenState);
+                            onAboutClick = new SettingsResetAction(18, screenState);
                             composerImpl.l0(onAboutClick);
                         }
-                        SettingsRowKt.SettingsRow(infoIcon, aboutTint, aboutBackground, "Tentang aplikasi",
+                        SupportCardsKt.showActionCard(infoIcon, aboutTint, aboutBackground, "Tentang aplikasi",
                                 versionLabel, null, (Function0) onAboutClick, composerImpl, 1575936, 32);
                         // Closes the node opened at the top of this branch; every settings row and
                         // divider above is emitted inside it.

@@ -107,7 +107,7 @@ public final class BillsSummarySection implements e6.p_2 {
             break cached;
           }
         }
-        onClick = new StateAction(bills, this.listState, 9);
+        onClick = new FilterStateAction(bills, this.listState, 9);
         composerImpl.l0(onClick);
       }
       t0.u_2.o((Function0) onClick, null, false, null, null, null, f1.n_2.d(1451639948, new PaymentDetailLabels(3, bills), composerImpl), composerImpl, 805306368, 510);

@@ -45,7 +45,7 @@ public final class BusinessSummary {
     public final int hashCode() {
         // The hash reads rawJson.content, while equals compares rawJson itself. If equals changes
         // which fields it compares, change the hash to match so equal objects still hash alike.
-        int hash = Ticker.combineString(Ticker.combineString(this.rawJson.content.hashCode() * 31, 31, this.businessName), 31, this.createdAt);
+        int hash = Ticker.combineString(Ticker.combineString(this.rawJson.hashCode() * 31, 31, this.businessName), 31, this.createdAt);
         int countHash = Ticker.combineInt(this.customerCount, hash, 31);
         int billHash = Ticker.combineInt(this.billCount, countHash, 31);
         return Integer.hashCode(this.cashCount) + billHash;

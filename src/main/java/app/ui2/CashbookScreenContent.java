@@ -186,8 +186,8 @@ public final class CashbookScreenContent implements e6.p_2 {
                 onValueChange = new e0.a2_2(11, query);
                 composer.l0(onValueChange);
             }
-            t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, null, SharedUi.searchPlaceholder,
-                    SharedUi.searchIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, shape, colors,
+            t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, null, Components.searchPlaceholder,
+                    Components.searchIcon, trailingIcon, null, null, false, null, null, null, true, 0, 0, shape, colors,
                     composer, 113246592, 12582912, 1965176);
         } else {
             composer.V();
@@ -356,7 +356,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, null,
-                    SharedUi.listSearchPlaceholder, SharedUi.listSearchIcon, trailingIcon, null, null, false, null, null,
+                    SharedUi.listSearchPlaceholder, Components.searchIcon, trailingIcon, null, null, false, null, null,
                     null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
         } else {
             composer.V();
@@ -402,11 +402,11 @@ public final class CashbookScreenContent implements e6.p_2 {
             modifier.c(fillWidth);
             Object onValueChange = composer.P();
             if (onValueChange == x0.l_2.b) {
-                onValueChange = new TextValueSetter(1, number);
+                onValueChange = new ValueSetter(1, number);
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, SharedUi.numberFieldLabel, null,
-                    null, null, null, null, false, InputFormats.numberTransformation, keyboardOptions, null, true, 0, 0,
+                    null, null, null, null, false, CurrencyFormatter.INSTANCE, keyboardOptions, null, true, 0, 0,
                     null, null, composer, 1573296, 12804096, 8208312);
         } else {
             composer.V();
@@ -425,7 +425,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             modifier.c(fillWidth);
             Object onValueChange = composer.P();
             if (onValueChange == x0.l_2.b) {
-                onValueChange = new TextValueSetter(0, text);
+                onValueChange = new ValueSetter(0, text);
                 composer.l0(onValueChange);
             }
             t0.h8.b(value, (e6.k_2) onValueChange, fillWidth, false, false, null, SharedUi.singleFieldLabel, null,

@@ -32,9 +32,9 @@ public final class ChartDrawer implements Function1 {
 
     public final long maxAmount;
 
-    public final x0.y0_2 selectedIndexState;
+    public final Object selectedIndexState;
 
-    public ChartDrawer(List months, long maxAmount, x0.y0_2 selectedIndexState, int variant) {
+    public ChartDrawer(List months, long maxAmount, Object selectedIndexState, int variant) {
 
         this.variant = variant;
 
@@ -54,7 +54,7 @@ public final class ChartDrawer implements Function1 {
 
             case 0:
 
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = DrawScope.of(obj);
 
                 long canvasSize = drawScope.getSize();
 
@@ -101,7 +101,7 @@ public final class ChartDrawer implements Function1 {
 
                 long maxAmount = this.maxAmount;
 
-                x0.y0_2 selectedIndexState = this.selectedIndexState;
+                x0.y0_2 selectedIndexState = (x0.y0_2) this.selectedIndexState;
 
                 // Expense is drawn before income, and both use the same height, width and maximum,
                 // so they share one scale.
@@ -147,7 +147,7 @@ public final class ChartDrawer implements Function1 {
 
                 x0.g1_2 listState = (x0.g1_2) this.selectedIndexState;
 
-                DrawScope barScope = (DrawScope) obj;
+                DrawScope barScope = DrawScope.of(obj);
 
                 List list = this.months;
 

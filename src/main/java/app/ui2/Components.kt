@@ -72,3 +72,7 @@ fun ConfirmDialog(
         }
     )
 }
+
+/** The content of a plain filled surface that only shows its colour and border (BayarContentLambda's date row). */
+@JvmField
+val emptySurfaceContent = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1150291901, false, @Composable { }))

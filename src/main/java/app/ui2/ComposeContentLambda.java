@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
      * Picker arguments are stored in field order and cast back in that same order by the default
      * case. The flags argument is not kept.
      */
-    public ComposeContentLambda(Long startValue, Long endValue, kotlin.jvm.functions.Function2 onChange, calendar.CalendarSource calendarSource, ranges.YearSpan yearSpan, material.DateFormatting formatting, material.TimeLimitCheck timeLimitCheck, material.PickerColors colors, input.InputTarget inputTarget, int flags) {
+    public ComposeContentLambda(Long startValue, Long endValue, kotlin.jvm.functions.Function2 onChange, Object calendarSource, Object yearSpan, Object formatting, Object timeLimitCheck, Object colors, Object inputTarget, int flags) {
         this.mode = 1;
         this.scope = startValue;
         this.callback = endValue;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             default:
                 // The incoming content argument is not used here. The picker gets changed flags
                 // built from 1 instead.
-                material.DateRangeContent.render((Long) scope, (Long) callback, (kotlin.jvm.functions.Function2) onConfirm, (calendar.CalendarSource) inputState, (ranges.YearSpan) phoneState, (material.DateFormatting) pinState, (material.TimeLimitCheck) amountState, (material.PickerColors) dateState, (input.InputTarget) keyState, (x0.m_2) composer, x0.r_2.D(1));
+                material.DateRangeContent.render((Long) scope, (Long) callback, (kotlin.jvm.functions.Function2) onConfirm, inputState, phoneState, pinState, amountState, dateState, keyState, (x0.m_2) composer, x0.r_2.D(1));
                 return unit;
         }
     }

@@ -73,7 +73,7 @@ public final class ComposeRestartBlock implements Function2 {
                 x0.m_2 composer = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int i = this.index;
-                ReminderScreensKt.StatusChip(i, x0.r_2.D(7), this.title, this.onClick, composer, this.enabled);
+                ReminderScreensKt.StatusChip(i, x0.r_2.D(7), this.title, this.onClick, (x0.q_2) composer, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {

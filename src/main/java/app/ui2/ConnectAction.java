@@ -47,7 +47,7 @@ public final class ConnectAction extends f6.o_2 implements Function0 {
         // Loading is set and the previous error cleared before the launch, so both changes show at
         // once, before the coroutine first runs. The coroutine receives these same isLoading and
         // error states.
-        ReminderScreensKt.setSwitch(isLoading, true);
+        ReminderScreensKt.setFlag(isLoading, true);
         x0.y0_2 error = $error;
         error.setValue(null);
 

@@ -16,6 +16,11 @@ class ConnectWaCoroutine(
     val loadingState: x0.y0_2
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The shape ConnectAction builds: the same states, then a continuation that is not used. */
+    constructor(mode: x0.g1_2, nomorInput: x0.y0_2, status: x0.y0_2, needsConnect: x0.y0_2, errorMessage: x0.y0_2,
+        loadingState: x0.y0_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(mode, nomorInput, status, needsConnect, errorMessage, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only mode 0 sends the trimmed number. Any other mode posts an empty JSON object.

@@ -2,7 +2,8 @@ package app.ui2
 
 import android.content.Context
 import cloud.elnolor.ingatbayar.data.Pengaturan
-import cloud.elnolor.ingatbayar.data.RekeningPembayaran
+import cloud.elnolor.ingatbayar.data.MetodeBayar as RekeningPembayaran
+import cloud.elnolor.ingatbayar.ui.setFlag as setBooleanState
 import e6.k_2
 import kotlinx.coroutines.CoroutineScope
 import t0.ba
@@ -74,7 +75,7 @@ class ContactPermissionHandler private constructor(
                 val snackbar = sheet as ba
                 val rekeningBaru = p as List<RekeningPembayaran>
                 val updated = current.copy(
-                    rekeningPembayaran = rekeningBaru,
+                    metodeBayar = rekeningBaru,
                 )
                 // The state takes the new settings before saveSettings runs, and the same updated
                 // value is passed to it.

@@ -54,7 +54,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(flags & 1, shouldRun)) {
                     x0.b1_2 start = x0.s_2.a;
-                    for (String option : (List<String>) EmptyLists.options) {
+                    for (String option : (List<String>) AssistantScreenKt.SUGGESTED_TONES) {
                         boolean optionChanged = composerImpl.changed(option);
                         Object onClick = composerImpl.P();
                         // The remembered click handler is rebuilt when the option differs from the
@@ -67,7 +67,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                     break remember;
                                 }
                             }
-                            onClick = new app.ui2.WakeLocks(option, state, 0);
+                            onClick = new FieldSetter(option, state, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The fourth argument is the same for every option and depends only on
@@ -76,7 +76,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             (Function0) onClick,
                             f1.n_2.d(-1613959698, new ContentLambda3(1, option), composerImpl),
                             null,
-                            !EmptyLists.isEmpty(filter),
+                            !ReminderScreensKt.readFlag(filter),
                             null,
                             null,
                             null,
@@ -179,7 +179,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                Object boxScope = $this$RowScope;
                 x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();
@@ -369,7 +369,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 4: {
-                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                Object boxScope = $this$RowScope;
                 x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();
@@ -468,7 +468,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             default: {
-                foundation.BoxScope boxScope = (foundation.BoxScope) $this$RowScope;
+                Object boxScope = $this$RowScope;
                 x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 boxScope.getClass();

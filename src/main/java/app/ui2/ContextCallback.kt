@@ -21,3 +21,8 @@ private suspend fun <T, R> emitMapped(
 ) {
     collector.emit(transform(value))
 }
+
+/** shareBackupCallback as the saver LaunchOnceAction kind 1 hands to FetchBackup; the continuation is not used. */
+class BackupRestoreTask(private val context: Context, continuation: kotlin.coroutines.Continuation<*>?) : suspend (String, String) -> Unit {
+    override suspend fun invoke(fileName: String, content: String) = shareBackupCallback(context, fileName, content)
+}

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.animation.OffsetMapping;
-import input.Transformation;
-import input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Keeps only the digit characters and groups them in threes with '.'. For example, "12a3456"
  * becomes "123.456" and "1234567" becomes "1.234.567". Empty input gives an empty string.
  */
-public final class CurrencyFormatter implements Transformation {
+public final class CurrencyFormatter implements VisualTransformation {
    public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
 
    @Override
-   public final TransformedText format(AnnotatedString input) {
+   public final TransformedText filter(AnnotatedString input) {
       // Null input throws.
       input.getClass();
       String raw = input.getText();

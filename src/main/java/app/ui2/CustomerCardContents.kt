@@ -1,5 +1,3 @@
-@file:JvmName("Components")
-
 package app.ui2
 
 import androidx.compose.foundation.layout.padding
@@ -20,30 +18,52 @@ private val moreIcon: @Composable () -> Unit = {
     Icon(Icons.Filled.MoreVert, contentDescription = "Lainnya", tint = Color(FormatUtilsKt.colorSurface().toULong()), modifier = Modifier.padding(6.dp))
 }
 
-/** "Ubah" (edit icon). */
-@JvmField
-val firstActionContent = f1.g_2(-1541230201, ScreenContentLambda3(21), false)
+object Components {
+    /** "Ubah" (edit icon). */
+    @JvmField
+    val firstActionContent = f1.g_2(-1541230201, ScreenContentLambda3(21), false)
 
-/** "Hapus" (delete icon). */
-@JvmField
-val secondActionContent = f1.g_2(-1541230202, ScreenContentLambda3(22), false)
+    /** "Hapus" (delete icon). */
+    @JvmField
+    val secondActionContent = f1.g_2(-1541230202, ScreenContentLambda3(22), false)
 
-/** "Chat WA" (WhatsApp icon). */
-@JvmField
-val thirdActionContent = f1.g_2(-1541230203, ScreenContentLambda3(24), false)
+    /** "Chat WA" (WhatsApp icon). */
+    @JvmField
+    val thirdActionContent = f1.g_2(-1541230203, ScreenContentLambda3(24), false)
 
-/** The overflow ("Lainnya") icon. */
-@JvmField
-val moreActionContent = f1.g_2(composableLambdaInstance(-1541230204, false, moreIcon))
+    /** The overflow ("Lainnya") icon. */
+    @JvmField
+    val moreActionContent = f1.g_2(composableLambdaInstance(-1541230204, false, moreIcon))
 
-/** "Cari nama atau nomor". */
-@JvmField
-val searchPlaceholder = f1.g_2(-1541230205, ScreenContentLambda3(0), false)
+    /** "Cari nama atau nomor". */
+    @JvmField
+    val searchPlaceholder = f1.g_2(-1541230205, ScreenContentLambda3(0), false)
 
-/** The search icon. */
-@JvmField
-val searchIcon = f1.g_2(-1541230206, ScreenContentLambda3(1), false)
+    /** The search icon. */
+    @JvmField
+    val searchIcon = f1.g_2(-1541230206, ScreenContentLambda3(1), false)
 
-/** "Tutup". */
-@JvmField
-val closeLabel = f1.g_2(-1541230207, CustomerScreenActions(4), false)
+    /** "Tutup". */
+    @JvmField
+    val closeLabel = f1.g_2(-1541230207, CustomerScreenActions(4), false)
+
+    /** The select-all button of the bulk bill's customer list (BillingScreenLambda kind 2). */
+    @JvmField
+    val selectAllLabel = f1.g_2(-1541230208, FixedText("Pilih semua"), false)
+
+    /** The message-template card (ReminderSettingsScreen): AI writer, default preset, the two fields, save and preview. */
+    @JvmField
+    val toggleButtonContent = f1.g_2(-1150292001, FixedText("Tulis dengan AI"), false)
+
+    @JvmField
+    val presetButtonContent = f1.g_2(-1150292002, FixedText("Pakai Format Bawaan"), false)
+
+    @JvmField
+    val firstFieldLabel = f1.g_2(-1150292003, FixedText("Template Pengingat"), false)
+
+    @JvmField
+    val secondFieldLabel = f1.g_2(-1150292004, FixedText("Template Terlambat"), false)
+
+    @JvmField
+    val actionButtonContent = f1.g_2(-1150292005, FixedText("Simpan & Pratinjau"), false)
+}

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import y.g_2;
-import repository.AppRepository;
 
 /**
  * Fills the dashboard LazyListScope. Fixed items come first, then exactly one body: an empty
@@ -33,7 +32,7 @@ public final class DashboardContent implements Function1 {
    public final x0.y0_2 $customerSearch$delegate;
    public final x0.y0_2 $customers$delegate;
    public final long $labelColor;
-   public final AppRepository $repo;
+   public final t0.ba $repo;
    public final x0.y0_2 $cashbookValue$delegate;
    public final int $unregistered;
    public final x0.y0_2 $customerFilter$delegate;
@@ -46,7 +45,7 @@ public final class DashboardContent implements Function1 {
    public final x0.y0_2 $footerState$delegate;
    public final x0.y0_2 $selectedItem$delegate;
 
-   public DashboardContent(int tab, int reminders, int unregistered, int lunas, long labelColor, Context context, Function1 onSelect, Function1 onSetState, Function1 onItemAction, List invoices, Function0 onReload, Function0 onViewQr, CoroutineScope scope, AppRepository repo, x0.y0_2 walletInvoices, x0.y0_2 customers, x0.y0_2 customerSearch, x0.y0_2 cashbookValue, x0.y0_2 customerFilter, x0.y0_2 busy, x0.y0_2 error, x0.y0_2 cashbookSource, x0.y0_2 footerState, x0.y0_2 selectedItem, x0.g1_2 sectionList) {
+   public DashboardContent(int tab, int reminders, int unregistered, int lunas, long labelColor, Context context, Function1 onSelect, Function1 onSetState, Function1 onItemAction, List invoices, Function0 onReload, Function0 onViewQr, CoroutineScope scope, t0.ba repo, x0.y0_2 walletInvoices, x0.y0_2 customers, x0.y0_2 customerSearch, x0.y0_2 cashbookValue, x0.y0_2 customerFilter, x0.y0_2 busy, x0.y0_2 error, x0.y0_2 cashbookSource, x0.y0_2 footerState, x0.y0_2 selectedItem, x0.g1_2 sectionList) {
       this.$tab = tab;
       this.$reminders = reminders;
       this.$unregistered = unregistered;

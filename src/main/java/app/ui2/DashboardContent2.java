@@ -842,7 +842,7 @@ public final class DashboardContent2 implements e6.o_2 {
                         0L,
                         0L,
                         null,
-                        f1.n_2.d(-1661378195, new ContentLambda(3, period), composer),
+                        f1.n_2.d(-1661378195, new CashbookScreenContent(3, period), composer),
                         composer,
                         24576,
                         15
@@ -1056,7 +1056,7 @@ public final class DashboardContent2 implements e6.o_2 {
                         null,
                         null,
                         new w.r1_2(gap, small, gap, small),
-                        f1.n_2.d(277970623, new ContentLambda(14, exportingState), composer),
+                        f1.n_2.d(277970623, new CashbookScreenContent(14, exportingState), composer),
                         composer,
                         817889280,
                         354

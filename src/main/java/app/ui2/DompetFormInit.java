@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.AppRepository;
 
 /**
  * Two behaviours share this class, chosen by stage. Fields are reused with other types in stage 1:
@@ -44,7 +43,7 @@ public final class DompetFormInit implements Function0 {
      * Stage 1 constructor. The argument order does not follow the field order, so keep the
      * assignments below matched by meaning rather than by position.
      */
-    public DompetFormInit(String str, x0.y0_2 dompetState, x0.y0_2 pengaturanState, CoroutineScope coroutineScope, x0.y0_2 namaState, Function0 onDone, AppRepository appRepository, x0.y0_2 tipeState) {
+    public DompetFormInit(String str, x0.y0_2 dompetState, x0.y0_2 pengaturanState, CoroutineScope coroutineScope, x0.y0_2 namaState, Function0 onDone, t0.ba appRepository, x0.y0_2 tipeState) {
         this.stage = 1;
         this.value = str;
         this.dompetState = dompetState;
@@ -84,7 +83,7 @@ public final class DompetFormInit implements Function0 {
                 String str = (String) this.value;
                 CoroutineScope coroutineScope = (CoroutineScope) this.saldoState;
                 Function0 onDone = (Function0) this.aktifState;
-                AppRepository appRepository = (AppRepository) this.errorState;
+                t0.ba appRepository = (t0.ba) this.errorState;
                 ActionModeCoroutine action = new ActionModeCoroutine(str, dompetState, null, 2);
                 x0.y0_2 pengaturanState = this.visibleState;
                 Pengaturan pengaturan = (Pengaturan) pengaturanState.getValue();

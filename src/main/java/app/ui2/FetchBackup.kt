@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 private suspend fun fetchBackup(
     saver: suspend (String, String) -> Unit,
@@ -31,4 +31,14 @@ private suspend fun fetchBackup(
         // Cleared whether the save succeeded or failed.
         loadingState.value = false
     }
+}
+
+/** fetchBackup as the coroutine LaunchOnceAction launches (saver, onResult, busy state); the continuation is not used. */
+class FetchBackup(
+    private val saver: suspend (String, String) -> Unit, private val onError: Function1<Any?, Any?>,
+    private val loadingState: y0_2<*>, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        fetchBackup(saver, { onError(it) }, loadingState as y0_2<Boolean>)
 }

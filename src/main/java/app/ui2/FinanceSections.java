@@ -189,7 +189,7 @@ public final class FinanceSections implements e6.p_2 {
             // This group stays open across the loop and is closed by p(false) after it. If
             // suggestions is empty, the row opens and closes with no chips.
             composerImpl.b0(1812772364);
-            for (String prompt : (List<String>) AssistantPrompts.suggestions) {
+            for (String prompt : (List<String>) AiPrompts.suggestions) {
               // Each chip's action is rebuilt when f reports its prompt text changed or the slot
               // is empty. So a changed prompt list gives fresh actions per position.
               boolean promptChanged = composerImpl.f(prompt);
@@ -205,7 +205,7 @@ public final class FinanceSections implements e6.p_2 {
                 composerImpl.l0(onPrompt);
               }
               t0.oa.c((Function0) onPrompt, null, false, d0.e_2.a(), FormatUtilsKt.colorDivider(), 0L, 0.0F, q.m_2.a(1, FormatUtilsKt.colorOnSurface()), null,
-                  f1.n_2.d(-1944778310, new PromptLabel(2, prompt), composerImpl), composerImpl, 0, 742);
+                  f1.n_2.d(-1944778310, new ContentLambda3(2, prompt), composerImpl), composerImpl, 0, 742);
             }
             // p(false) ends the b0 group and p(true) ends the prompt row. Swapping them breaks the
             // pairing with b0 and e0.

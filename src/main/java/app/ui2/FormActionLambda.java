@@ -56,7 +56,7 @@ public final class FormActionLambda implements Function2 {
       // with $$default. Only the first word gets bit 1 forced on.
       int flags = x0.r_2.D(this.$$changed | 1);
       int flags1 = x0.r_2.D(this.$$changed1);
-      BillScreens.billListScreen(this.$title, this.$searchHint, this.$onSetState, this.$currentState, this.$totalCount, this.$options, this.$tab, this.$onBack, this.$onFilterChange, this.$onFolderSelected, this.$onCommit, this.$onDismiss, this.$onClearSearch, this.$onScan, composer, flags, flags1, this.$$default);
+      BillScreensKt.billListScreen(this.$title, this.$searchHint, (e6.k_2) this.$onSetState, this.$currentState, this.$totalCount, this.$options, this.$tab, this.$onBack, (e6.k_2) this.$onFilterChange, (e6.k_2) this.$onFolderSelected, (e6.k_2) this.$onCommit, this.$onDismiss, this.$onClearSearch, this.$onScan, composer, flags, flags1, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -119,7 +119,7 @@ public final class FormStateUpdater implements Function0 {
                 break;
             // Any other action, including negative values, goes through setFlag(state, true).
             default:
-                PelangganUiKt.setFlag(this.state, true);
+                ReminderScreensKt.setFlag(this.state, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -378,7 +378,7 @@ public abstract class HomeScreenKt {
                 composer.l0(slot);
             }
             x0.g1_2 checkKey = (x0.g1_2) slot;
-            boolean checkResult = DialogHelpersKt.rememberFlag(checkKey.g(), composer, 0, 0);
+            boolean checkResult = AssistantScreenKt.rememberAiEnabled(checkKey.g(), composer, 0, 0);
 
             // The lock counts as active only when it is switched on and a PIN hash is stored.
             slot = composer.P();
@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
                             isSaving, snackbarHost, openSection), composer),
                     f1.n_2.d(749854325, new SnackbarLambda(snackbarHost, 4), composer), null, 0, background, 0L, null,
                     f1.n_2.d(1659999806,
-                            new SettingsContent(settings, loadError, reloadKey, userName, userEmail,
+                            new SettingsScreen(settings, loadError, reloadKey, userName, userEmail,
                                     paymentInvoiceRequest, notificationInvoiceRequest, onNavigateToAccount, scope,
                                     openSection, activityLauncher, context, snackbarHost, onNavigateToMenu,
                                     onNavigateToSubscription, showInfoDialog, checkResult, versionInfo, lockEnabled,

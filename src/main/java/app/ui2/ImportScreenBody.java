@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Fills the import screen's lazy list. Items are added in a fixed order: header, optional item,
+ * Fills the bill list's lazy list. Items are added in a fixed order: header, optional item,
  * expanded list, options, optional notice, summary, then either the rows with a footer or an
  * empty-list item.
  */
@@ -90,28 +90,28 @@ public final class ImportScreenBody implements e6.k_2 {
         boolean readOnly = this.readOnly;
         x0.y0_2 expanded = this.expandedState;
         x0.y0_2 selection = this.selectionState;
-        y.g_2.p(listScope, null, new f1.g_2(804338563, new ImportHeaderItem(readOnly, expanded, selection, this.headerTime), true), 3);
+        y.g_2.p(listScope, null, new f1.g_2(804338563, new BillsSummarySection(readOnly, expanded, selection, this.headerTime), true), 3);
         Integer targetId = this.targetId;
         x0.y0_2 dialog = this.dialogState;
         // Only added when no targetId was given.
         if (targetId == null) {
-            y.g_2.p(listScope, null, new f1.g_2(-795998904, new e0.f2_2(readOnly, dialog, this.onToggle, 4), true), 3);
+            y.g_2.p(listScope, null, new f1.g_2(-795998904, new app.billing.screens.ScreenLambda(readOnly, dialog, this.onToggle, 4), true), 3);
         }
         List rows = this.rows;
         // The value is read here, so the expanded item appears only while the state holds true at
         // build time.
         if ((Boolean) expanded.getValue()) {
             y.g_2.p(listScope, null, new f1.g_2(2085818993,
-                    new ExpandedListItem(rows, expanded, selection, this.previewState, 1), true), 3);
+                    new PageLambda(rows, expanded, selection, this.previewState, 1), true), 3);
         }
         y.g_2.p(listScope, null, new f1.g_2(-1883134484,
-                new OptionsItem(this.optionState, readOnly, this.onOptionSelected, dialog, this.extraState, 2), true), 3);
+                new ReportContent(this.optionState, readOnly, this.onOptionSelected, dialog, this.extraState, 2), true), 3);
         // The notice needs both an editable screen and no targetId; either one alone hides it.
         if (!readOnly && targetId == null) {
-            y.g_2.p(listScope, null, new f1.g_2(795167184, new NoticeItem(1, this.noticeState), true), 3);
+            y.g_2.p(listScope, null, new f1.g_2(795167184, new PaymentDetailLabels(1, this.noticeState), true), 3);
         }
         y.g_2.p(listScope, null, new f1.g_2(1121181003,
-                new SummaryItem(readOnly, this.totalState, this.validCountState, this.rowSelectionState,
+                new BillFilterContent(readOnly, this.totalState, this.validCountState, this.rowSelectionState,
                         this.invalidCountState, this.skippedCountState, this.errorState, this.progressState,
                         this.summaryLines), true), 3);
         // A null rows list is handled like an empty one: the empty-list item is shown and no
@@ -120,20 +120,20 @@ public final class ImportScreenBody implements e6.k_2 {
             q.q_2 keyCache = new q.q_2(16);
             int size = rows.size();
             e0.q0_2 keyFactory = new e0.q0_2(10, keyCache, rows);
-            ContentTypeForIndex contentType = new ContentTypeForIndex(5, rows);
+            ListItemGetter contentType = new ListItemGetter(5, rows);
             // Every row item shares the same callbacks and edit states, and which row is meant
             // comes from the index it is given.
-            ImportRowItem rowItem = new ImportRowItem(rows, expanded, selection, this.onRowChanged, this.onRowRemoved,
+            TagihanListItem rowItem = new TagihanListItem(rows, expanded, selection, this.onRowChanged, this.onRowRemoved,
                     this.context, this.rowSelectionState, this.editingRowState, this.rowNameState, this.rowPhoneState,
                     this.totalState, this.rowNoteState, this.rowAmountState, this.rowDateState, this.rowStatusState);
             // All rows are added as one block of size items, with keys and content types derived
             // per index from rows.
             listScope.q(size, keyFactory, contentType, new f1.g_2(802480018, rowItem, true));
             // The footer follows only a non-empty row block.
-            y.g_2.p(listScope, null, new f1.g_2(695009414, new ListFooterItem(1, readOnly), true), 3);
+            y.g_2.p(listScope, null, new f1.g_2(695009414, new ReportSection(1, readOnly), true), 3);
         } else {
             y.g_2.p(listScope, null, new f1.g_2(-495484625,
-                    new EmptyListItem(readOnly, this.onOptionSelected, dialog, this.optionState, 0), true), 3);
+                    new EmptyStateLambda(readOnly, this.onOptionSelected, dialog, this.optionState, 0), true), 3);
         }
         return Unit.INSTANCE;
     }

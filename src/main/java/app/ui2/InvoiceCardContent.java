@@ -206,7 +206,7 @@ public final class InvoiceCardContent implements Function3 {
 
                // The content lambda is remembered under a fixed key and receives every captured
                // callback and state together with the summary.
-               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-590858929, new DashboardContent2(title, summary, this.$onOpenWallet, onCycleSort, this.$delete, this.$scope, onStatusFilter, this.$nameInput$delegate, this.$hidden$delegate, this.$sortMode, this.$repo, (e6.k_2) this.$monthly, onYearly, this.$toggleDateMode, this.$invoices, onSporadic, this.$searchInput, dialogState, this.$pendingDelete$delegate, this.$sortOrder$delegate), impl), impl, 390);
+               ReminderScreensKt.SwitchRow((Function0) onDismiss, (Modifier) null, f1.n_2.d(-590858929, new DashboardContent2(title, summary, this.$onOpenWallet, onCycleSort, this.$delete, this.$scope, (e6.o_2) onStatusFilter, this.$nameInput$delegate, this.$hidden$delegate, this.$sortMode, this.$repo, (e6.k_2) this.$monthly, onYearly, this.$toggleDateMode, this.$invoices, onSporadic, this.$searchInput, dialogState, this.$pendingDelete$delegate, this.$sortOrder$delegate), impl), impl, 390);
                impl.p(false);
             }
 

@@ -383,7 +383,7 @@ public final class KasScreenContent implements e6.p_2 {
                                     handlerLambdaB = new KasSelectAction(handlerB, kas, 0);
                                     impl.l0(handlerLambdaB);
                                 }
-                                t0.u_2.h((Function0) handlerLambdaB, w.a2_2.m(itemCompanion, 28), false, null, null, BackupHelper.primaryActionIcon, impl, 1572912, 60);
+                                t0.u_2.h((Function0) handlerLambdaB, w.a2_2.m(itemCompanion, 28), false, null, null, BackupHelper.editIconContent, impl, 1572912, 60);
                                 impl.p(false);
                             } else {
                                 impl.b0(-1549248071);
@@ -401,7 +401,7 @@ public final class KasScreenContent implements e6.p_2 {
                                 handlerLambdaC = new KasSelectAction(handlerC, kas, 1);
                                 impl.l0(handlerLambdaC);
                             }
-                            t0.u_2.h((Function0) handlerLambdaC, w.a2_2.m(itemCompanion, 28), false, null, null, BackupHelper.secondaryActionIcon, impl, 1572912, 60);
+                            t0.u_2.h((Function0) handlerLambdaC, w.a2_2.m(itemCompanion, 28), false, null, null, BackupHelper.deleteIconContent, impl, 1572912, 60);
                             impl.p(true);
                             impl.p(false);
                         } else {

@@ -3,7 +3,7 @@ package app.ui2
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Laporan
 import cloud.elnolor.ingatbayar.data.pesan
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Clears the error, requests /laporan for the selected period and publishes either the decoded
 // report or the failure message.

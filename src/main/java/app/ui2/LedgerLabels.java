@@ -2,11 +2,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import w.Arrangement;
-import w.ColorScheme;
-import w.ColumnMeasure;
-import w.ColumnMeasurePolicy;
-import w.SpacerComposables;
 
 /**
  * Composable label content; {@code variant} picks which label is drawn and {@code flag} switches its text and colors.
@@ -58,9 +53,9 @@ public final class LedgerLabels implements Function2 {
                 // feed the decision whether the body runs.
                 if (composer.S(changed & 1, shouldCompose)) {
                     boolean z = this.flag;
-                    l1.t_2 paddingModifier = SpacerComposables.size(l1.t_2.Companion, 11, 7);
+                    l1.t_2 paddingModifier = w.c_2.t(l1.t_2.Companion, 11, 7);
                     l1.e_2.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(Arrangement.Top, l1.c_2.o, composer, 48);
+                    w.s_2 columnMeasurePolicy = w.r_2.a(w.i_2.c, l1.c_2.o, composer, 48);
                     // The composer holds a long key hash, and Long.hashCode folds it into the int
                     // that SetCompositeKeyHash takes.
                     int hashFromKey = Long.hashCode(composer.T);
@@ -90,8 +85,8 @@ public final class LedgerLabels implements Function2 {
                     // disagree.
                     long jColorSuccess = z ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError();
                     x0.q_2 composerImpl3 = composer;
-                    t0.x5_2.b(imageVectorStatusIcon, null, ColorScheme.iconModifier(l1.t_2.Companion, 15), jColorSuccess, composerImpl3, 432, 0);
-                    SpacerComposables.spacer(ColorScheme.sizeModifier(l1.t_2.Companion, 5), composerImpl3);
+                    t0.x5_2.b(imageVectorStatusIcon, null, w.a2_2.m(l1.t_2.Companion, 15), jColorSuccess, composerImpl3, 432, 0);
+                    w.c_2.d(w.a2_2.e(l1.t_2.Companion, 5), composerImpl3);
                     // With flag true the row reads "Tersambung" in the success colour; otherwise
                     // it reads "Scan WA" in the error colour.
                     String str = z ? "Tersambung" : "Scan WA";
@@ -183,11 +178,11 @@ public final class LedgerLabels implements Function2 {
                 }
                 if (composer5.S(changed & 1, shouldCompose)) {
                     boolean z5 = this.flag;
-                    l1.t_2 paddingModifier2 = SpacerComposables.size(l1.t_2.Companion, 12, 12);
+                    l1.t_2 paddingModifier2 = w.c_2.t(l1.t_2.Companion, 12, 12);
                     l1.e_2.Companion.getClass();
                     // Cases 4 and 5 centre the column with 12, 12 sizing, while case 0 uses Top
                     // arrangement with 11, 7.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.measurePolicy(Arrangement.Center, l1.c_2.o, composer5, 54);
+                    w.s_2 columnMeasurePolicy2 = w.r_2.a(w.i_2.e, l1.c_2.o, composer5, 54);
                     int hashFromKey2 = Long.hashCode(composer5.T);
                     f1.l_2 currentCompositionLocalMap2 = composer5.l();
                     l1.t_2 materializedModifier2 = l1.a_2.c(paddingModifier2, composer5);
@@ -211,8 +206,8 @@ public final class LedgerLabels implements Function2 {
                     // colour other than surface.
                     long jColorSurface2 = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorSurface();
                     x0.q_2 composerImpl5 = composer5;
-                    t0.x5_2.b(imageVectorIncomeIcon, null, ColorScheme.iconModifier(l1.t_2.Companion, 18), jColorSurface2, composerImpl5, 432, 0);
-                    SpacerComposables.spacer(ColorScheme.sizeModifier(l1.t_2.Companion, 6), composerImpl5);
+                    t0.x5_2.b(imageVectorIncomeIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface2, composerImpl5, 432, 0);
+                    w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl5);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium2 = z2.q_2.f;
                     long j4 = h6.a_2.v(14);
@@ -237,9 +232,9 @@ public final class LedgerLabels implements Function2 {
                 }
                 if (composer6.S(changed & 1, shouldCompose)) {
                     boolean z6 = this.flag;
-                    l1.t_2 paddingModifier3 = SpacerComposables.size(l1.t_2.Companion, 12, 12);
+                    l1.t_2 paddingModifier3 = w.c_2.t(l1.t_2.Companion, 12, 12);
                     l1.e_2.Companion.getClass();
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnMeasure.measurePolicy(Arrangement.Center, l1.c_2.o, composer6, 54);
+                    w.s_2 columnMeasurePolicy3 = w.r_2.a(w.i_2.e, l1.c_2.o, composer6, 54);
                     int hashFromKey3 = Long.hashCode(composer6.T);
                     f1.l_2 currentCompositionLocalMap3 = composer6.l();
                     l1.t_2 materializedModifier3 = l1.a_2.c(paddingModifier3, composer6);
@@ -261,8 +256,8 @@ public final class LedgerLabels implements Function2 {
                     // value.
                     long jColorSurface4 = z6 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSurface();
                     x0.q_2 composerImpl7 = composer6;
-                    t0.x5_2.b(imageVectorExpenseIcon, null, ColorScheme.iconModifier(l1.t_2.Companion, 18), jColorSurface4, composerImpl7, 432, 0);
-                    SpacerComposables.spacer(ColorScheme.sizeModifier(l1.t_2.Companion, 6), composerImpl7);
+                    t0.x5_2.b(imageVectorExpenseIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface4, composerImpl7, 432, 0);
+                    w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl7);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium3 = z2.q_2.f;
                     long j5 = h6.a_2.v(14);
@@ -369,7 +364,7 @@ public final class LedgerLabels implements Function2 {
                     x0.q_2 composerImpl9 = composer11;
                     // Cases 10 and 11 share this start padding and TextDecoration(3). Keep them
                     // identical so the pair lines up.
-                    t0.jb.b("Masuk", SpacerComposables.paddingStart(l1.t_2.Companion, 0.0f, 10, 1), jColorHeader3, 0L, buttonDefaultsMedium5, null, 0L, null, new g3.a0_2(3), 0L, 0, false, 0, 0, null, composerImpl9, 54, 0, 261048);
+                    t0.jb.b("Masuk", w.c_2.u(l1.t_2.Companion, 0.0f, 10, 1), jColorHeader3, 0L, buttonDefaultsMedium5, null, 0L, null, new g3.a0_2(3), 0L, 0, false, 0, 0, null, composerImpl9, 54, 0, 261048);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -389,7 +384,7 @@ public final class LedgerLabels implements Function2 {
                     long jColorHeader4 = z9 ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
                     g3.a0_2.Companion.getClass();
                     x0.q_2 composerImpl10 = composer12;
-                    t0.jb.b("Daftar Usaha", SpacerComposables.paddingStart(l1.t_2.Companion, 0.0f, 10, 1), jColorHeader4, 0L, buttonDefaultsMedium6, null, 0L, null, new g3.a0_2(3), 0L, 0, false, 0, 0, null, composerImpl10, 54, 0, 261048);
+                    t0.jb.b("Daftar Usaha", w.c_2.u(l1.t_2.Companion, 0.0f, 10, 1), jColorHeader4, 0L, buttonDefaultsMedium6, null, 0L, null, new g3.a0_2(3), 0L, 0, false, 0, 0, null, composerImpl10, 54, 0, 261048);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();

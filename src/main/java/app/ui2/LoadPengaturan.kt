@@ -7,6 +7,7 @@ import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loadPengaturan(
     pengaturanState: MutableState<Pengaturan?>,
@@ -34,4 +35,21 @@ private suspend fun loadPengaturan(
         // Cleared only after every decode succeeds.
         errorState.value = null
     } catch (e: Exception) { errorState.value = e.pesan() }
+}
+
+/** loadPengaturan as the effect MainScreen keys on its reload counter (settings, shown copy, defaults, error); the continuation is not used. */
+@Suppress("UNCHECKED_CAST")
+class LoadPengaturan(
+    private val pengaturanState: x0.y0_2, private val pengaturanTampil: x0.y0_2, private val bawaanState: x0.y0_2,
+    private val errorState: x0.y0_2, continuation: kotlin.coroutines.Continuation<*>?,
+) : e6.o_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = {
+            loadPengaturan(
+                pengaturanState as MutableState<Pengaturan?>, pengaturanTampil as MutableState<Pengaturan?>,
+                bawaanState as MutableState<Map<String, Pair<String, String>>?>, errorState as MutableState<String?>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
 }

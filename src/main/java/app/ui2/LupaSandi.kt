@@ -31,7 +31,7 @@ private suspend fun tungguLupaSandi(
 ) {
     try {
         // Waits at most 1500 ms. The finally block still runs on timeout.
-        withTimeout(1500L, a0.d1_2(penampung, null, 17))
+        withTimeout(1500L, a0.d1_2(penampung, null, 17) as suspend CoroutineScope.() -> Any?)
     } finally {
         // Skipped when the priority is PreventUserInput.
         if (penanda != q.w0_2.PreventUserInput) {

@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import components.LazyLists;
+import t0.ba;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import material.AppRepository;
 
 /**
  * Composable body for a page. It lays out a padded lazy column. The item content is remembered and
@@ -39,13 +38,13 @@ public final class PageContent implements Function2 {
    public final x0.y0_2 visible;
    public final x0.y0_2 loading;
    public final x0.g1_2 listState;
-   public final AppRepository theme;
+   public final ba theme;
    public final x0.y0_2 menuState;
    public final x0.y0_2 dialogState;
    public final x0.y0_2 scrollState;
    public final x0.y0_2 tabState;
 
-   public PageContent(int index, int columns, int rows, int spacing, long durationMillis, Context appContext, Function1 onClickFirst, Function1 onClickSecond, Function1 onClickThird, List items, Function0 onRefresh, Function0 onClose, CoroutineScope scope, AppRepository theme, x0.y0_2 state, x0.y0_2 filterState, x0.y0_2 sortState, x0.y0_2 label, x0.y0_2 visible, x0.y0_2 loading, x0.y0_2 menuState, x0.y0_2 dialogState, x0.y0_2 scrollState, x0.y0_2 tabState, x0.g1_2 listState) {
+   public PageContent(int index, int columns, int rows, int spacing, long durationMillis, Context appContext, Function1 onClickFirst, Function1 onClickSecond, Function1 onClickThird, List items, Function0 onRefresh, Function0 onClose, CoroutineScope scope, ba theme, x0.y0_2 state, x0.y0_2 filterState, x0.y0_2 sortState, x0.y0_2 label, x0.y0_2 visible, x0.y0_2 loading, x0.y0_2 menuState, x0.y0_2 dialogState, x0.y0_2 scrollState, x0.y0_2 tabState, x0.g1_2 listState) {
       this.index = index;
       this.state = state;
       this.scope = scope;
@@ -141,7 +140,7 @@ public final class PageContent implements Function2 {
             content = dashboard;
          }
 
-         LazyLists.lazyColumn(null, null, padding, arrangement, null, null, false, null, (Function1)content, composerImpl, 24576, 491);
+         t5.d_2.c(null, null, padding, arrangement, null, null, false, null, (Function1)content, composerImpl, 24576, 491);
       } else {
          composerImpl.skipToGroupEnd();
       }

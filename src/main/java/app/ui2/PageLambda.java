@@ -34,7 +34,8 @@ public final class PageLambda implements e6.p_2 {
         if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             // A null list selects nothing, as SelectedIdsAction reads it.
             List items = this.items == null ? s5.w_2.b : this.items;
-            ReminderScreensKt.CustomerSelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, composerImpl, 0);
+            if (this.variant == 1) ReminderScreensKt.BillSelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, composerImpl, 0);
+            else ReminderScreensKt.CustomerSelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, composerImpl, 0);
         } else {
             composerImpl.V();
         }

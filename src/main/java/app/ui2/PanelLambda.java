@@ -167,8 +167,8 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2 {
                         break remember;
                     }
                 }
-                PanelContent panelContent = new PanelContent(limit, splitHelper, onItemClick, onOptionSelected,
-                        onInputChange, onRetry, selectedKey, credits, recentItems, isLoading, this.itemCount,
+                ImportScreenBody panelContent = new ImportScreenBody(limit, splitHelper, (e6.k_2) onItemClick, (e6.k_2) onOptionSelected,
+                        (e6.k_2) onInputChange, (e6.k_2) onRetry, selectedKey, credits, recentItems, isLoading, this.itemCount,
                         isExpanded, this.summaryText, toggleExpansion, this.footerAction, this.icon,
                         this.actionLabel, isError, this.statusText, isControlEnabled, controlLabel, onControlClick,
                         this.statusColor, this.errorMessage, this.errorAction, this.step1Content, this.step2Content,

@@ -10,7 +10,7 @@ public final class PaymentSectionLambda implements e6.o_2 {
     public final int kind;
     public final long minValue;
     public final long maxValue;
-    public final e6.q_2 sliderState;
+    public final Object sliderState;
     public final Object selectedState;
 
     public final Object textState;
@@ -69,7 +69,7 @@ public final class PaymentSectionLambda implements e6.o_2 {
                     boolean invalid = composerImpl.f(this.sliderState) | composerImpl.e(this.minValue);
                     Object it = composerImpl.P();
                     if (invalid || it == x0.l_2.b) {
-                        it = new ActionThunk(this.sliderState, this.minValue,
+                        it = new ActionThunk((e6.q_2) this.sliderState, this.minValue,
                                 tipeEwallet, metodeId, kategoriKode);
                         composerImpl.l0(it);
                     }

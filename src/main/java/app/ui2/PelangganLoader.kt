@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState as y0_2
 
 // Clears the error, requests /pelanggan, decodes its "data" array and publishes either the list
 // or the failure message.
-internal suspend fun loadPelanggan(
+suspend fun loadPelanggan(
     listState: y0_2<List<Pelanggan>?>,
     errorState: y0_2<String?>,
 ) {

@@ -21,7 +21,49 @@ class PelangganSaveTask(
     private val nama: MutableState<*>, private val nomor: MutableState<*>, private val catatan: MutableState<*>,
     private val saved: MutableState<*>, private val loading: MutableState<*>, continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var receiptSettings = false
+
+    /**
+     * The save of the auto receipt and daily summary settings (SaveAction stage 1,
+     * "BagianTandaTerimaRingkasan\$simpanSemua"): PUT /pengaturan/tanda-terima with
+     * {tanda_terima_aktif, ringkasan_harian_aktif, nomor_ringkasan, template_tanda_terima}. The reply
+     * goes into [summary] and a note into [message]; a failure shows its message in [error].
+     * [busy] drops when it ends.
+     */
+    constructor(
+        autoReceipt: MutableState<*>, dailySummary: MutableState<*>, summaryNumber: MutableState<*>,
+        receiptTemplate: MutableState<*>, summary: MutableState<*>, message: MutableState<*>, error: MutableState<*>,
+        busy: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(null, {}, error, autoReceipt, dailySummary, summaryNumber, summary, busy, continuation) {
+        receiptSettings = true
+        this.receiptTemplate = receiptTemplate
+        this.message = message
+    }
+
+    private var receiptTemplate: MutableState<*>? = null
+    private var message: MutableState<*>? = null
+
+    private suspend fun saveReceiptSettings() {
+        try {
+            val body = JsonObject(
+                mapOf(
+                    "tanda_terima_aktif" to JsonPrimitive(nama.value as Boolean),
+                    "ringkasan_harian_aktif" to JsonPrimitive(nomor.value as Boolean),
+                    "nomor_ringkasan" to JsonPrimitive((catatan.value as String).trim()),
+                    "template_tanda_terima" to JsonPrimitive(receiptTemplate!!.value as String),
+                )
+            )
+            (saved as MutableState<Any?>).value = Api.kirim("PUT", "/pengaturan/tanda-terima", body)
+            (message as MutableState<Any?>).value = "Pengaturan tersimpan"
+        } catch (e: Exception) {
+            (error as MutableState<Any?>).value = pesan(e)
+        } finally {
+            (loading as MutableState<Any?>).value = false
+        }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (receiptSettings) return saveReceiptSettings()
         try {
             val body = JsonObject(
                 mapOf(

@@ -9,7 +9,7 @@ internal class PengaturanTemplateUpdater(
     private val caseIndex: Int,
     private val settings: Pengaturan,
     private val template: String,
-    private val stateHolder: y0_2<Pengaturan>,
+    private val stateHolder: y0_2,
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
@@ -22,9 +22,16 @@ internal class PengaturanTemplateUpdater(
                 stateHolder.value = settings
             }
             else -> {
-                val settings = settings.denganTemplate(template, isi = value)
+                val settings = settings.denganTemplate(template, terlambat = value)
                 stateHolder.value = settings
             }
         }
     }
+}
+
+/** PengaturanTemplateUpdater as ReminderSettingsScreen builds it for its two template fields (settings, jenis, state, case). */
+class TemplateFieldChange(settings: Pengaturan, template: String, stateHolder: y0_2, caseIndex: Int) : e6.k_2 {
+    private val updater = PengaturanTemplateUpdater(caseIndex, settings, template, stateHolder)
+
+    override fun e(p1: Any?): Any? = updater(p1 as String)
 }

@@ -168,7 +168,7 @@ public final class ReceiptScreen implements e6.p_2 {
          composer.p(true);
          // Text and all four badge colors follow getLunas. A fully paid bill gets the success set;
          // anything else gets the warning set.
-         ReminderScreensKt.BadgeLabel(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(),
+         BackupHelper.StatusBadge(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(),
                bill.getLunas() ? s1.z_2.b(0.45F, FormatUtilsKt.pickByTheme(4_287_821_220L, 4_280_245_050L)) : FormatUtilsKt.colorWarningContainer(),
                bill.getLunas() ? FormatUtilsKt.colorSuccessContainer() : FormatUtilsKt.colorWarningContainer(), s5.a0_2.f(), composer, 0, 0);
          composer.p(true);

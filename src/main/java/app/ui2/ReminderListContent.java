@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import reminder.CaseAction;
+import app.reminder.task.ReminderTask;
 import t0.jb;
 
 /**
@@ -75,7 +75,7 @@ public final class ReminderListContent implements e6.p_2 {
                                         break cached;
                                     }
                                 }
-                                action = new CaseAction(slot, context, firstState, secondState);
+                                action = new ReminderTask(context, slot, firstState, secondState, 6);
                                 composerImpl.l0(action);
                             }
                             t0.p_2.b(label, (Function0) action, null, false, null, null, composerImpl, 6, 508);

@@ -103,7 +103,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // The third argument is the negation of the flag in the fourth field's state,
                     // and HeaderLambda receives that same state.
-                    boolean z2 = !Ticker.readFlag((x0.y0_2) obj5);
+                    boolean z2 = !ReminderScreensKt.readFlag((x0.y0_2) obj5);
                     // Plain | keeps every key check running; || would stop at the first true one
                     // and skip the rest.
                     boolean changed = composerImpl.h((CoroutineScope) obj8) | composerImpl.f((String) obj7) | composerImpl.f((e6.o_2) obj6);
@@ -115,7 +115,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                         rememberedValue = new SendReminderAction((e6.o_2) obj6, (String) obj7, (CoroutineScope) obj8, (x0.y0_2) obj5, (x0.y0_2) obj4, (x0.y0_2) obj3);
                         composerImpl.l0(rememberedValue);
                     }
-                    t0.u_2.o((Function0) rememberedValue, null, z2, null, null, null, f1.n_2.d(-1803898183, new HeaderLambda(0, (x0.y0_2) obj5), composerImpl), composerImpl, 805306368, 506);
+                    t0.u_2.o((Function0) rememberedValue, null, z2, null, null, null, f1.n_2.d(-1803898183, new SavingLabel(0, (x0.y0_2) obj5), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.V();
                 }

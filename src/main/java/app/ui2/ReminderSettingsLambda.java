@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cloud.elnolor.ingatbayar.data.Pengaturan;
-import reminder.ReminderTaskLambda;
+import app.reminder.task.ReminderTask;
 import worker.Ticker;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public final class ReminderSettingsLambda implements e6.p_2 {
                         boolean changed = composer.h(pengaturan) | composer.f(slot);
                         Object onSlotClick = composer.P();
                         if (changed || onSlotClick == composerKeys) {
-                            onSlotClick = new ReminderTaskLambda(pengaturan, slot, this.jadwalState, this.dompetState, 8);
+                            onSlotClick = new ReminderTask(pengaturan, slot, this.jadwalState, this.dompetState, 8);
                             composer.l0(onSlotClick);
                         }
                         t0.p_2.b(composableLambda, (Function0) onSlotClick, null, false, null, null, composer, 6, 508);

@@ -174,7 +174,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
                         | composerImpl.f(presetSecond) | composerImpl.h(coroutineScope) | composerImpl.f(onSaved);
                 Object onApplyPreset = composerImpl.P();
                 if (presetInvalid || onApplyPreset == empty) {
-                    onApplyPreset = new Ricochet(current, jenis, presetFirst, presetSecond, settingsValue,
+                    onApplyPreset = new ContactImportAction(current, jenis, presetFirst, presetSecond, settingsValue,
                             coroutineScope, busy, onSaved, snackbar, result);
                     composerImpl.l0(onApplyPreset);
                 }
@@ -240,7 +240,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             boolean actionInvalid = composerImpl.h(coroutineScope) | composerImpl.f(onSaved) | composerImpl.f(jenis);
             Object onAction = composerImpl.P();
             if (actionInvalid || onAction == empty) {
-                onAction = new TemplateAction(jenis, previewState, settingsValue, coroutineScope, busy, onSaved,
+                onAction = new DompetFormInit(jenis, previewState, settingsValue, coroutineScope, busy, onSaved,
                         snackbar, result);
                 composerImpl.l0(onAction);
             }
@@ -255,11 +255,11 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             boolean jobInvalid = composerImpl.h(coroutineScope) | composerImpl.f(onSaved);
             Object onJob = composerImpl.P();
             if (jobInvalid || onJob == empty) {
-                onJob = new TemplateJob(settingsValue, coroutineScope, busy, onSaved, snackbar, result, 1);
+                onJob = new SaveChangesAction(settingsValue, coroutineScope, busy, onSaved, snackbar, result, 1);
                 composerImpl.l0(onJob);
             }
             t0.u_2.b((Function0) onJob, jobModifier, jobEnabled, jobShape, jobColors, null, null, null,
-                    f1.n_2.d(201818110, new LoadingContent(21, busy), composerImpl), composerImpl, 805306368, 480);
+                    f1.n_2.d(201818110, new CashbookScreenContent(21, busy), composerImpl), composerImpl, 805306368, 480);
             // Closes the bottom row, then the outer column.
             composerImpl.p(true);
             composerImpl.p(true);

@@ -363,7 +363,7 @@ public final class ReportContent implements e6.p_2 {
                             composerImpl.l0(onDateClick);
                         }
                         t0.oa.c((Function0) onDateClick, fillWidth, false, dateShape, dateBackground, 0L, 0.0F, dateBorder, null,
-                                f1.n_2.d(-55424457, new d.e_2(2, dateState, isHighlighted), composerImpl), composerImpl, 54, 740);
+                                f1.n_2.d(-55424457, new DateChipContent(2, dateState, isHighlighted), composerImpl), composerImpl, 54, 740);
                         // The repeat options are only offered when the entry is not a receivable
                         if (!f6.r_2.a((String) typeState.getValue(), "piutang")) {
                             composerImpl.b0(612080883);
@@ -487,12 +487,12 @@ public final class ReportContent implements e6.p_2 {
                                         // If the index comes back -1, the whole formatted date is
                                         // used; otherwise only the text before that index.
                                         int spaceIndex = n6.l_2.j0(formattedDate, ' ');
-                                        description = Outlines.concat("Tagihan baru dibuat otomatis setiap ",
+                                        description = FormUtils.concatThree("Tagihan baru dibuat otomatis setiap ",
                                                 spaceIndex != -1 ? formattedDate.substring(0, spaceIndex) : formattedDate, ".");
                                         break;
                                     }
                                 case "mingguan":
-                                    description = Outlines.concat("Tagihan baru dibuat otomatis setiap hari ", dayName, ".");
+                                    description = FormUtils.concatThree("Tagihan baru dibuat otomatis setiap hari ", dayName, ".");
                                     break;
                                 case "harian":
                                     description = "Tagihan baru dibuat otomatis setiap hari.";
@@ -566,7 +566,7 @@ public final class ReportContent implements e6.p_2 {
                         // text gives a null trailing icon.
                         if (((String) textState.getValue()).length() > 0) {
                             composerImpl.b0(878021369);
-                            trailingIcon = f1.n_2.d(1649416944, new TrailingIconLambda(15, textState), composerImpl);
+                            trailingIcon = f1.n_2.d(1649416944, new StateContent(15, textState), composerImpl);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(878182165);
@@ -594,13 +594,13 @@ public final class ReportContent implements e6.p_2 {
                                     break cachedOnValueChange;
                                 }
                             }
-                            onValueChange = new ValueChangeLambda(5, textState);
+                            onValueChange = new ValueSetter(5, textState);
                             composerImpl.l0(onValueChange);
                         }
                         // The stored handler is cast to e6.k_2, so whatever is stored at this
                         // position must be one.
                         t0.h8.b(text, (e6.k_2) onValueChange, weightModifier, false, false, null, null,
-                                f1.n_2.d(-1129528209, new PlaceholderLambda(16, isHighlighted), composerImpl), UiComponents.fieldLeadingIcon, trailingIcon, null, null, false, null,
+                                f1.n_2.d(-1129528209, new LedgerLabels(16, isHighlighted), composerImpl), Components.searchIcon, trailingIcon, null, null, false, null,
                                 null, null, true, 0, 0, fieldShape, textFieldColors, composerImpl, 113246208, 12582912, 1965176);
                         d0.d_2 submitShape = d0.e_2.b(cornerRadius);
                         // Highlight switches the submit button to colorExpense; otherwise it uses
@@ -633,7 +633,7 @@ public final class ReportContent implements e6.p_2 {
                             // extraState changes.
                             Object onExtraClick = composerImpl.P();
                             if (onExtraClick == emptyValue) {
-                                onExtraClick = new ClickLambda(25, extraState);
+                                onExtraClick = new a0.o0_2(25, extraState);
                                 composerImpl.l0(onExtraClick);
                             }
                             t0.oa.c((Function0) onExtraClick, extraModifier, false, extraShape, extraColor, 0L, 0.0F, null, null, UiComponents.extraButtonContent, composerImpl, 54, 996);

@@ -145,7 +145,7 @@ public final class ReportRenderer implements e6.p_2 {
                         FormUtils.emitTwoGroups(collectedKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, collectedMaterialized, composerImpl);
                         // For example, percent 60 gives "60% Tertagih".
-                        ReportWidgets.totalAmountRow(percentValue + "% Tertagih", FormatUtilsKt.colorSuccess(), composerImpl, 0);
+                        ReportScreens.totalAmountRow(percentValue + "% Tertagih", FormatUtilsKt.colorSuccess(), composerImpl, 0);
                         String paidText = FormatUtilsKt.formatRupiah(laporan.getTerbayar());
                         long paidSize = h6.a_2.v(13);
                         jb.b(paidText, null, FormatUtilsKt.colorTextSecondary(), paidSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
@@ -168,7 +168,7 @@ public final class ReportRenderer implements e6.p_2 {
                         // The pending share is 100 minus percent, so the two legend figures always
                         // sum to 100; percent 60 gives 40. Percent is not clamped here, so 120
                         // would give -20.
-                        ReportWidgets.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.colorError(), composerImpl, 0);
+                        ReportScreens.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.colorError(), composerImpl, 0);
                         String remainingText = FormatUtilsKt.formatRupiah(laporan.getSisa());
                         long remainingSize = h6.a_2.v(13);
                         jb.b(remainingText, null, FormatUtilsKt.colorTextSecondary(), remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,

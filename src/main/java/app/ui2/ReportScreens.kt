@@ -199,6 +199,7 @@ fun StatCard(
 }
 
 @Composable
+@JvmName("ReportExtraSection")
 fun CashSummaryCard(laporan: Laporan) {
     AppCard {
         Column(Modifier.padding(16.dp)) {
@@ -274,6 +275,7 @@ fun PerJenisCard(laporan: Laporan) {
 }
 
 @Composable
+@JvmName("ReportOverview")
 fun CollectionProgressCard(laporan: Laporan) {
     val ringkasan: RingkasanLaporan = laporan.ringkasan
     // With nothing billed, the whole card is skipped instead of showing 0%.
@@ -818,3 +820,16 @@ fun transactionList(
 @Composable
 fun ReportActionSection(laporan: Laporan, onOpen: (Any?) -> Any?, onRemind: (Any?) -> Any?) =
     PenunggakSection(laporan, { onOpen(it) }, { onRemind(it) })
+
+/** A legend entry of the collection bar (ReportRenderer): [label] beside a dot in the packed [color]. */
+@Composable
+fun totalAmountRow(label: String, color: Long) {
+    LegendDot(label, Color(color.toULong()))
+}
+
+/** A full-width button labelled [title], usable while [enabled] (ComposeRestartBlock kind 1). */
+@Composable
+fun actionButton(title: String, enabled: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.Button(onClick = onClick, enabled = enabled,
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth()) { Text(title) }
+}

@@ -34,7 +34,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
             case 3:
                 // Pair whose first element is -1, with a MetodeBayar built from only null
                 // arguments.
-                this.state.setValue(new kotlin.Pair(-1, new cloud.elnolor.ingatbayar.data.MetodeBayar(null, null, null, null, 15, null)));
+                this.state.setValue(new kotlin.Pair(-1, new cloud.elnolor.ingatbayar.data.MetodeBayar()));
                 break;
             case 4:
                 this.state.setValue(null);

@@ -5,7 +5,11 @@ import cloud.elnolor.ingatbayar.data.Pengaturan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.JsonObject
 import t0.ba
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun saveSettings(
     pengaturan: Pengaturan,
@@ -38,4 +42,30 @@ private suspend fun saveSettings(
         // Cleared on success and on failure.
         loadingState.value = false
     }
+}
+
+/**
+ * The save HomeScreenKt.saveSettings launches: [saveSettings] with the continuation (unused, null)
+ * last. The callback is a suspend lambda in its compiled form (a Function1 taking the continuation).
+ */
+@Suppress("UNCHECKED_CAST")
+class SaveSettings(
+    private val pengaturan: Pengaturan, private val onSaved: () -> Unit, private val onError: e6.k_2?,
+    private val message: String?, private val repo: ba, private val draftState: y0_2<*>,
+    private val savedState: y0_2<*>, private val loadingState: y0_2<*>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val callback = onError
+        saveSettings(pengaturan, onSaved, callback?.let { { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> it.invoke(cont) } } },
+            message, repo, draftState as y0_2<Pengaturan>, savedState as y0_2<Pengaturan>, loadingState as y0_2<Boolean>)
+    }
+}
+
+/** HomeScreenKt.saveSettings for Kotlin callers without a callback: loading is set, then the save is launched. */
+fun saveSettings(
+    scope: CoroutineScope, isLoading: y0_2<*>, onSave: () -> Unit, repository: ba, draftState: y0_2<*>,
+    savedState: y0_2<*>, settings: Pengaturan, message: String?,
+) {
+    (isLoading as y0_2<Any?>).value = true
+    scope.launch { SaveSettings(settings, onSave, null, message, repository, draftState, savedState, isLoading, null).invoke(this) }
 }

@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements e6.o_2 {
                     // The incoming change flags are not forwarded; a value built from the constant
                     // 1 is passed on.
                     int changed = x0.r_2.D(1);
-                    BackupHelper.billStatusCard(tagihan, text, enabled, confirm, dismiss, composer, changed);
+                    DashboardUiKt.TagihanItem(tagihan, text, enabled, confirm, dismiss, composer, changed);
                     return unit;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements e6.o_2 {
                     x0.m_2 composer = (x0.m_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = x0.r_2.D(3073);
-                    BackupHelper.SummaryContent(ringkasan, enabled, confirm, dismiss, onChange, composer, changed);
+                    DashboardUiKt.SummaryContent(ringkasan, enabled, confirm, dismiss, onChange, composer, changed);
                     return unit;
                 }
             case 2:

@@ -34,7 +34,7 @@ public final class SettingsContent implements e6.p_2 {
     public final int variant;
     /**
      * Holds the first x0.y0_2 in every variant. It is passed to every handler that writes settings
-     * back: ContactPermissionHandler, SettingsUpdater, PengaturanFieldUpdater,
+     * back: ContactPermissionHandler, SettingsUpdater, MetodeBayarSaver,
      * ReminderSettingsLambda and ReminderDayChips.
      */
     public final x0.y0_2 firstState;
@@ -198,7 +198,7 @@ public final class SettingsContent implements e6.p_2 {
                         boolean launcherChanged = composerImpl.h(launcher);
                         Object onClick = composerImpl.P();
                         if (launcherChanged || onClick == empty) {
-                            onClick = new ContactPermissionHandler(launcher, this.firstState, 0);
+                            onClick = new PickerLaunchAction(launcher, this.firstState, 0);
                             composerImpl.l0(onClick);
                         }
                         // The cached handler is the only non-null Function0 passed to any of this
@@ -342,24 +342,24 @@ public final class SettingsContent implements e6.p_2 {
                         boolean keysChanged = composerImpl.h(pengaturan) | composerImpl.h(scope) | composerImpl.f(function);
                         Object onMetodeBayarChange = composerImpl.P();
                         if (keysChanged || onMetodeBayarChange == empty) {
-                            onMetodeBayarChange = new SettingsUpdater(pengaturan, function, scope, hostState, this.firstState, this.secondState, thirdState);
+                            onMetodeBayarChange = new MetodeBayarSaver(pengaturan, function, scope, hostState, this.firstState, this.secondState, thirdState);
                             composerImpl.l0(onMetodeBayarChange);
                         }
                         // The payment-method list and the cached SettingsUpdater go to
                         // PaymentMethods.section. That updater holds pengaturan, function, scope,
                         // hostState and all three states, which is how edits made there reach the
                         // rest of the screen.
-                        PaymentMethods.section(metodeBayar, (e6.k_2) onMetodeBayarChange, composerImpl, 0);
+                        PaymentMethods.PaymentMethodsContent(metodeBayar, (e6.k_2) onMetodeBayarChange, composerImpl, 0);
                         String infoBayar = pengaturan.getInfoBayar();
                         d0.d_2 shape = d0.e_2.b(14);
                         w.d0_2 fillWidth = w.a2_2.a;
-                        // The payment-info field handler is PengaturanFieldUpdater in mode 0. It
+                        // The payment-info field handler is SettingsUpdater in mode 0. It
                         // is rebuilt only when h(pengaturan) reports a change, so a new firstState
                         // alone does not replace it.
                         boolean pengaturanChanged = composerImpl.h(pengaturan);
                         Object onInfoBayarChange = composerImpl.P();
                         if (pengaturanChanged || onInfoBayarChange == empty) {
-                            onInfoBayarChange = new PengaturanFieldUpdater(pengaturan, this.firstState, 0);
+                            onInfoBayarChange = new SettingsUpdater(pengaturan, this.firstState, 0);
                             composerImpl.l0(onInfoBayarChange);
                         }
                         // The field shows getInfoBayar() with label, placeholder and supporting
@@ -482,13 +482,13 @@ public final class SettingsContent implements e6.p_2 {
                         jb.b("Kirim pesan ke pelanggan sesuai jadwal", null, FormatUtilsKt.colorSurface(), headerSubtitleSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
-                        // The toggle shows getAktif(). Its handler is PengaturanFieldUpdater in
+                        // The toggle shows getAktif(). Its handler is SettingsUpdater in
                         // mode 1, rebuilt only when h(pengaturan) reports a change.
                         boolean aktif = pengaturan.getAktif();
                         boolean aktifKeyChanged = composerImpl.h(pengaturan);
                         Object onAktifChange = composerImpl.P();
                         if (aktifKeyChanged || onAktifChange == empty) {
-                            onAktifChange = new PengaturanFieldUpdater(pengaturan, this.firstState, 1);
+                            onAktifChange = new SettingsUpdater(pengaturan, this.firstState, 1);
                             composerImpl.l0(onAktifChange);
                         }
                         t0.ra.a(aktif, (e6.k_2) onAktifChange, null, false, null, composerImpl, 0, 124);
@@ -539,14 +539,14 @@ public final class SettingsContent implements e6.p_2 {
                         jb.b("Pengingat lokal di HP (listrik, sewa, dll.)", null, FormatUtilsKt.colorSurface(), notifSubtitleSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
-                        // The second toggle shows getNotifKeluar() and uses PengaturanFieldUpdater
+                        // The second toggle shows getNotifKeluar() and uses SettingsUpdater
                         // in mode 2. Modes 0, 1 and 2 select the different Pengaturan fields this
                         // file edits.
                         boolean notifKeluar = pengaturan.getNotifKeluar();
                         boolean notifKeyChanged = composerImpl.h(pengaturan);
                         Object onNotifKeluarChange = composerImpl.P();
                         if (notifKeyChanged || onNotifKeluarChange == empty) {
-                            onNotifKeluarChange = new PengaturanFieldUpdater(pengaturan, this.firstState, 2);
+                            onNotifKeluarChange = new SettingsUpdater(pengaturan, this.firstState, 2);
                             composerImpl.l0(onNotifKeluarChange);
                         }
                         t0.ra.a(notifKeluar, (e6.k_2) onNotifKeluarChange, null, false, null, composerImpl, 0, 124);
@@ -711,7 +711,7 @@ public final class SettingsContent implements e6.p_2 {
                         jb.b("Sebelum Jatuh Tempo", null, FormatUtilsKt.colorTextSecondary(), beforeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
-                                f1.n_2.d(945035283, new ReminderDayChips(pengaturan, this.firstState, 0), composerImpl), composerImpl, 1573296, 57);
+                                f1.n_2.d(945035283, new ReminderDaysContent(pengaturan, this.firstState, 0), composerImpl), composerImpl, 1573296, 57);
                         // A height-2 spacer from w.a2_2.e separates the two chip groups.
                         w.c_2.d(w.a2_2.e(modifierCompanion, 2), composerImpl);
                         long afterTitleSize = h6.a_2.v(13);
@@ -720,7 +720,7 @@ public final class SettingsContent implements e6.p_2 {
                         jb.b("Setelah Terlambat", null, FormatUtilsKt.colorTextSecondary(), afterTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
-                                f1.n_2.d(-1716482372, new ReminderDayChips(pengaturan, this.firstState, 1), composerImpl), composerImpl, 1573296, 57);
+                                f1.n_2.d(-1716482372, new ReminderDaysContent(pengaturan, this.firstState, 1), composerImpl), composerImpl, 1573296, 57);
                         // The first p(true) closes the days column. The second closes the outer
                         // column opened at the top of this branch, leaving every node in this
                         // branch balanced.

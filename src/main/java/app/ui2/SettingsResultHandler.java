@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import data.AppRepository;
+import t0.ba;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public final class SettingsResultHandler implements e6.k_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final AppRepository repository;
+    public final ba repository;
 
-    public SettingsResultHandler(CoroutineScope scope, Context context, AppRepository repository) {
+    public SettingsResultHandler(CoroutineScope scope, Context context, ba repository) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -56,7 +56,7 @@ public final class SettingsResultHandler implements e6.k_2 {
      * Only the argument order, (scope, repository, context) against (scope, context, repository),
      * separates this kind 1 constructor from kind 0.
      */
-    public SettingsResultHandler(CoroutineScope scope, AppRepository repository, Context context) {
+    public SettingsResultHandler(CoroutineScope scope, ba repository, Context context) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;

@@ -214,7 +214,7 @@ public final class SettingsScreen implements e6.p_2 {
                     // Each section title is emitted before the card it heads, so the first card
                     // has no title above it.
                     BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1528431323,
-                            new WhatsAppLambda(listState, userName, userEmail, context, scope, repository, 3),
+                            new BackupSettingsContent(listState, userName, userEmail, context, scope, repository, 3),
                             composerImpl), composerImpl, 24576, 15);
                     HomeScreenKt.showSectionTitle("WHATSAPP GATEWAY", null, composerImpl, 6, 2);
                     BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(-552305916,
@@ -261,7 +261,7 @@ public final class SettingsScreen implements e6.p_2 {
                     y1.g_2 icon = q0.a_2.r();
                     long iconColor = FormatUtilsKt.colorSurface();
                     t0.x5_2.b(icon, null, w.a2_2.m(companion, 13), iconColor, composerImpl, 432, 0);
-                    long fontSize = Ticker.textColor(companion, 6, composerImpl, 11);
+                    long fontSize = Ticker.tick(companion, 6, composerImpl, 11);
                     // The footer text is a fixed literal, so it does not follow any build setting.
                     jb.b("Data Finansial Usaha Terlindungi \u00b7 Ingat Bayar v2.0.0", null,
                             FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -284,7 +284,7 @@ public final class SettingsScreen implements e6.p_2 {
                             composerImpl), composerImpl, 24576, 15);
                     // The receipt settings are drawn after the reminder card, inside the same
                     // "jadwal" section.
-                    ReminderScreensKt.ReceiptSettingsScreen(0, composerImpl);
+                    ReminderScreensKt.ReceiptSettingsScreen(composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(1077252186);

@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements Function2 {
             impl.l0(saveAction);
          }
 
-         t0.u_2.b((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, f1.n_2.d(-1469748871, new CashbookScreenContent(2, busy), impl), impl, 805306416, 480);
+         t0.u_2.b((Function0) saveAction, saveModifier, enabled, saveShape, saveColors, null, null, null, f1.n_2.d(-1469748871, new CashbookScreenContent(2, (x0.y0_2) busy), impl), impl, 805306416, 480);
          d0.d_2 secondShape = d0.e_2.b(cornerRadius);
          q.v_2 secondBorder = q.m_2.a(borderWidth, FormatUtilsKt.colorOnSurface());
          s1.z_2.Companion.getClass();

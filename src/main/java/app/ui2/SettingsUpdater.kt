@@ -2,12 +2,12 @@ package app.ui2
 
 import cloud.elnolor.ingatbayar.data.Pengaturan
 import e6.k_2
-import x0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 
 // Memperbarui satu field Pengaturan sesuai kind, lalu menaruh hasilnya ke state.
 class SettingsUpdater(
     private val settings: Pengaturan,
-    private val state: y0_2<Pengaturan?>,
+    private val state: y0_2<Any?>,
     private val kind: Int,
 ) : k_2 {
     override fun e(p: Any?): Any {
@@ -17,14 +17,14 @@ class SettingsUpdater(
                 // Only this one field changes; every other field comes from the settings given at
                 // construction, not from the current state value.
                 state.value = settings.copy(
-                    templatePesan = v
+                    infoBayar = v
                 )
             }
 
             1 -> {
                 val v = p as Boolean
                 state.value = settings.copy(
-                    ppnAktif = v
+                    aktif = v
                 )
             }
 
@@ -32,7 +32,7 @@ class SettingsUpdater(
                 // Any kind other than 0 or 1 lands here; p must be a Boolean or the cast throws.
                 val v = p as Boolean
                 state.value = settings.copy(
-                    antiBlokirAktif = v
+                    notifKeluar = v
                 )
             }
         }

@@ -6,7 +6,7 @@ import cloud.elnolor.ingatbayar.data.Tagihan;
 import java.util.Comparator;
 import java.util.Locale;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class for several orders, chosen by $r8$classId. Id 0 and any unknown id both
@@ -24,15 +24,15 @@ public final class SortComparator implements Comparator {
       String secondName;
       switch(this.$r8$classId) {
       case 0:
-         return Comparisons.compareValues(((Tagihan) first).getJatuhTempo(), ((Tagihan) second).getJatuhTempo());
+         return ComparisonsKt.compareValues(((Tagihan) first).getJatuhTempo(), ((Tagihan) second).getJatuhTempo());
       case 1:
          // The arguments are swapped, so Pelanggan sort by outstanding amount, largest first.
-         return Comparisons.compareValues(((Pelanggan) second).getNominalBelum(), ((Pelanggan) first).getNominalBelum());
+         return ComparisonsKt.compareValues(((Pelanggan) second).getNominalBelum(), ((Pelanggan) first).getNominalBelum());
       case 2:
-         return Comparisons.compareValues(((Pelanggan) first).getId(), ((Pelanggan) second).getId());
+         return ComparisonsKt.compareValues(((Pelanggan) first).getId(), ((Pelanggan) second).getId());
       case 3:
          // Swapped arguments give a descending id order.
-         return Comparisons.compareValues(((Pelanggan) second).getId(), ((Pelanggan) first).getId());
+         return ComparisonsKt.compareValues(((Pelanggan) second).getId(), ((Pelanggan) first).getId());
       case 4:
          // Names are lower-cased with Locale.ROOT so the result does not depend on the device
          // locale. The swapped order sorts names descending.
@@ -40,10 +40,10 @@ public final class SortComparator implements Comparator {
          secondName.getClass();
          String firstName = ((Pelanggan) first).getNama().toLowerCase(Locale.ROOT);
          firstName.getClass();
-         return Comparisons.compareValues(secondName, firstName);
+         return ComparisonsKt.compareValues(secondName, firstName);
       case 5:
          // Tagihan are ordered by their getLunas value, first before second.
-         return Comparisons.compareValues(((Tagihan) first).getLunas(), ((Tagihan) second).getLunas());
+         return ComparisonsKt.compareValues(((Tagihan) first).getLunas(), ((Tagihan) second).getLunas());
       case 6:
          // Uses the paid date, falling back to the due date when it is null, and compares second
          // against first for a newest-first order.
@@ -59,9 +59,9 @@ public final class SortComparator implements Comparator {
             paidAt = ((Tagihan) first).getJatuhTempo();
          }
 
-         return Comparisons.compareValues(secondDate, paidAt);
+         return ComparisonsKt.compareValues(secondDate, paidAt);
       default:
-         return Comparisons.compareValues(((Tagihan) first).getJatuhTempo(), ((Tagihan) second).getJatuhTempo());
+         return ComparisonsKt.compareValues(((Tagihan) first).getJatuhTempo(), ((Tagihan) second).getJatuhTempo());
       }
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the row of tagihanList at the index the caller passes. All the states are handed unchanged
- * to TagihanListItemFactory, which builds the row's content.
+ * to FormTagihanContent, which builds the row's content.
  */
 public final class TagihanListItem implements e6.q_2 {
     public final List tagihanList;
@@ -93,7 +93,7 @@ public final class TagihanListItem implements e6.q_2 {
             }
             Function0 function0 = (Function0) objP;
             BackupHelper.ToggleSection(zBooleanValue, zContains, function0,
-                    f1.n_2.d(1582185211, new TagihanListItemFactory(tagihan, this.onPayClick, this.onDetailClick,
+                    f1.n_2.d(1582185211, new FormTagihanContent(tagihan, this.onPayClick, this.onDetailClick,
                             itemScope, this.context, this.amountState, this.dueDateState, this.statusState,
                             this.noteState, this.attachmentState, this.loadingState, this.errorState,
                             this.visibleState, this.sheetState), composer),

@@ -27,21 +27,21 @@ public final class ThemeModeSetter implements Function0 {
         Context context = this.context;
         switch (i) {
             case 0:
-                x0.l1_2 modeState = ThemePreferences.mode;
+                x0.l1_2 modeState = SistemHolder.sistemState;
                 // The getClass calls throw on a null context or mode before anything is written,
                 // so neither the holder nor the stored preference changes.
                 context.getClass();
                 str.getClass();
                 // The in-memory holder is set first, so readers see the new mode at once. apply()
                 // then writes key "mode" in preference file "tampilan" without blocking.
-                ThemePreferences.mode.setValue(str);
+                SistemHolder.sistemState.setValue(str);
                 context.getSharedPreferences("tampilan", 0).edit().putString("mode", str).apply();
                 break;
             default:
-                x0.l1_2 modeState2 = ThemePreferences.mode;
+                x0.l1_2 modeState2 = SistemHolder.sistemState;
                 context.getClass();
                 str.getClass();
-                ThemePreferences.mode.setValue(str);
+                SistemHolder.sistemState.setValue(str);
                 context.getSharedPreferences("tampilan", 0).edit().putString("mode", str).apply();
                 break;
         }

@@ -3,8 +3,6 @@ package app.ui2;
 import app.billing.screens.BillingScreenLambda;
 import app.billing.screens.KeyActionHandler;
 import kotlin.jvm.functions.Function1;
-import app.composable.TrackedLambda;
-import app.lazylist.ListScope;
 import app.sync.ListFactory;
 
 import java.util.ArrayList;
@@ -60,39 +58,39 @@ public final class WalletListBuilder implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        y.g_2 listScope = (y.g_2) obj;
         // Throws a NullPointerException at once if no list scope is passed.
         listScope.getClass();
         CashbookScreenContent cashbookScreenContent = new CashbookScreenContent(25, this.headerTitle);
-        TrackedLambda trackedLambda = new TrackedLambda(1413541664, cashbookScreenContent, true);
-        ListScope.addItem(listScope, null, trackedLambda, 3);
+        f1.g_2 trackedLambda = new f1.g_2(1413541664, cashbookScreenContent, true);
+        y.g_2.p(listScope, null, trackedLambda, 3);
         CashbookScreenContent cashbookScreenContent2 = new CashbookScreenContent(26, this.headerSubtitle);
-        TrackedLambda trackedLambda2 = new TrackedLambda(-1910666985, cashbookScreenContent2, true);
-        ListScope.addItem(listScope, null, trackedLambda2, 3);
+        f1.g_2 trackedLambda2 = new f1.g_2(-1910666985, cashbookScreenContent2, true);
+        y.g_2.p(listScope, null, trackedLambda2, 3);
         ContentLambda contentLambda = new ContentLambda(this.balanceState, this.balanceLabel, 4);
-        TrackedLambda trackedLambda3 = new TrackedLambda(-768319400, contentLambda, true);
-        ListScope.addItem(listScope, null, trackedLambda3, 3);
+        f1.g_2 trackedLambda3 = new f1.g_2(-768319400, contentLambda, true);
+        y.g_2.p(listScope, null, trackedLambda3, 3);
         ContentLambda contentLambda2 = new ContentLambda(this.walletSelectState, this.walletSelectAction, 6);
-        TrackedLambda trackedLambda4 = new TrackedLambda(374028185, contentLambda2, true);
-        ListScope.addItem(listScope, null, trackedLambda4, 3);
+        f1.g_2 trackedLambda4 = new f1.g_2(374028185, contentLambda2, true);
+        y.g_2.p(listScope, null, trackedLambda4, 3);
         CashbookScreenContent cashbookScreenContent3 = new CashbookScreenContent(27, this.actionState);
-        TrackedLambda trackedLambda5 = new TrackedLambda(1516375770, cashbookScreenContent3, true);
-        ListScope.addItem(listScope, null, trackedLambda5, 3);
+        f1.g_2 trackedLambda5 = new f1.g_2(1516375770, cashbookScreenContent3, true);
+        y.g_2.p(listScope, null, trackedLambda5, 3);
         CashbookScreenContent cashbookScreenContent4 = new CashbookScreenContent(28, this.actionLabel);
-        TrackedLambda trackedLambda6 = new TrackedLambda(-1636243941, cashbookScreenContent4, true);
-        ListScope.addItem(listScope, null, trackedLambda6, 3);
+        f1.g_2 trackedLambda6 = new f1.g_2(-1636243941, cashbookScreenContent4, true);
+        y.g_2.p(listScope, null, trackedLambda6, 3);
         // The same loadingState is also handed to this section, so it reads the state that the
         // placeholder check below uses.
         BillingScreenLambda billingScreenLambda = new BillingScreenLambda(this.sectionTitle, this.items, this.selectedIdState, this.loadingState, 2);
-        TrackedLambda trackedLambda7 = new TrackedLambda(-493896356, billingScreenLambda, true);
-        ListScope.addItem(listScope, null, trackedLambda7, 3);
+        f1.g_2 trackedLambda7 = new f1.g_2(-493896356, billingScreenLambda, true);
+        y.g_2.p(listScope, null, trackedLambda7, 3);
         // A null value from loadingState adds the loading placeholder. A non-null value with no
         // items adds the empty placeholder. Otherwise neither is added.
         List list = (List) this.loadingState.getValue();
         if (list == null) {
-            ListScope.addItem(listScope, null, ComposableSingletons$CashbookScreenKt.loadingPlaceholder, 3);
+            y.g_2.p(listScope, null, ComposableSingletons$CashbookScreenKt.loadingPlaceholder, 3);
         } else if (this.items.isEmpty()) {
-            ListScope.addItem(listScope, null, ComposableSingletons$CashbookScreenKt.emptyPlaceholder, 3);
+            y.g_2.p(listScope, null, ComposableSingletons$CashbookScreenKt.emptyPlaceholder, 3);
         }
         ListFactory listFactory = new ListFactory(15);
         ArrayList arrayList = this.items;
@@ -101,7 +99,7 @@ public final class WalletListBuilder implements Function1 {
         CustomerRowContent customerRowContent = new CustomerRowContent(arrayList, this.selectedIdState, 1);
         // The row count is read from items at build time. With an empty list no rows are added, so
         // the empty placeholder is the only content after the fixed items.
-        listScope.addItems(arrayList.size(), keyActionHandler, indexedListAction, new TrackedLambda(802480018, customerRowContent, true));
+        listScope.q(arrayList.size(), keyActionHandler, indexedListAction, new f1.g_2(802480018, customerRowContent, true));
         return Unit.INSTANCE;
     }
 }

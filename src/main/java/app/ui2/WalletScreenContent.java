@@ -3,8 +3,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import widgets.IconView;
-import widgets.Labels;
 import worker.Ticker;
 
 /**
@@ -93,12 +91,12 @@ public final class WalletScreenContent implements Function2 {
                     // The trailing integers of IconView.show and Labels.text are passed as given.
                     // Calls that set a modifier, color or weight use different values from the
                     // bare calls, so copying a call means copying its integers with it.
-                    IconView.show(icon, null, w.a2_2.m(companion, 14), tint, composerImpl, 432, 0);
+                    t0.x5_2.b(icon, null, w.a2_2.m(companion, 14), tint, composerImpl, 432, 0);
                     long fontSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.h;
                     // The label and the icon both take FormatUtilsKt.colorHeader().
-                    Labels.text("Ingat Bayar Intelligence", null, FormatUtilsKt.colorHeader(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.jb.b("Ingat Bayar Intelligence", null, FormatUtilsKt.colorHeader(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597446, 0, 262058);
                     // Closes the node opened by startNode. The icon and label above are emitted
                     // between the two calls.
@@ -138,11 +136,11 @@ public final class WalletScreenContent implements Function2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     y1.g_2 icon = q0.b_2.n();
                     long tint = FormatUtilsKt.colorHeader();
-                    IconView.show(icon, null, w.a2_2.m(companion, 14), tint, composerImpl, 432, 0);
+                    t0.x5_2.b(icon, null, w.a2_2.m(companion, 14), tint, composerImpl, 432, 0);
                     long fontSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.h;
-                    Labels.text("Pindah Saldo", null, FormatUtilsKt.colorHeader(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    t0.jb.b("Pindah Saldo", null, FormatUtilsKt.colorHeader(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
                     composerImpl.p(true);
                 } else {
@@ -181,11 +179,11 @@ public final class WalletScreenContent implements Function2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     y1.g_2 icon = q0.b_2.settings();
                     long tint = FormatUtilsKt.colorSurface();
-                    IconView.show(icon, null, w.a2_2.m(companion, 13), tint, composerImpl, 432, 0);
+                    t0.x5_2.b(icon, null, w.a2_2.m(companion, 13), tint, composerImpl, 432, 0);
                     long fontSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.f;
-                    Labels.text("Kelola", null, FormatUtilsKt.colorTextSecondary(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
+                    t0.jb.b("Kelola", null, FormatUtilsKt.colorTextSecondary(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
                             0, 262058);
                     composerImpl.p(true);
                 } else {
@@ -224,9 +222,9 @@ public final class WalletScreenContent implements Function2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     // This icon is shown without a modifier. Calls of this shape pass 48 and 4,
                     // while icons given a modifier pass 432 and 0.
-                    IconView.show(s5.a0_2.h(), null, null, FormatUtilsKt.colorHeader(), composerImpl, 48, 4);
+                    t0.x5_2.b(s5.a0_2.h(), null, null, FormatUtilsKt.colorHeader(), composerImpl, 48, 4);
                     long fontSize = Ticker.tick(companion, 10, composerImpl, 13);
-                    Labels.text("Tambah dompet Tunai, Bank, atau E-Wallet", null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null,
+                    t0.jb.b("Tambah dompet Tunai, Bank, atau E-Wallet", null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     composerImpl.p(true);
                 } else {
@@ -245,7 +243,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Case 9 is identical to this one. Case 17 differs only in describing the same
                     // icon as "Bersihkan".
-                    IconView.show(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,7 +258,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Bare label with no color, size or weight set. All the bare-label cases share
                     // the integers 6, 0 and 262142.
-                    Labels.text("Jumlah transfer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    t0.jb.b("Jumlah transfer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -278,7 +276,7 @@ public final class WalletScreenContent implements Function2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.h;
                     // Only color and weight are set here; the font size is passed as 0L.
-                    Labels.text("Rp ", null, FormatUtilsKt.colorHeader(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+                    t0.jb.b("Rp ", null, FormatUtilsKt.colorHeader(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                             0, 262074);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -293,7 +291,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Catatan (opsional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.jb.b("Catatan (opsional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -307,7 +305,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Contoh: Setor tunai ke BCA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.jb.b("Contoh: Setor tunai ke BCA", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -321,7 +319,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    IconView.show(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -334,7 +332,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Nama dompet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
+                    t0.jb.b("Nama dompet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                             0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -348,7 +346,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Contoh: BCA Usaha, GoPay, Kas Laci", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    t0.jb.b("Contoh: BCA Usaha, GoPay, Kas Laci", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -362,7 +360,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Saldo awal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                    t0.jb.b("Saldo awal", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
                             262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -378,7 +376,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Plain "0" with default styling. Case 18 shows the same string at font size
                     // 24, bold, in a fixed color.
-                    Labels.text("0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    t0.jb.b("0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -393,7 +391,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.h;
-                    Labels.text("Rp ", null, FormatUtilsKt.colorHeader(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+                    t0.jb.b("Rp ", null, FormatUtilsKt.colorHeader(), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                             0, 262074);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -409,7 +407,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     y1.g_2 icon = q0.b_2.settings();
                     long tint = FormatUtilsKt.colorHeader();
-                    IconView.show(icon, "Ubah", w.a2_2.m(Modifier.Companion, 18), tint, composerImpl, 432, 0);
+                    t0.x5_2.b(icon, "Ubah", w.a2_2.m(Modifier.Companion, 18), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -424,7 +422,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     y1.g_2 icon = q0.a_2.k();
                     long tint = FormatUtilsKt.colorOutline();
-                    IconView.show(icon, "Hapus", w.a2_2.m(Modifier.Companion, 18), tint, composerImpl, 432, 0);
+                    t0.x5_2.b(icon, "Hapus", w.a2_2.m(Modifier.Companion, 18), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -437,7 +435,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    IconView.show(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -456,7 +454,7 @@ public final class WalletScreenContent implements Function2 {
                     // is a literal value rather than one of the Colors accessors, so changes to
                     // Colors do not reach it.
                     long fontSize = h6.a_2.v(24);
-                    Labels.text("0", null, s1.l0_2.d(4291548641L), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.jb.b("0", null, s1.l0_2.d(4291548641L), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 1597830, 0, 262058);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -472,7 +470,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Sets a color but no size or weight, and passes 262138 where the bare labels
                     // pass 262142.
-                    Labels.text("Pilih pelanggan tujuan tagihan", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0,
+                    t0.jb.b("Pilih pelanggan tujuan tagihan", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -487,7 +485,7 @@ public final class WalletScreenContent implements Function2 {
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
                     // The same close icon as cases 4, 9 and 17, but with no content description.
-                    IconView.show(q0.a_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -506,7 +504,7 @@ public final class WalletScreenContent implements Function2 {
                     long color = FormatUtilsKt.colorHeader();
                     // Here the padding modifier goes on the label itself rather than on a wrapping
                     // column.
-                    Labels.text("Ubah", w.c_2.t(Modifier.Companion, 12, 5), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0,
+                    t0.jb.b("Ubah", w.c_2.t(Modifier.Companion, 12, 5), color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl, 1597494, 0, 262056);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -520,7 +518,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Nama Pelanggan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    t0.jb.b("Nama Pelanggan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -534,7 +532,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Contoh: Budi Santoso / Warung Berkah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    t0.jb.b("Contoh: Budi Santoso / Warung Berkah", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -548,7 +546,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    IconView.show(q0.b_2.list(), null, null, FormatUtilsKt.colorHeader(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.b_2.list(), null, null, FormatUtilsKt.colorHeader(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -561,7 +559,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Nomor WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    t0.jb.b("Nomor WhatsApp", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -575,7 +573,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("081234567890", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
+                    t0.jb.b("081234567890", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
                             0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -626,7 +624,7 @@ public final class WalletScreenContent implements Function2 {
                     }
                     // Tinted with colorSuccess and passed no modifier, so it uses the 48 and 4
                     // call shape.
-                    IconView.show(imageVector, null, null, FormatUtilsKt.colorSuccess(), composerImpl, 48, 4);
+                    t0.x5_2.b(imageVector, null, null, FormatUtilsKt.colorSuccess(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -640,7 +638,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Catatan (opsional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t0.jb.b("Catatan (opsional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -656,7 +654,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    Labels.text("Contoh: Kamar 3, langganan sembako, kelas sore", null, 0L, 0L, null, null, 0L, null, null,
+                    t0.jb.b("Contoh: Kamar 3, langganan sembako, kelas sore", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.billing.screens.KeyActionHandler;
 import kotlin.jvm.functions.Function1;
-import app.composable.TrackedLambda;
-import app.lazylist.ListScope;
 import app.sync.ListFactory;
 
 import cloud.elnolor.ingatbayar.data.Dompet;
@@ -64,7 +62,7 @@ public final class WalletSelectionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                ListScope listScope = (ListScope) obj;
+                y.g_2 listScope = (y.g_2) obj;
                 listScope.getClass();
                 ListFactory listFactory = new ListFactory(18);
                 List list = this.wallets;
@@ -72,7 +70,7 @@ public final class WalletSelectionHandler implements Function1 {
                 ListItemGetter listItemGetter = new ListItemGetter(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, this.selectedIdState, this.currentIdState, 1);
                 // The row count is read from wallets at build time.
-                listScope.addItems(list.size(), keyActionHandler, listItemGetter, new TrackedLambda(802480018, listItemContent, true));
+                listScope.q(list.size(), keyActionHandler, listItemGetter, new f1.g_2(802480018, listItemContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import android.provider.ContactsContract;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
-import worker.w_2;
+import c5.w_2;
 
 import e6.o_2;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.home.SimpanSesi;
 import app.ui2.BillScreensKt;
-import app.ui2.CommonComposables;
+import app.ui2.Components;
 import app.ui2.FieldSetter;
 import app.ui2.FormatUtilsKt;
-import app.ui2.KeySetter;
-import app.ui2.NodeUpdates;
+import app.ui2.StateSetter;
+import app.ui2.ComponentsKt;
 import app.ui2.PaymentMethodLabel;
 import app.ui2.ReminderListContent;
 import app.ui2.ScreenContent;
@@ -198,7 +198,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     x0.r_2.A(setLocalMap, rowLocalMap, composer);
                     app.ui2.FormUtils.emitTwoGroups(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, rowMaterialized, composer);
-                    CommonComposables.IconBox(s5.a0_2.d(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F, 0.0F,
+                    ComponentsKt.CircleAvatar(s5.a0_2.d(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F, 0.0F,
                             composer, 0, 24);
                     float spacing = 12;
                     w.c_2.d(w.a2_2.q(modifierCompanion, spacing), composer);
@@ -287,7 +287,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                         x0.r_2.A(setLocalMap, timeRowLocalMap, composer);
                         app.ui2.FormUtils.emitTwoGroups(timeRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.r_2.A(setModifier, timeRowMaterialized, composer);
-                        CommonComposables.IconBox(q0.a_2.g(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F,
+                        ComponentsKt.CircleAvatar(q0.a_2.g(), FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel(), 0.0F,
                                 0.0F, composer, 0, 24);
                         w.c_2.d(w.a2_2.q(modifierCompanion, spacing), composer);
                         float weight = 1.0F;
@@ -371,11 +371,11 @@ public final class BillingScreenLambda implements e6.p_2 {
                     modifierCompanion.c(fillWidth);
                     Object onQueryChange = composer.P();
                     if (onQueryChange == emptyValue) {
-                        onQueryChange = new FieldSetter(27, searchQuery);
+                        onQueryChange = new StateSetter(27, searchQuery);
                         composer.l0(onQueryChange);
                     }
                     h8.b(query, (e6.k_2) onQueryChange, fillWidth, false, false, null, null,
-                            CommonComposables.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0,
+                            Components.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 12583344, 12582912, 8257400);
                     w.w1_2 rowPolicy = w.v1_2.a(w.i_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -415,7 +415,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                         onToggleAll = new SelectionUpdater(customers, selectedIds, 1);
                         composer.l0(onToggleAll);
                     }
-                    t0.u_2.o((Function0) onToggleAll, null, false, null, null, null, CommonComposables.selectAllLabel,
+                    t0.u_2.o((Function0) onToggleAll, null, false, null, null, null, Components.selectAllLabel,
                             composer, 805306368, 510);
                     composer.p(true);
                 } else {
@@ -471,7 +471,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                         }
                         t0.l1_2.d(selected, (Function0) onSelect,
                                 f1.n_2.d(-1770813603, new PaymentMethodLabel(method, balance, selected), composer), null,
-                                false, f1.n_2.d(1016666682, new d.e_2(method, selected), composer), null, chipColors, null,
+                                false, f1.n_2.d(1016666682, new app.backcallback.BayarContentLambda(method, selected), composer), null, chipColors, null,
                                 null, composer, 196992, 3800);
                     }
                     x0.b1_2 traceEnd = x0.s_2.a;
@@ -509,7 +509,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                                 // true only when the count wraps past Integer.MAX_VALUE to
                                 // Integer.MIN_VALUE. In that case q0.a_2.E() is called, and if it
                                 // returns, throw null throws a NullPointerException.
-                                if (BillScreensKt.matchesCategory(filterState, (Tagihan) iterator.next(), key) && ++count < 0) {
+                                if (BillScreensKt.matchesFilter(filterState, (Tagihan) iterator.next(), key) && ++count < 0) {
                                     q0.a_2.E();
                                     throw null;
                                 }
@@ -523,10 +523,10 @@ public final class BillingScreenLambda implements e6.p_2 {
                         boolean changed = composer.f(selectedCategory) | composer.f(key);
                         Object onSelect = composer.P();
                         if (changed || onSelect == emptyValue) {
-                            onSelect = new KeySetter(key, selectedCategory, 11);
+                            onSelect = new FieldSetter(key, selectedCategory, 11);
                             composer.l0(onSelect);
                         }
-                        BillScreensKt.CategoryChip(label, count, selected, key, (Function0) onSelect, composer, 0);
+                        BillScreensKt.statusChip(label, count, selected, key, (Function0) onSelect, composer, 0);
                     }
                     x0.b1_2 traceEnd = x0.s_2.a;
                 } else {

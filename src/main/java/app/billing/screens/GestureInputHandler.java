@@ -2,12 +2,9 @@ package app.billing.screens;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import async.Scopes;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import gestures.GestureConfig;
 import gestures.GestureDefaults;
-import gestures.PressScope;
-import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -21,10 +18,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class GestureInputHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final x0.y0_2 pressInteraction;
-    public final InteractionSource interactionSource;
+    public final u.j_2 interactionSource;
     public final x0.y0_2 onTapState;
 
-    public GestureInputHandler(CoroutineScope coroutineScope, x0.y0_2 pressInteraction, InteractionSource interactionSource, x0.y0_2 onTapState) {
+    public GestureInputHandler(CoroutineScope coroutineScope, x0.y0_2 pressInteraction, u.j_2 interactionSource, x0.y0_2 onTapState) {
         this.scope = coroutineScope;
         this.pressInteraction = pressInteraction;
         this.interactionSource = interactionSource;
@@ -33,7 +30,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        InteractionSource interactionSource = this.interactionSource;
+        u.j_2 interactionSource = this.interactionSource;
         CoroutineScope coroutineScope = this.scope;
         x0.y0_2 pressInteraction = this.pressInteraction;
         // New press and tap handlers are built on each invocation and capture the current state
@@ -42,8 +39,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         x0.y0_2 onTapState = this.onTapState;
         TapCallback onTap = new TapCallback(0, onTapState);
         GestureConfig config = GestureDefaults.config;
-        PressScope pressScope = new PressScope(pointerScope);
-        Object result = Scopes.coroutineScope(new androidx.room.e_2(pointerScope, onPress, onTap, pressScope, null), continuation);
+        app.scroll.s1_2 pressScope = new app.scroll.s1_2(pointerScope);
+        Object result = q6.v_2.f(new androidx.room.e_2(pointerScope, onPress, onTap, pressScope, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed result becomes Unit. The suspended marker is passed through so the caller

@@ -35,7 +35,6 @@ import kotlin.collections.SetsKt;
 
 import app.widgets.FocusTracker;
 
-import app.state.StateHolder;
 
 /**
  * Shared callback whose behaviour is chosen by {@code kind}.
@@ -158,7 +157,7 @@ public final class KeyActionHandler implements Function1 {
             case 6: {
                 final boolean checked = ((Boolean) p0).booleanValue();
                 final Pelanggan customerItem = (Pelanggan) this.context;
-                final StateHolder selectedIds = (StateHolder) this.target;
+                final x0.y0_2 selectedIds = (x0.y0_2) this.target;
                 // A checked value of true adds the customer's id and false removes it; the holder
                 // is given a freshly computed set rather than an in-place change.
                 selectedIds.setValue(checked ? SetsKt.plus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())) : SetsKt.minus((Set) selectedIds.getValue(), Integer.valueOf(customerItem.getId())));
@@ -194,7 +193,7 @@ public final class KeyActionHandler implements Function1 {
             }
             case 11: {
                 KeyEvent it = ((KeyInput) p0).nativeEvent;
-                StateHolder expanded = (StateHolder) this.target;
+                x0.y0_2 expanded = (x0.y0_2) this.target;
                 FocusTracker focusManager = (FocusTracker) this.context;
                 // Losing focus collapses the element, but false is always returned, so the key
                 // event still reaches other handlers.

@@ -17,7 +17,7 @@ import t0.x5_2
 import ui.Badges
 import ui.ReportComponents
 import app.ui2.ThemeModeSetter
-import ui.ThemePreference
+import app.ui2.SistemHolder
 
 // One shared body for several three-argument lambdas; switchIndex picks the one that runs.
 class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured: Any?) : e6.p_2 {
@@ -820,7 +820,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         composer.p(true)
                         // The cast throws if the stored mode is null or not a String. Only the
                         // option whose key matches exactly is marked selected.
-                        val selected = (ThemePreference.mode.value as String) == mode
+                        val selected = (SistemHolder.sistemState.value as String) == mode
                         val radioClickChanged = composer.h(context) or composer.f(mode)
                         var radioClick = composer.P()
                         if (radioClickChanged || radioClick === emptyValue) {

@@ -19,7 +19,7 @@ import app.ui2.BillScreensKt;
 import app.ui2.FieldSetter;
 import app.ui2.FormUtils;
 import app.ui2.FormatUtilsKt;
-import ui.LabelContent;
+import app.ui2.FixedText;
 import app.ui2.ReminderScreensKt;
 import app.ui2.StatusToggleAction;
 import app.ui2.ValueSetter;
@@ -175,7 +175,7 @@ public final class ScreenLambda implements e6.p_2 {
                             composerImpl.l0(onClick);
                         }
                         t0.l1_2.d(selected, (Function0) onClick,
-                                f1.n_2.d(-1859143922, new LabelContent(4, label), composerImpl), null, enabled, null,
+                                f1.n_2.d(-1859143922, new FixedText(label), composerImpl), null, enabled, null,
                                 shape, colors, null, null, composerImpl, 384, 3688);
                     }
                     x0.b1_2 endTrace = x0.s_2.a;

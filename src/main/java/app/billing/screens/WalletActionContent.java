@@ -3,7 +3,6 @@ package app.billing.screens;
 import app.ui2.ComponentsKt;
 import app.ui2.FormatUtilsKt;
 import app.ui2.BackupHelper;
-import app.ui2.LayoutHelpers;
 import kotlin.Unit;
 import t0.jb;
 import t0.oa;

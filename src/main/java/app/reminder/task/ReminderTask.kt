@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.reminder.task
 
 import android.content.Context
@@ -22,19 +24,17 @@ import app.ui2.setSwitch
 import app.ui2.showBiometricPrompt
 import app.ui2.submitPinDigit
 import callbacks.CompletionCallback
-import chat.ChatViewModel
 import cloud.elnolor.ingatbayar.data.Pengaturan
 import cloud.elnolor.ingatbayar.data.PengingatLokal
 import cloud.elnolor.ingatbayar.data.Tagihan
 import diagnostics.ErrorLog
 import effects.EffectTask
 import foreground.NotificationFactory
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import mapper.WorkMapper
-import model.WorkDao
-import sheet.AppRepository
+import androidx.work.impl.model.WorkSpecDao as WorkDao
+import t0.ba as AppRepository
 import sheet.SheetController
 import sheet.SheetSettleTask
 import work.ForegroundProcessor
@@ -159,7 +159,7 @@ class ReminderTask : Function0<Any?> {
         }
         2 -> {
         val textState = first as MutableState<String>
-        val vm = second as ChatViewModel
+        val vm = second as List<*>
         val ctx = third as CoroutineScope
         val lastSentContextState = fourth as MutableState<String?>
         sendMessage(vm, textState.value, ctx, lastSentContextState, textState)
@@ -223,8 +223,8 @@ class ReminderTask : Function0<Any?> {
         val serializer = second as String
         val hariSetelahInput = third as MutableState<Pengaturan>
         val hariSetelahLoading = fourth as MutableState<Boolean>
-        // copy keeps every other field of aktifInput and replaces only hariSetelahSerializer.
-        hariSetelahInput.value = aktifInput.copy(hariSetelahSerializer = serializer)
+        // copy keeps every other field of aktifInput and replaces only jamKirim.
+        hariSetelahInput.value = aktifInput.copy(jamKirim = serializer)
         hariSetelahLoading.value = false
         return Unit
         }
@@ -245,7 +245,7 @@ class ReminderTask : Function0<Any?> {
         val localSnackbar = fourth as MutableState<String?>
         // The switch shows on immediately, before the repository task runs.
         setSwitch(biometricOnVal, true)
-        coroutineScope.launch(block = SuspendTask(settingsRepository, localSnackbar, biometricOnVal, null, 15))
+        coroutineScope.launch(block = SuspendTask(settingsRepository, localSnackbar, biometricOnVal, null, 15) as suspend CoroutineScope.() -> Unit)
         return Unit
         }
         11 -> {

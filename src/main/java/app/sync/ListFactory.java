@@ -1,0 +1,32 @@
+package app.sync;
+
+import cloud.elnolor.ingatbayar.data.Dompet;
+import cloud.elnolor.ingatbayar.data.KasBulanan;
+import cloud.elnolor.ingatbayar.data.Pelanggan;
+
+/**
+ * The app's one-argument lambdas over list items, chosen by variant: the month chart's values
+ * (6: expense, 7: income of a KasBulanan) and the lazy list keys (14, 15: a customer's id,
+ * 18: a wallet's id).
+ */
+public final class ListFactory implements e6.k_2 {
+    public final int variant;
+
+    public ListFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object e(Object item) {
+        switch (this.variant) {
+            case 6:
+                return ((KasBulanan) item).getKeluar();
+            case 7:
+                return ((KasBulanan) item).getMasuk();
+            case 18:
+                return Integer.valueOf(((Dompet) item).getId());
+            default:
+                return Integer.valueOf(((Pelanggan) item).getId());
+        }
+    }
+}

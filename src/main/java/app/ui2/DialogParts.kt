@@ -1,0 +1,79 @@
+@file:JvmName("DialogPartsKt")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The bill-type template dialog of the settings: the reminder and overdue texts for bills of
+ * [billType] ([billLabel] in the title); "Simpan" hands both to [onConfirm], blank ones as null so
+ * the stored template stays.
+ */
+@Composable
+fun BillTypeTemplateDialog(onConfirm: e6.o_2, billType: String, billLabel: String, onDismiss: () -> Unit) {
+    val reminder = remember(billType) { mutableStateOf("") }
+    val overdue = remember(billType) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Template tagihan $billLabel") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(reminder.value, { reminder.value = it }, Modifier.fillMaxWidth(), label = { Text("Pesan pengingat") }, minLines = 3)
+                OutlinedTextField(overdue.value, { overdue.value = it }, Modifier.fillMaxWidth(), label = { Text("Pesan terlambat") }, minLines = 3)
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm.invoke(reminder.value.ifBlank { null }, overdue.value.ifBlank { null }) }) { Text("Simpan") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
+/** The message dialog's confirm button: "OK" closes it ([message] back to null). */
+@Composable
+fun MessageDialogConfirm(message: x0.y0_2) {
+    TextButton(onClick = { message.value = null }) { Text("OK") }
+}
+
+/** The information icon above a message dialog's title. */
+@Composable
+fun MessageDialogIcon() {
+    androidx.compose.material3.Icon(Icons.Filled.Info, contentDescription = null,
+        tint = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorHeader().toULong()))
+}
+
+/** A top bar's reload action: the refresh icon raises [counter], which the screen's loads are keyed on. */
+@Composable
+fun RefreshAction(counter: x0.g1_2) {
+    androidx.compose.material3.IconButton(onClick = { counter.h(counter.g() + 1) }) {
+        androidx.compose.material3.Icon(Icons.Filled.Refresh, contentDescription = "Muat ulang",
+            tint = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorTextSecondary().toULong()))
+    }
+}
+
+/** The customer form's status card: "Pelanggan aktif" with a switch over [active] (inactive customers get no reminders). */
+@Composable
+fun ActiveSwitchRow(active: x0.y0_2) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text("Pelanggan aktif", color = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorTextSecondary().toULong()))
+            Text("Pelanggan nonaktif tidak dikirimi pengingat", fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp),
+                color = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorSurface().toULong()))
+        }
+        androidx.compose.material3.Switch(checked = active.value == true, onCheckedChange = { active.value = it })
+    }
+}

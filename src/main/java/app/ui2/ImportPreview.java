@@ -1,0 +1,10 @@
+package app.ui2;
+
+/** The customer import preview as the import dialog's buttons read it: count is the number of rows to import. */
+public final class ImportPreview {
+    public final int count;
+
+    public ImportPreview(int count) {
+        this.count = count;
+    }
+}

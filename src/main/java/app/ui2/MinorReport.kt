@@ -1,0 +1,26 @@
+@file:JvmName("MinorReport")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** One label and value line of an info card (AccountInfoContent): [label] on the left, [value] on the right. */
+@Composable
+fun InfoRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, fontSize = 13.sp, color = Color(FormatUtilsKt.colorOutline().toULong()))
+        Text(value, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.End,
+            color = Color(FormatUtilsKt.colorTextSecondary().toULong()), modifier = Modifier.padding(start = 12.dp))
+    }
+}

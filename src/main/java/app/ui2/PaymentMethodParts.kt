@@ -1,0 +1,86 @@
+@file:JvmName("PaymentMethodParts")
+
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import cloud.elnolor.ingatbayar.data.MetodeBayar
+
+/** One saved payment method in its card: name and kind, number and holder, with edit and delete. */
+@Composable
+fun MethodRow(bayar: MetodeBayar, index: Int, onChange: e6.k_2, daftar: List<*>, selectedState: x0.y0_2) {
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(
+                bayar.nama + if (bayar.tipe == "ewallet") " \u00b7 E-wallet" else " \u00b7 Bank",
+                color = Color(FormatUtilsKt.colorTextSecondary().toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold
+            )
+            Text(
+                bayar.nomor + if (bayar.atasNama.isNotBlank()) " a.n. " + bayar.atasNama else "",
+                color = Color(FormatUtilsKt.colorSurface().toULong()), fontSize = 12.sp
+            )
+        }
+        TextButton(onClick = { selectedState.value = Pair(index, bayar) }) { Text("Ubah") }
+        TextButton(onClick = { onChange.invoke(daftar.filterIndexed { position, _ -> position != index }) }) {
+            Text("Hapus", color = Color(FormatUtilsKt.colorError().toULong()))
+        }
+    }
+}
+
+/** The editor's save button: enabled only for a valid entry; hands the edited method to [onSave]. */
+@Composable
+fun MethodSaveButton(onSave: e6.k_2, phone: String, valid: Boolean, tipe: x0.y0_2, nama: x0.y0_2, atasNama: x0.y0_2) {
+    TextButton(
+        enabled = valid,
+        onClick = {
+            onSave.invoke(MetodeBayar(tipe.value as String, (nama.value as String).trim(), phone, (atasNama.value as String).trim()))
+        }
+    ) { Text("Simpan") }
+}
+
+/** The editor's fields: the kind (bank or e-wallet) with its usual names, the name, the number and the holder. */
+@Composable
+fun MethodFields(tipe: x0.y0_2, nama: x0.y0_2, nomor: x0.y0_2, atasNama: x0.y0_2, isEwallet: Boolean) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(selected = !isEwallet, onClick = { tipe.value = "bank" }, label = { Text("Bank") })
+            FilterChip(selected = isEwallet, onClick = { tipe.value = "ewallet" }, label = { Text("E-wallet") })
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            val names = (if (isEwallet) PaymentMethods.ewalletNames else PaymentMethods.bankNames) as List<String>
+            names.take(4).forEach { name ->
+                FilterChip(selected = nama.value == name, onClick = { nama.value = name }, label = { Text(name, fontSize = 11.sp) })
+            }
+        }
+        OutlinedTextField(
+            value = nama.value as String, onValueChange = { nama.value = it }, singleLine = true,
+            label = { Text(if (isEwallet) "Nama e-wallet" else "Nama bank") }, modifier = Modifier.fillMaxWidth()
+        )
+        OutlinedTextField(
+            value = nomor.value as String, onValueChange = { nomor.value = it }, singleLine = true,
+            label = { Text(if (isEwallet) "Nomor HP" else "Nomor rekening") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth()
+        )
+        OutlinedTextField(
+            value = atasNama.value as String, onValueChange = { atasNama.value = it }, singleLine = true,
+            label = { Text("Atas nama") }, modifier = Modifier.fillMaxWidth()
+        )
+    }
+}

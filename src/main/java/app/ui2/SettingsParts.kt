@@ -1,0 +1,124 @@
+@file:JvmName("ReminderScreensKt")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import bridge.JavaComposableBlock
+import cloud.elnolor.ingatbayar.data.Api
+import cloud.elnolor.ingatbayar.data.Riwayat
+import cloud.elnolor.ingatbayar.data.pesan
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+
+// The settings tab's receipt section and account profile, and one row of the message log.
+private fun settingsColor(packed: Long) = Color(packed.toULong())
+
+/** A text field of a JSON object ("" when absent or not a plain value); ReminderContent reads the quota line with it. */
+fun getJsonString(json: JsonObject?, key: String): String {
+    val value: JsonElement? = json?.get(key)
+    return if (value is JsonPrimitive) value.content else ""
+}
+
+/**
+ * The auto receipt and daily summary card ("jadwal" section): loads GET /pengaturan/tanda-terima into
+ * the states ReminderContent draws and edits; its save button goes through SaveAction stage 1.
+ */
+@Composable
+fun ReceiptSettingsScreen() {
+    val scope = rememberCoroutineScope()
+    val summary = remember { x0.r_2.u(null) }
+    val error = remember { x0.r_2.u(null) }
+    val autoReceipt = remember { x0.r_2.u(false) }
+    val receiptText = remember { x0.r_2.u("") }
+    val dailySummary = remember { x0.r_2.u(false) }
+    val summaryNumber = remember { x0.r_2.u("") }
+    val message = remember { x0.r_2.u(null) }
+    val loading = remember { x0.r_2.u(false) }
+    LaunchedEffect(Unit) {
+        try {
+            val data = Api.kirim("GET", "/pengaturan/tanda-terima")
+            autoReceipt.value = (data["tanda_terima_aktif"] as? JsonPrimitive)?.booleanOrNull ?: false
+            receiptText.value = getJsonString(data, "template_tanda_terima")
+            dailySummary.value = (data["ringkasan_harian_aktif"] as? JsonPrimitive)?.booleanOrNull ?: false
+            summaryNumber.value = getJsonString(data, "nomor_ringkasan")
+            summary.value = data
+        } catch (e: Exception) {
+            error.value = pesan(e)
+        }
+    }
+    actionButton {
+        JavaComposableBlock(ReminderContent(scope, summary, error, autoReceipt, receiptText, dailySummary, summaryNumber,
+            message, loading)).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The account profile ("profil" section): business name, phone and email of the signed-in account in
+ * CustomerFormContent; a changed email also asks for the password. Saving (SaveAction2, PUT /saya)
+ * hands the new account to [onSaved].
+ */
+@Composable
+fun ProfileScreen(name: String, email: String, phone: String, onSaved: e6.k_2) {
+    val scope = rememberCoroutineScope()
+    val nameState = remember(name) { x0.r_2.u(name) }
+    val phoneState = remember(phone) { x0.r_2.u(phone) }
+    val emailState = remember(email) { x0.r_2.u(email) }
+    val passwordState = remember { x0.r_2.u("") }
+    val loading = remember { x0.r_2.u(false) }
+    val error = remember { x0.r_2.u(null) }
+    val success = remember { x0.r_2.u(null) }
+    val reset = remember { x0.r_2.u(null) }
+    // Batal (ClickHandler) raises reset: the fields go back to the account's values.
+    LaunchedEffect(reset.value) {
+        if (reset.value != null) {
+            nameState.value = name
+            phoneState.value = phone
+            emailState.value = email
+            passwordState.value = ""
+            reset.value = null
+        }
+    }
+    val emailChanged = (emailState.value as String).trim() != email
+    actionButton {
+        JavaComposableBlock(CustomerFormContent(nameState, phoneState, emailState, emailChanged, scope, onSaved,
+            passwordState, error, success, loading, reset)).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * One sent message of the log: who and status, the bill, and the text (in full while [expanded]);
+ * a tap calls [onClick], "Tutup" (shown while expanded) calls [onDismiss]; a divider follows when [divider].
+ */
+@Composable
+fun HistoryItem(riwayat: Riwayat, expanded: Boolean, divider: Boolean, onClick: () -> Unit, onDismiss: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text((riwayat.pelangganNama ?: riwayat.nomor) + " \u00b7 " + kindLabel(riwayat.jenis) + " \u00b7 " + riwayat.status,
+            fontWeight = FontWeight.SemiBold, fontSize = 14.sp, color = settingsColor(FormatUtilsKt.colorTextSecondary()))
+        riwayat.tagihanJudul?.let { Text(it, fontSize = 12.sp) }
+        Text(riwayat.isi, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 2, overflow = TextOverflow.Ellipsis)
+        riwayat.error?.let { Text(it, fontSize = 12.sp, color = settingsColor(FormatUtilsKt.colorError())) }
+        Text(riwayat.dikirimPada, fontSize = 11.sp)
+        if (expanded) TextButton(onClick = onDismiss) { Text("Tutup") }
+    }
+    if (divider) HorizontalDivider()
+}

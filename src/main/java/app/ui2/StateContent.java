@@ -1,0 +1,50 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content over one state, chosen by kind: 9, 12 and 15 are the search fields' clear
+ * button, which empties the query. The other kinds' contents (8, 17) are added by their screens.
+ */
+public final class StateContent implements Function2 {
+    private static final f1.g_2 CLEAR_ICON = new f1.g_2(-1359300500, new FixedIcon(3), false);
+
+    public final int kind;
+    public final x0.y0_2 state;
+
+    public StateContent(int kind, x0.y0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int changed = (Integer) changedObj;
+        x0.q_2 composer = (x0.q_2) composerObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            switch (this.kind) {
+                case 9:
+                case 12:
+                case 15:
+                    clearButton(composer);
+                    break;
+                default:
+                    break;
+            }
+        } else {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void clearButton(x0.q_2 composer) {
+        x0.y0_2 query = this.state;
+        Function0 clear = () -> {
+            query.setValue("");
+            return Unit.INSTANCE;
+        };
+        t0.u_2.h(clear, null, false, null, null, CLEAR_ICON, composer, 1572864, 62);
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the relocated text-classifier holder (ProviderSuspendTask variant 1; a Compose foundation
+// internal the app's own branches never reach): b its context, c the widget kind, f the session made.
+package p0
+
+import android.content.Context
+
+class v_2(@JvmField val b: Context, @JvmField val c: z_2) {
+    @JvmField var f: Any? = null
+}

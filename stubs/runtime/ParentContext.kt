@@ -1,0 +1,5 @@
+// Plain stand-in for a relocated Compose runtime internal (a parent composition context), as
+// app/task/ActionLambda.kt's four-argument constructor takes it; the app's own branches never reach it.
+package runtime
+
+class ParentContext
