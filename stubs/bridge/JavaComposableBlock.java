@@ -12,16 +12,26 @@ import kotlin.jvm.functions.Function5;
  * and scope receivers (RowScope, LazyItemScope, ...) under their stand-in types (Scopes.wrap).
  * It takes as many parameters as the Java lambda (content with 0 to 3 scope parameters).
  * equals() follows the Java lambda, so ComposableLambdaImpl.update() sees "same block" exactly
- * when the app's would.
+ * when the app's would. getArity() gives the Java lambda's arity, which Kotlin's function-type casts check.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class JavaComposableBlock implements Function2<Composer, Integer, Object>,
         Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object>,
-        Function5<Object, Object, Object, Composer, Integer, Object> {
+        Function5<Object, Object, Object, Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     public JavaComposableBlock(Object block) {
         this.block = block;
+    }
+
+    /** The Java lambda's own arity: Kotlin's `as (A, Composer, Int) -> R` casts check it, not the interfaces. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof Function2) return 2;
+        if (block instanceof Function3) return 3;
+        if (block instanceof Function4) return 4;
+        return 5;
     }
 
     @Override

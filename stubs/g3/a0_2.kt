@@ -1,12 +1,13 @@
 package g3
 
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * Stand-in for TextDecoration (its constructor is internal, so a holder): a mask of 1 Underline
- * and 2 LineThrough; b is LineThrough.
+ * and 2 LineThrough; b is LineThrough. Passed as a TextAlign, it stands for that one (asTextAlign).
  */
-class a0_2(mask: Int) : bridge.Handle {
+class a0_2(private val mask: Int) : bridge.Handle {
     @JvmField
     val real: TextDecoration = TextDecoration.combine(
         listOfNotNull(
@@ -16,6 +17,9 @@ class a0_2(mask: Int) : bridge.Handle {
     )
 
     override fun unwrapBridge(): Any = real
+
+    /** The decompiled code also builds this holder where Text takes a TextAlign (1 Left ... 6 End): that value, boxed. */
+    fun asTextAlign(): Any = TextAlign.values()[mask - 1]
     override fun equals(other: Any?): Boolean = other is a0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

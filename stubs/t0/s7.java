@@ -26,6 +26,6 @@ public final class s7 {
     public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, k7 colors, x0.m_2 composer, int changed) {
         bridge.Call.invoke(ITEM, rowScope, selected, onClick, bridge.Call.content(icon), modifier, enabled,
-                bridge.Call.content(label), alwaysShowLabel, colors, null, composer, changed, 688);
+                bridge.Call.content(label), alwaysShowLabel, colors, null, composer, changed, 344);
     }
 }

@@ -18,7 +18,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The home tab (Beranda). The summary (GET /ringkasan) and the unpaid bills (GET /tagihan?filter=belum)
+ * The home tab (Beranda). The summary (GET /ringkasan), the unpaid bills (GET /tagihan?filter=belum) and the last
+ * five cash rows (GET /kas)
  * load again whenever [refreshSignal] or the screen's own reload counter changes. The top bar is
  * app.anchor.ScreenContent kind 1 and the body InvoiceCardContent id 0 (DashboardContent2 mode 0).
  * Java passes: the business name, the refresh signal and the callback that raises it after a change,
@@ -48,7 +49,7 @@ fun startScreen(
     val catatKas = remember { x0.l1_2(false, null) }
     val selectedId = remember { x0.l1_2(null, null) }
     val sort = remember { x0.l1_2(null, null) }
-    val period = remember { x0.l1_2(null, null) }
+    val kasTerbaru = remember { x0.l1_2(emptyList<Any>(), null) }
     val snackbar = remember { t0.ba() }
     val scope = rememberCoroutineScope()
     val wide = rememberWideLayout()
@@ -62,6 +63,7 @@ fun startScreen(
         try {
             ringkasan.value = fetchRingkasan()
             tagihan.value = fetchTagihan()
+            kasTerbaru.value = fetchKas().take(5)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             error.value = pesan(e)
@@ -95,7 +97,7 @@ fun startScreen(
         JavaComposableBlock(
             InvoiceCardContent(ringkasan, error, reload, title, onOpenWhatsApp, onOpenReport, wide, scope, onOpenTagihan,
                 addDompet, dompetDetail, summaryDetail, snackbar, onNewTagihan, onNewPelanggan, catatKas, tagihan,
-                onDataChanged, selectedId, sort, period)
+                onDataChanged, selectedId, sort, kasTerbaru)
         ).invoke(padding, currentComposer, 0)
     }
 
