@@ -43,12 +43,21 @@ public final class Call {
         return new JavaComposableBlock(value);
     }
 
-    /** Invokes handle with the arguments unwrapped; syncs every x0.q_2 among them afterwards. */
+    /** Content lambdas of f1.g_2 blocks that serve with and without a scope: the one that takes the scope. */
+    public static final java.util.Map<Object, Object> TWINS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * Invokes handle with the arguments unwrapped (a content slot that takes a scope gets the scoped twin of a
+     * two-way block); syncs every x0.q_2 among them afterwards.
+     */
     public static Object invoke(MethodHandle handle, Object... arguments) {
         Object[] real = new Object[arguments.length];
         for (int i = 0; i < arguments.length; i++) {
             Object argument = arguments[i];
             real[i] = argument instanceof x0.q_2 ? ((x0.q_2) argument).real : Unwrap.value(argument);
+            if (handle.type().parameterType(i) == kotlin.jvm.functions.Function3.class && TWINS.containsKey(real[i])) {
+                real[i] = TWINS.get(real[i]);
+            }
         }
         Object result;
         try {

@@ -20,13 +20,22 @@ public final class JavaComposableBlock implements Function2<Composer, Integer, O
         Function5<Object, Object, Object, Composer, Integer, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
+    /** The arity Kotlin's casts are told, for a block that serves several (0: the block's own). */
+    private final int arity;
+
     public JavaComposableBlock(Object block) {
+        this(block, 0);
+    }
+
+    public JavaComposableBlock(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
     }
 
     /** The Java lambda's own arity: Kotlin's `as (A, Composer, Int) -> R` casts check it, not the interfaces. */
     @Override
     public int getArity() {
+        if (arity != 0) return arity;
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         if (block instanceof Function2) return 2;
         if (block instanceof Function3) return 3;

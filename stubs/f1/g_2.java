@@ -18,14 +18,20 @@ public final class g_2 implements Function2<Composer, Integer, Unit>, Function3<
         Function4<Object, Object, Composer, Integer, Unit>, Function5<Object, Object, Object, Composer, Integer, Unit>,
         bridge.Handle {
     public final ComposableLambda real;
+    /** For a Java block that is content both with and without a scope: the lambda that takes the scope. */
+    public final ComposableLambda real3;
 
     public g_2(ComposableLambda real) {
         this.real = real;
+        this.real3 = null;
     }
 
     /** composableLambdaInstance(key, tracked, block): not remembered (static or lazy-item content). */
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block)));
+        boolean both = block instanceof Function2 && block instanceof Function3;
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block, both ? 2 : 0));
+        this.real3 = both ? ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block, 3)) : null;
+        if (both) bridge.Call.TWINS.put(real, real3);
     }
 
     @Override
@@ -37,7 +43,7 @@ public final class g_2 implements Function2<Composer, Integer, Unit>, Function3<
 
     @Override
     public Unit invoke(Object p1, Composer c, Integer changed) {
-        real.invoke(scope(p1), x0.q_2.unwrap(c), changed);
+        (real3 != null ? real3 : real).invoke(scope(p1), x0.q_2.unwrap(c), changed);
         sync(c);
         return Unit.INSTANCE;
     }

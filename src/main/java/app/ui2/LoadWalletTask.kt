@@ -29,10 +29,11 @@ private suspend fun LoadWalletTask(kind: Int, wallets: MutableState<List<Dompet>
     }
 }
 
-/** LoadWalletTask as the LaunchedEffect body the bill screens build (wallets, selection, kind); the continuation is not used. */
+/** LoadWalletTask as the LaunchedEffect body the bill screens build (wallets, selection, kind); the continuation is not used.
+ * The AI status kinds pass no wallets. */
 @Suppress("UNCHECKED_CAST")
 class WalletLoadEffect(private val wallets: Any?, private val result: Any?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) : e6.o_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        LoadWalletTask(kind, wallets as MutableState<List<Dompet>>, result as MutableState<Any?>)
+        LoadWalletTask(kind, (wallets ?: androidx.compose.runtime.mutableStateOf(emptyList<Dompet>())) as MutableState<List<Dompet>>, result as MutableState<Any?>)
     }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

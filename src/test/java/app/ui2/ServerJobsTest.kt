@@ -1,12 +1,23 @@
 package app.ui2
 
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Pelanggan
+import cloud.elnolor.ingatbayar.data.PengingatLokal
 import cloud.elnolor.ingatbayar.data.SesiTersimpan
 import cloud.elnolor.ingatbayar.data.Tagihan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.Server
 
 /** The app's own request code (its loaders and save actions) against the backend stand-in. */
@@ -52,10 +64,10 @@ class ServerJobsTest {
         return saved.value as Pelanggan
     }
 
-    private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long) {
+    private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long, tempo: String = "2026-06-01") {
         val error = mutableStateOf<String?>(null)
         runSaveTagihan(null, {}, false, nominal, mutableStateOf("masuk"), mutableStateOf(pelangganId),
-            mutableStateOf("lainnya"), mutableStateOf(judul), mutableStateOf("2026-06-01"), mutableStateOf("piutang"),
+            mutableStateOf("lainnya"), mutableStateOf(judul), mutableStateOf(tempo), mutableStateOf("piutang"),
             mutableStateOf("tidak"), mutableStateOf(""), mutableStateOf(false), error, mutableStateOf(true))
         assertNull(error.value)
     }
@@ -117,5 +129,22 @@ class ServerJobsTest {
         assertEquals("BELUM" to 50_000L, bills().single().let { it.status to it.sisa })
         assertEquals("Tagihan dihapus", runTagihanAction(1, bills().single()))
         assertEquals(emptyList<Tagihan>(), bills())
+    }
+
+    @Test
+    fun aBillDueTodayIsNotifiedOnThePhoneAndTheRemindersAreScheduled() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Api.token = signIn("rahasia123").first!!.token
+        server.store.pengaturan = JsonObject(server.store.pengaturan + ("jam_kirim" to JsonPrimitive("00:00")))
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString()
+        newBill(customer("Dewi", "081211112222").id, "Iuran Desember", 75_000, today)
+        PengingatLokal.sinkronkanDanJadwalkan(context)
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(bills().single().id + 40_000)
+        assertEquals("Tagih Dewi hari ini: Iuran Desember Rp 75.000", shown.extras.getString(Notification.EXTRA_TITLE))
+        val works = WorkManager.getInstance(context)
+        assertEquals(WorkInfo.State.ENQUEUED, works.getWorkInfosForUniqueWork("ingatbayar_notif_harian").get().single().state)
+        assertEquals(WorkInfo.State.ENQUEUED, works.getWorkInfosForUniqueWork("ingatbayar_notif_cadangan").get().single().state)
     }
 }
