@@ -22,8 +22,14 @@ public final class g_2 implements Function2<Composer, Integer, Unit>, Function3<
     public final ComposableLambda real3;
 
     public g_2(ComposableLambda real) {
+        this(real, null);
+    }
+
+    /** A lambda with its scoped twin (real3 may be null). */
+    public g_2(ComposableLambda real, ComposableLambda real3) {
         this.real = real;
-        this.real3 = null;
+        this.real3 = real3;
+        if (real3 != null) bridge.Call.TWINS.put(real, real3);
     }
 
     /** composableLambdaInstance(key, tracked, block): not remembered (static or lazy-item content). */

@@ -109,11 +109,14 @@ public final class u_2 {
         bridge.Call.invoke(DIVIDER, modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, shape, content); interactionSource dropped. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content); interactionSource dropped. The callers' masks
+     * predate the shape slot (a mask of 30 leaves it unset while passing null), so the shape always takes its default.
+     */
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object shape,
             Object content, x0.m_2 composer, int changed, int defaults) {
         bridge.Call.invoke(ICON_BUTTON, onClick, modifier, enabled, colors, null, shape,
-                bridge.Call.content(content), composer, changed, defaults);
+                bridge.Call.content(content), composer, changed, defaults | 32);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, ..., content); elevation dropped. */

@@ -17,7 +17,7 @@ fun BillMenuContent(
     bill: Tagihan,
     onDeleteClick: () -> Unit,
     onNotifyClick: () -> Unit,
-    onReminderClick: () -> Unit,
+    onReminderClick: (() -> Unit)?,
     onEditClick: () -> Unit,
     onPayClick: () -> Unit,
     onRepeatClick: () -> Unit,
@@ -34,7 +34,7 @@ fun BillMenuContent(
     }
     if (!bill.lunas) item("Bayar", onPayClick)
     item("Edit", onEditClick)
-    item("Kirim Pengingat", onReminderClick)
+    onReminderClick?.let { item("Kirim Pengingat", it) }
     item("Notifikasi", onNotifyClick)
     item("Bagikan", onShareClick)
     item("Ulangi", onRepeatClick)

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The home screen's flag switches, picked by code: 13 opens the add-wallet screen, 14 the cash
- * entry form, 15 the wallet details, 16 the summary details; 17 closes the summary details.
+ * The home screen's flag switches, picked by code: 13 opens the wallet transfer sheet, 14 the cash
+ * entry form, 15 the wallet list and form, 16 the summary details; 17 closes the summary details.
  */
 public final class StateFunction implements Function0<Unit> {
     public final int code;

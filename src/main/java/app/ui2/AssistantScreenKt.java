@@ -137,8 +137,8 @@ public abstract class AssistantScreenKt {
             composerImpl.p(true);
             Pair status = (Pair) aiStatus.getValue();
             // aiStatus starts as null, so the key entry form shows until the loader stores a Pair
-            // whose second value is true.
-            if (status != null && (Boolean) status.getSecond()) {
+            // whose first value is true.
+            if (status != null && (Boolean) status.getFirst()) {
                 // Each branch opens its own b0 group with a distinct key and closes it with
                 // p(false). Keep these pairs balanced when editing a branch.
                 composerImpl.b0(-1946789247);

@@ -241,7 +241,7 @@ public final class BillFilterContent implements Function3 {
             // Remembered without keys. This is enough because expandState1 is itself a remembered
             // object that keeps its identity.
             if (onChipClick == emptyKey) {
-                onChipClick = new ClickHandler(23, expandState1);
+                onChipClick = new ResetStateAction2(23, expandState1);
                 composerImpl.updateRememberedValue(onChipClick);
             }
 
@@ -292,7 +292,7 @@ public final class BillFilterContent implements Function3 {
                 composerImpl.startReplaceableGroup(-854125188);
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == emptyKey) {
-                    onDismiss = new ClickHandler(24, expandState1);
+                    onDismiss = new ResetStateAction2(24, expandState1);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
 

@@ -61,7 +61,7 @@ class BillRowContent(
     menuExpanded: MutableState<*>,
     val onShareClick: () -> Unit,
     val onNotifyClick: () -> Unit,
-    val onReminderClick: () -> Unit,
+    val onReminderClick: (() -> Unit)?,
     val onRepeatClick: () -> Unit,
     val onCancelClick: () -> Unit,
     val onMoreClick: () -> Unit
@@ -75,8 +75,8 @@ class BillRowContent(
 
     // Called through f1.n_2.d's block with the column scope, the composer and the changed bits.
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<ColumnScope, Composer, Int, Unit>)
+        // A composable lambda is a ComposableLambda here; a Kotlin cast to Function3 would see its arity as 2.
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(bridge.Unwrap.value(p1) as ColumnScope, p2 as Composer, p3 as Int)
         return Unit
     }

@@ -93,7 +93,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 1: {
-                w.t_2 columnScope = (w.t_2) $this$RowScope;
+                w.x1_2 columnScope = (w.x1_2) $this$RowScope;
                 x0.m_2 composer = (x0.m_2) $this$FilterRow;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -231,7 +231,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 break remember;
                             }
                         }
-                        onAllClick = new ClickHandler(11, filter);
+                        onAllClick = new ResetStateAction2(11, filter);
                         composerImpl.updateRememberedValue(onAllClick);
                     }
                     ReminderScreensKt.StatusChip(totalCount, 6, "Semua", (Function0) onAllClick, composerImpl, allSelected);
@@ -261,7 +261,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 break remember;
                             }
                         }
-                        onSentClick = new ClickHandler(12, filter);
+                        onSentClick = new ResetStateAction2(12, filter);
                         composerImpl.updateRememberedValue(onSentClick);
                     }
                     ReminderScreensKt.StatusChip(sentCount, 6, "Terkirim", (Function0) onSentClick, composerImpl, sentSelected);
@@ -291,7 +291,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 break remember;
                             }
                         }
-                        onFailedClick = new ClickHandler(13, filter);
+                        onFailedClick = new ResetStateAction2(13, filter);
                         composerImpl.updateRememberedValue(onFailedClick);
                     }
                     ReminderScreensKt.StatusChip(failedCount, 6, "Gagal", (Function0) onFailedClick, composerImpl, failedSelected);
@@ -317,7 +317,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 break remember;
                             }
                         }
-                        onManualClick = new ClickHandler(14, filter);
+                        onManualClick = new ResetStateAction2(14, filter);
                         composerImpl.updateRememberedValue(onManualClick);
                     }
                     ReminderScreensKt.StatusChip(out, 6, "Manual", (Function0) onManualClick, composerImpl, manualSelected);
@@ -383,7 +383,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     Object onClick = composerImpl.P();
                     x0.m_2.Companion.getClass();
                     if (onClick == localComposition) {
-                        onClick = new ClickHandler(18, state);
+                        onClick = new ResetStateAction2(18, state);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;

@@ -182,7 +182,7 @@ public final class CustomerFormContent implements e6.p_2 {
             Object onCancel = composerImpl.P();
             // The cancel handler is built once from this.onClick and is never rebuilt.
             if (onCancel == emptyKey) {
-                onCancel = new ClickHandler(1, this.onClick);
+                onCancel = new ResetStateAction2(1, this.onClick);
                 composerImpl.l0(onCancel);
             }
             t0.u_2.k((Function0) onCancel, fillWidth, false, cancelShape, null, null, null, BackupUtil.cancelButtonLabel, composerImpl, 805306422, 500);

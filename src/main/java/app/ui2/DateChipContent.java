@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The date field's text in ReportContent's form: the chosen date written out, or a prompt while
  * none is chosen; highlighted forms show it in the accent colour.
  */
-public final class DateChipContent implements e6.p_2 {
+public final class DateChipContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x0.x2_2 dateState;
     public final boolean highlighted;
@@ -18,10 +18,10 @@ public final class DateChipContent implements e6.p_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int changed = (Integer) changedObj;
         x0.q_2 composer = (x0.q_2) composerObj;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
             String date = (String) this.dateState.getValue();
             String text = date == null || date.isEmpty() ? "Pilih tanggal" : FormatUtilsKt.formatLongDate(date);
             long color = this.highlighted ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorTextSecondary();

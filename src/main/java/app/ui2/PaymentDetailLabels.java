@@ -71,7 +71,7 @@ public final class PaymentDetailLabels implements e6.p_2 {
                         if (clickAction == x0.l_2.b) {
                             // No input check guards this handler, so it keeps the state object it
                             // was built with even if a different one is passed later.
-                            clickAction = new ClickHandler(26, state);
+                            clickAction = new ResetStateAction2(26, state);
                             composer.l0(clickAction);
                         }
                         t0.u_2.k((Function0) clickAction, fillWidth, false, buttonShape, null, null, null,

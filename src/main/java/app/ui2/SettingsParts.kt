@@ -75,24 +75,24 @@ fun ReceiptSettingsScreen() {
 /**
  * The account profile ("profil" section): business name, phone and email of the signed-in account in
  * CustomerFormContent; a changed email also asks for the password. Saving (SaveAction2, PUT /saya)
- * hands the new account to [onSaved].
+ * hands the new account to [onSaved]. An account may have no phone yet (null).
  */
 @Composable
-fun ProfileScreen(name: String, email: String, phone: String, onSaved: e6.k_2) {
+fun ProfileScreen(name: String, email: String, phone: String?, onSaved: e6.k_2) {
     val scope = rememberCoroutineScope()
     val nameState = remember(name) { x0.r_2.u(name) }
-    val phoneState = remember(phone) { x0.r_2.u(phone) }
+    val phoneState = remember(phone) { x0.r_2.u(phone ?: "") }
     val emailState = remember(email) { x0.r_2.u(email) }
     val passwordState = remember { x0.r_2.u("") }
     val loading = remember { x0.r_2.u(false) }
     val error = remember { x0.r_2.u(null) }
     val success = remember { x0.r_2.u(null) }
     val reset = remember { x0.r_2.u(null) }
-    // Batal (ClickHandler) raises reset: the fields go back to the account's values.
+    // Batal (ResetStateAction2) raises reset: the fields go back to the account's values.
     LaunchedEffect(reset.value) {
         if (reset.value != null) {
             nameState.value = name
-            phoneState.value = phone
+            phoneState.value = phone ?: ""
             emailState.value = email
             passwordState.value = ""
             reset.value = null

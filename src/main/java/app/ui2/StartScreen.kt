@@ -81,8 +81,9 @@ fun startScreen(
     if (dompetDetail.value == true && summary != null) {
         RincianDompetScreen(summary.dompet, { message ->
             dompetDetail.value = false
+            changed()
             if (message.isNotBlank()) scope.launch { snackbar.real.showSnackbar(message) }
-        }, changed)
+        }, { dompetDetail.value = false })
         return
     }
 
@@ -96,7 +97,7 @@ fun startScreen(
     ) { padding ->
         JavaComposableBlock(
             InvoiceCardContent(ringkasan, error, reload, title, onOpenWhatsApp, onOpenReport, wide, scope, onOpenTagihan,
-                addDompet, dompetDetail, summaryDetail, snackbar, onNewTagihan, onNewPelanggan, catatKas, tagihan,
+                dompetDetail, addDompet, summaryDetail, snackbar, onNewTagihan, onNewPelanggan, catatKas, tagihan,
                 onDataChanged, selectedId, sort, kasTerbaru)
         ).invoke(padding, currentComposer, 0)
     }

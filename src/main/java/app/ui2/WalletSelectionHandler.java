@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Mode 0 handles a chosen wallet id; any other mode adds one list row per wallet.
  */
-public final class WalletSelectionHandler implements Function1 {
+public final class WalletSelectionHandler implements e6.k_2 {
     public final int mode;
     public final List wallets;
     public final x0.y0_2 selectedIdState;
@@ -28,7 +28,7 @@ public final class WalletSelectionHandler implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         Object object;
         switch (this.mode) {
             case 0:

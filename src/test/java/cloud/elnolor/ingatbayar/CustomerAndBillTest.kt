@@ -1,0 +1,182 @@
+package cloud.elnolor.ingatbayar
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import cloud.elnolor.ingatbayar.data.Api
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Pelanggan
+import server.Server
+import server.Tagihan
+import server.hariIni
+import server.obj
+
+/** Customers and bills (jobs 11-13, 19-24), driven through the screens from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class CustomerAndBillTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("ingatbayar.api", server.base)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ingatbayar.api")
+        Api.token = null
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
+
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    private fun tapIcon(description: String) =
+        rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
+
+    /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
+    private fun signInAndOpen(tab: String, block: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
+            rule.onNodeWithText("Sandi").performTextInput("rahasia123")
+            tap("Masuk")
+            waitForText("Toko Contoh")
+            tap(tab)
+            block()
+        }
+    }
+
+    /** A customer as job 12 stores it. */
+    private fun customer(nama: String, nomor: String) =
+        Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
+
+    @Test
+    fun addingACustomerThroughTheFormStoresAndListsIt() = signInAndOpen("Pelanggan") {
+        tapIcon("Tambah pelanggan")
+        rule.onNodeWithText("Nama Pelanggan").performTextInput("Budi Santoso")
+        rule.onNodeWithText("Nomor WhatsApp").performTextInput("6281234567890")
+        rule.onNodeWithText("Catatan (opsional)").performTextInput("Blok A")
+        tap("Simpan")
+        waitForText("Budi Santoso")
+        val saved = server.store.pelanggan.single()
+        assertEquals(listOf("Budi Santoso", "6281234567890", "Blok A"), listOf(saved.nama, saved.nomorWa, saved.catatan))
+    }
+
+    @Test
+    fun deletingACustomerAfterConfirmingRemovesIt() {
+        customer("Budi Santoso", "6281234567890")
+        signInAndOpen("Pelanggan") {
+            waitForText("Budi Santoso")
+            tapIcon("Hapus")
+            waitForText("Hapus pelanggan?")
+            tap("Hapus")
+            waitUntil { server.store.pelanggan.isEmpty() }
+            waitForText("0 pelanggan")
+        }
+    }
+
+    @Test
+    fun editingACustomerFromItsCardUpdatesIt() {
+        customer("Budi Santoso", "6281234567890")
+        signInAndOpen("Pelanggan") {
+            waitForText("Budi Santoso")
+            tapIcon("Ubah")
+            waitForText("Catatan (opsional)")
+            rule.onNodeWithText("Budi Santoso").performTextInput("Bu ")
+            tap("Simpan")
+            waitForText("Bu Budi Santoso")
+            val saved = server.store.pelanggan.single()
+            assertEquals(listOf("Bu Budi Santoso", "6281234567890"), listOf(saved.nama, saved.nomorWa))
+        }
+    }
+
+    @Test
+    fun searchingCustomersKeepsOnlyTheMatches() {
+        customer("Budi Santoso", "6281234567890")
+        customer("Siti Aminah", "6285711112222")
+        signInAndOpen("Pelanggan") {
+            waitForText("Siti Aminah")
+            rule.onNodeWithText("Cari nama atau nomor").performTextInput("5711")
+            waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
+            waitForText("Siti Aminah")
+        }
+    }
+
+    @Test
+    fun savingACustomerWithoutANameShowsTheServersRefusal() = signInAndOpen("Pelanggan") {
+        tapIcon("Tambah pelanggan")
+        rule.onNodeWithText("Nomor WhatsApp").performTextInput("6281234567890")
+        tap("Simpan")
+        waitForText("Nama pelanggan wajib diisi")
+        assertEquals(0, server.store.pelanggan.size)
+    }
+
+    /** An unpaid incoming bill due today, as job 20 stores it. */
+    private fun bill(nominal: Long) = customer("Budi Santoso", "6281234567890").let { p ->
+        Tagihan(obj(
+            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
+            "nominal" to nominal, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
+        )).also { server.store.tagihan += it }
+    }
+
+    @Test
+    fun theBillTabListsTheOpenBillsOfCustomers() {
+        bill(750_000)
+        signInAndOpen("Tagihan") {
+            waitForText("Sewa kos Desember · Jasa")
+            waitForText("Filter: Belum Bayar (1)")
+        }
+    }
+
+    @Test
+    fun payingABillInFullFromItsCardMarksItPaid() {
+        val t = bill(750_000)
+        signInAndOpen("Tagihan") {
+            waitForText("Sewa kos Desember · Jasa")
+            tap("Bayar")
+            waitForText("Catat Pembayaran")
+            tap("Simpan Pembayaran")
+            waitUntil { t.lunas }
+            assertEquals(listOf(750_000L), server.store.pembayaran.map { it.jumlah })
+        }
+    }
+
+    @Test
+    fun undoingThePaymentOfAPaidBillFromItsMenuMarksItUnpaid() {
+        val t = bill(750_000).also { server.store.bayar(it, 750_000, "", obj()) }
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Reset")
+            waitForText("Lunas Penuh")
+            tapIcon("Menu")
+            tap("Batalkan Lunas")
+            waitForText("Tandai belum dibayar?")
+            tap("Ya, batalkan lunas")
+            waitUntil { !t.lunas }
+            assertEquals(0, server.store.pembayaran.size)
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package cloud.elnolor.ingatbayar
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.test.core.app.ActivityScenario
+import cloud.elnolor.ingatbayar.data.Api
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Dompet
+import server.Kas
+import server.Server
+import server.hariIni
+import server.obj
+
+/** Dashboard, reports, wallets and cash book, driven through the screens from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty("ingatbayar.api", server.base)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("ingatbayar.api")
+        Api.token = null
+    }
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Taps the text, scrolling it into view first (swiping the screen up where a sideways row holds it). */
+    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply {
+        runCatching { performScrollTo() }
+        repeat(10) {
+            if (fetchSemanticsNode().boundsInRoot.height == 0f) rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() }
+        }
+    }.performClick()
+
+    private fun type(label: String, value: String) = rule.onNode(hasSetTextAction() and hasText(label)).performTextInput(value)
+
+    /** Starts the app, signs in through the screen and waits for the home tab's summary; then runs [block]. */
+    private fun onHome(block: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
+        rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
+        rule.onNodeWithText("Sandi").performTextInput("rahasia123")
+        rule.onAllNodes(hasText("Masuk") and hasClickAction()).onLast().performClick()
+        waitForText("Dompet & Saldo")
+        block(it)
+    }
+
+    private fun kas(arah: String, judul: String, jumlah: Long, tanggal: String = hariIni().toString()) {
+        server.store.kas += Kas(obj("id" to server.store.idBaru(), "arah" to arah, "judul" to judul, "jumlah" to jumlah,
+            "tanggal" to tanggal, "dompet_id" to server.store.dompet[0].id))
+    }
+
+    @Test
+    fun homeShowsTheServersSummary() {
+        kas("masuk", "Jual kopi", 150_000)
+        kas("keluar", "Beli gula", 40_000)
+        onHome {
+            // Kas Bersih this month and the cash wallet's balance, as GET /ringkasan computes them.
+            waitForText("Rp 110.000")
+            assertEquals(1, rule.onAllNodes(hasText("110000"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun catatKasRecordsAnIncomeInTheCashWallet() {
+        onHome {
+            tap("Catat Kas")
+            type("Judul", "Jual kopi")
+            type("Jumlah", "25000")
+            tap("Simpan")
+            waitForText("+Rp 25.000")
+            val row = server.store.kas.single()
+            assertEquals(listOf("masuk", 25_000L, "Kas Tunai"), listOf(row.arah, row.jumlah, row.dompetNama))
+        }
+    }
+
+    @Test
+    fun aWalletAddedFromTheHomeTabIsStored() {
+        onHome {
+            tap("Kas Tunai")
+            tap("Tambah")
+            type("Nama dompet", "BCA Usaha")
+            tap("Bank")
+            type("Saldo awal", "500000")
+            tap("Simpan")
+            waitForText("BCA Usaha")
+            val dompet = server.store.dompet.last()
+            assertEquals(listOf("BCA Usaha", "bank", 500_000L), listOf(dompet.nama, dompet.tipe, dompet.saldoAwal))
+        }
+    }
+
+    @Test
+    fun aCashEntryWithoutAmountShowsTheServersRefusalAndStoresNothing() {
+        onHome {
+            tap("Catat Kas")
+            type("Judul", "Jual kopi")
+            tap("Simpan")
+            waitForText("Jumlah harus lebih dari 0")
+            assertEquals(0, server.store.kas.size)
+        }
+    }
+
+    @Test
+    fun transferMovesMoneyBetweenTwoWallets() {
+        kas("masuk", "Jual kopi", 200_000)
+        server.store.dompet += Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank", "saldo_awal" to 300_000))
+        onHome {
+            // The send icon beside "Dompet & Saldo" (shown once two wallets are active) opens the transfer sheet.
+            val title = rule.onNodeWithText("Dompet & Saldo", useUnmergedTree = true).performScrollTo().fetchSemanticsNode().boundsInRoot
+            rule.onAllNodes(hasClickAction() and SemanticsMatcher("beside the title") {
+                it.boundsInRoot.center.y in title.top..title.bottom && it.boundsInRoot.left > title.right
+            }, useUnmergedTree = true)[0].performClick()
+            type("Jumlah transfer", "50000")
+            tap("Pindahkan Saldo")
+            waitForText("350000")
+            assertEquals(listOf(150_000L, 350_000L), server.store.dompet.map { server.store.saldo(it) })
+        }
+    }
+
+    @Test
+    fun theReportShowsTheChosenPeriodAndSharesItAsCsv() {
+        kas("masuk", "Jual kopi", 200_000)
+        kas("masuk", "Sewa lama", 70_000, hariIni().minusMonths(1).withDayOfMonth(5).toString())
+        onHome { scenario ->
+            tap("Laporan")
+            waitForText("Jual kopi")
+            tap("Bulan Lalu")
+            waitForText("Sewa lama")
+            assertEquals(0, rule.onAllNodes(hasText("Jual kopi")).fetchSemanticsNodes().size)
+            tap("Bagikan CSV")
+            var chooser: Intent? = null
+            rule.waitUntil(15_000) {
+                scenario.onActivity { activity ->
+                    chooser = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+                }
+                chooser != null
+            }
+            scenario.onActivity { activity ->
+                val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                assertEquals("text/csv", send.type)
+                val csv = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.reader().readText()
+                assertEquals(listOf(true, false), listOf(csv.contains("Sewa lama"), csv.contains("Jual kopi")))
+            }
+        }
+    }
+}
