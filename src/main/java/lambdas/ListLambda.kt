@@ -17,8 +17,8 @@ import cloud.elnolor.ingatbayar.data.Pelanggan
 
 /**
  * The rows of the customer picker's list (PelangganPicker, kind 10): one row per customer with its
- * name and number; the row of [selectedId] is highlighted, and tapping a row hands its Pelanggan
- * to [onSelect].
+ * name and number; the row of [selectedId] is highlighted, and tapping a row hands its id to
+ * [onSelect].
  */
 class ListLambda(
     @JvmField val list: List<*>,
@@ -30,7 +30,7 @@ class ListLambda(
         val scope = p1 as y.g_2
         scope.real.items(list.size) { index ->
             val pelanggan = list[index] as Pelanggan
-            PickerRow(pelanggan, pelanggan.id == selectedId) { onSelect.e(pelanggan) }
+            PickerRow(pelanggan, pelanggan.id == selectedId) { onSelect.e(pelanggan.id) }
         }
         return Unit
     }

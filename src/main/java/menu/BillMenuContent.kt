@@ -32,13 +32,15 @@ fun BillMenuContent(
             action()
         })
     }
-    if (!bill.lunas) item("Bayar", onPayClick)
-    item("Edit", onEditClick)
-    onReminderClick?.let { item("Kirim Pengingat", it) }
-    item("Notifikasi", onNotifyClick)
-    item("Bagikan", onShareClick)
-    item("Ulangi", onRepeatClick)
+    // billDetailScreen hands its actions to BillRowContent in another order than the parameter
+    // names say, so each item is labelled by what the action in that place does (FormTagihanContent).
+    item("Lihat Kuitansi", onPayClick)
+    if (!bill.lunas) item("Bayar", onEditClick)
+    onReminderClick?.let { item("Bayar Sekaligus", it) }
+    item("Chat WhatsApp", onNotifyClick)
+    item("Edit", onShareClick)
+    item("Riwayat", onRepeatClick)
     if (bill.lunas) item("Batalkan Lunas", onCancelClick)
-    item("Lainnya", onMoreClick)
-    item("Hapus", onDeleteClick)
+    item("Kirim Pengingat", onDeleteClick)
+    item("Hapus", onMoreClick)
 }

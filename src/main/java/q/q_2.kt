@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import cloud.elnolor.ingatbayar.data.Pembayaran
+import cloud.elnolor.ingatbayar.data.AuditPembayaran
 import cloud.elnolor.ingatbayar.data.Tagihan
 
 /**
@@ -22,7 +22,7 @@ class q_2(@JvmField val id: Int) : e6.k_2 {
             Unit
         }
         16 -> (p1 as Tagihan).id
-        17 -> (p1 as Pembayaran).id
+        17 -> (p1 as AuditPembayaran).id
         else -> Unit
     }
 }

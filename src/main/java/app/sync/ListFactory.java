@@ -1,6 +1,6 @@
 package app.sync;
 
-import cloud.elnolor.ingatbayar.data.Dompet;
+import cloud.elnolor.ingatbayar.data.Pembayaran;
 import cloud.elnolor.ingatbayar.data.KasBulanan;
 import cloud.elnolor.ingatbayar.data.Pelanggan;
 
@@ -24,7 +24,7 @@ public final class ListFactory implements e6.k_2 {
             case 7:
                 return ((KasBulanan) item).getMasuk();
             case 18:
-                return Integer.valueOf(((Dompet) item).getId());
+                return Integer.valueOf(((Pembayaran) item).getId());
             default:
                 return Integer.valueOf(((Pelanggan) item).getId());
         }

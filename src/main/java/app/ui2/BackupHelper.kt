@@ -424,7 +424,7 @@ val selectionButtonContent = f1.g_2(androidx.compose.runtime.internal.composable
 
 /**
  * The customer picker of a form: a dialog whose body is PelangganPicker (mode 0, searchable list
- * of [customers], [selectedId] marked); [onSelect] gets the picked Pelanggan.
+ * of [customers], [selectedId] marked); [onSelect] gets the picked customer's id.
  */
 @Composable
 fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, onDismiss: () -> Unit) {

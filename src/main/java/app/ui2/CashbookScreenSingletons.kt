@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,9 +23,11 @@ object `ComposableSingletons$CashbookScreenKt` {
         EmptyState("Belum ada pelanggan", "Tambahkan pelanggan dulu untuk membuat tagihan massal.")
     }
 
+    // The Compose compiler already makes these scoped lambdas ComposableLambdas; wrapping one again would make
+    // Compose check the inner one as a two-parameter function and fail.
     @JvmField
-    val loadingPlaceholder = f1.g_2(composableLambdaInstance(-1109531001, false, loading))
+    val loadingPlaceholder = f1.g_2(loading as ComposableLambda)
 
     @JvmField
-    val emptyPlaceholder = f1.g_2(composableLambdaInstance(-1109531002, false, empty))
+    val emptyPlaceholder = f1.g_2(empty as ComposableLambda)
 }

@@ -1,7 +1,10 @@
 package app.ui2;
 
-/** The label of the bill history dialog's switch button (ScreenContent kind 16): the other view than the one shown. */
-public final class StateButtonContent implements e6.o_2 {
+/**
+ * The label of the bill history dialog's switch button (ScreenContent kind 16): the other view than the one shown.
+ * It is the button's row content, so it takes the row scope.
+ */
+public final class StateButtonContent implements e6.p_2 {
     public final int kind;
     public final x0.y0_2 state;
 
@@ -11,7 +14,7 @@ public final class StateButtonContent implements e6.o_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object c(Object rowScope, Object composer, Object changed) {
         boolean audit = (Boolean) this.state.getValue();
         return new FixedText(audit ? "Lihat Pembayaran" : "Lihat Jejak Perubahan").invoke(composer, changed);
     }

@@ -3,7 +3,6 @@ package cloud.elnolor.ingatbayar
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,47 +20,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import server.Server
 
 /** Account, settings, WhatsApp and AI jobs, driven from MainActivity's settings tab against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class AccountAndSettingsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("ingatbayar.api", server.base)
-    }
-
+class AccountAndSettingsTest : UiTestBase() {
     @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ingatbayar.api")
-        Api.token = null
+    fun resetTheme() {
         // The theme mode is held per process.
         SistemHolder.sistemState.value = "sistem"
     }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
 
     /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
     private fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
-            rule.onNodeWithText("Sandi").performTextInput("rahasia123")
-            rule.onAllNodes(hasText("Masuk") and hasClickAction()).onLast().performClick()
+            signIn()
             waitForText("Toko Contoh")
             tap("Pengaturan")
             waitForText("SESI PERANGKAT")

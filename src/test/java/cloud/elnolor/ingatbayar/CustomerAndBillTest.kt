@@ -3,53 +3,23 @@ package cloud.elnolor.ingatbayar
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import cloud.elnolor.ingatbayar.data.Api
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Pelanggan
-import server.Server
 import server.Tagihan
 import server.hariIni
 import server.obj
 
 /** Customers and bills (jobs 11-13, 19-24), driven through the screens from MainActivity against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class CustomerAndBillTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("ingatbayar.api", server.base)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ingatbayar.api")
-        Api.token = null
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
+class CustomerAndBillTest : UiTestBase() {
     private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
@@ -60,9 +30,7 @@ class CustomerAndBillTest {
     /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
     private fun signInAndOpen(tab: String, block: () -> Unit) {
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
-            rule.onNodeWithText("Sandi").performTextInput("rahasia123")
-            tap("Masuk")
+            signIn()
             waitForText("Toko Contoh")
             tap(tab)
             block()

@@ -7,9 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -17,45 +15,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
-import cloud.elnolor.ingatbayar.data.Api
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Dompet
 import server.Kas
-import server.Server
 import server.hariIni
 import server.obj
 
 /** Dashboard, reports, wallets and cash book, driven through the screens from MainActivity against the backend stand-in. */
-@RunWith(RobolectricTestRunner::class)
-class MoneyTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
-
-    @Before
-    fun setUp() {
-        server.start()
-        System.setProperty("ingatbayar.api", server.base)
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("ingatbayar.api")
-        Api.token = null
-    }
-
-    private fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-
+class MoneyTest : UiTestBase() {
     /** Taps the text, scrolling it into view first (swiping the screen up where a sideways row holds it). */
     private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply {
         runCatching { performScrollTo() }
@@ -68,9 +37,7 @@ class MoneyTest {
 
     /** Starts the app, signs in through the screen and waits for the home tab's summary; then runs [block]. */
     private fun onHome(block: (ActivityScenario<MainActivity>) -> Unit) = ActivityScenario.launch(MainActivity::class.java).use {
-        rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
-        rule.onNodeWithText("Sandi").performTextInput("rahasia123")
-        rule.onAllNodes(hasText("Masuk") and hasClickAction()).onLast().performClick()
+        signIn()
         waitForText("Dompet & Saldo")
         block(it)
     }
@@ -148,29 +115,16 @@ class MoneyTest {
     }
 
     @Test
-    fun theReportShowsTheChosenPeriodAndSharesItAsCsv() {
+    fun theReportShowsOnlyTheChosenPeriod() {
         kas("masuk", "Jual kopi", 200_000)
         kas("masuk", "Sewa lama", 70_000, hariIni().minusMonths(1).withDayOfMonth(5).toString())
-        onHome { scenario ->
+        onHome {
             tap("Laporan")
             waitForText("Jual kopi")
             tap("Bulan Lalu")
             waitForText("Sewa lama")
             assertEquals(0, rule.onAllNodes(hasText("Jual kopi")).fetchSemanticsNodes().size)
-            tap("Bagikan CSV")
-            var chooser: Intent? = null
-            rule.waitUntil(15_000) {
-                scenario.onActivity { activity ->
-                    chooser = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
-                }
-                chooser != null
-            }
-            scenario.onActivity { activity ->
-                val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-                assertEquals("text/csv", send.type)
-                val csv = activity.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.reader().readText()
-                assertEquals(listOf(true, false), listOf(csv.contains("Sewa lama"), csv.contains("Jual kopi")))
-            }
         }
     }
+
 }

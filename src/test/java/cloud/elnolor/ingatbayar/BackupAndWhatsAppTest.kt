@@ -1,0 +1,143 @@
+package cloud.elnolor.ingatbayar
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.ContentUris
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Backup, restore, WhatsApp test message/disconnect and message log jobs, driven from MainActivity's settings tab against the backend stand-in. */
+class BackupAndWhatsAppTest : UiTestBase() {
+    private fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+
+    /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
+    private fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            signIn()
+            waitForText("Toko Contoh")
+            tap("Pengaturan")
+            waitForText("SESI PERANGKAT")
+            if (section != null) tap(section)
+            test(scenario)
+        }
+    }
+
+    /** Starts on the WhatsApp card with the number already paired (pairing has its own test). */
+    private fun openConnectedWhatsApp(test: (ActivityScenario<MainActivity>) -> Unit) {
+        server.store.statusWa = buildJsonObject { put("state", "open"); put("nomor", "6281234567890") }
+        openSettings("Koneksi WhatsApp") { waitForText("WhatsApp terhubung: 6281234567890"); test(it) }
+    }
+
+    @Test
+    fun theMessageLogShowsWhatTheServerLogged() {
+        // A failed reminder as the sending jobs log it.
+        server.store.catatRiwayat("PENGINGAT", "6281234567890", "Halo Budi, tagihan jatuh tempo", "GAGAL", "Nomor tidak terdaftar", "Budi", "Iuran")
+        openSettings("Riwayat Pengiriman WA") {
+            waitForText("Budi · GAGAL")
+            waitForText("Halo Budi, tagihan jatuh tempo")
+            waitForText("Nomor tidak terdaftar")
+        }
+    }
+
+    @Test
+    fun aBackupSavedToThePhoneGoesToDownloads() = openSettings("Cadangan dan pemulihan") {
+        // Robolectric's MediaStore keeps no files: the inserted row gets id 1, and its stream is caught here.
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver)
+        val written = ByteArrayOutputStream()
+        resolver.setNextDatabaseIdForInserts(1)
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1), written)
+        tap("Simpan Cadangan ke HP")
+        waitForText("Download/IngatBayar/cadangan-ingatbayar-")
+        val row = resolver.insertStatements.single().contentValues
+        assertEquals("Download/IngatBayar", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        val backup = Json.parseToJsonElement(written.toString(Charsets.UTF_8)).jsonObject
+        assertEquals("ingat-bayar", backup.getValue("aplikasi").jsonPrimitive.content)
+    }
+
+    @Test
+    fun aSharedBackupSendsTheServersBackupFile() = openSettings("Cadangan dan pemulihan") {
+        tap("Kirim Cadangan ke WhatsApp / Email")
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        var chooser: Intent? = null
+        rule.waitUntil(15_000) {
+            chooser = chooser ?: generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val name = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
+        val file = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "cadangan/$name")
+        val backup = Json.parseToJsonElement(file.readText()).jsonObject
+        assertEquals("ingat-bayar", backup.getValue("aplikasi").jsonPrimitive.content)
+        assertEquals("Toko Contoh", backup.getValue("nama_usaha").jsonPrimitive.content)
+    }
+
+    @Test
+    fun aTestMessageShowsTheServersFailure() = openConnectedWhatsApp {
+        rule.onAllNodes(hasText("Nomor WA tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
+        tap("Kirim Tes")
+        waitForText("tidak ada WhatsApp di sini")
+        assertEquals("6289876543210", server.store.riwayat.last().nomor)
+        assertEquals("GAGAL", server.store.riwayat.last().status)
+    }
+
+    @Test
+    fun disconnectingWhatsAppEndsTheConnectionOnTheServer() = openConnectedWhatsApp {
+        tap("Putuskan sambungan")
+        waitForText("Putuskan WhatsApp?")
+        rule.onAllNodes(hasText("Putuskan") and hasClickAction()).onLast().performClick()
+        rule.waitUntil(15_000) { server.store.statusWa.getValue("state").jsonPrimitive.content == "belum" }
+        waitForText("Sambungkan nomor WhatsApp usaha Anda")
+    }
+
+    /** Taps "Pulihkan Data (Restore)" and answers the document picker with a file holding [backup]. */
+    private fun pickBackup(scenario: ActivityScenario<MainActivity>, backup: JsonObject) {
+        val file = File.createTempFile("cadangan", ".json").apply { deleteOnExit(); writeText(backup.toString()) }
+        tap("Pulihkan Data (Restore)")
+        scenario.onActivity { activity ->
+            val shadow = shadowOf(activity)
+            val picker = shadow.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+    }
+
+    @Test
+    fun aPickedBackupFileIsRestoredOnTheServer() = openSettings("Cadangan dan pemulihan") { scenario ->
+        pickBackup(scenario, JsonObject(server.store.cadangan("Toko Lama") + mapOf("pelanggan" to
+            Json.parseToJsonElement("""[{"id": 7, "nama": "Budi", "nomor_wa": "6281234567890"}]"""))))
+        waitForText("Pulihkan data?")
+        rule.onAllNodes(hasText("Pulihkan") and hasClickAction()).onLast().performClick()
+        waitForText("Berhasil dipulihkan: 1 pelanggan")
+        assertEquals(listOf("Budi"), server.store.pelanggan.map { it.nama })
+    }
+
+    @Test
+    fun aFileFromAnotherAppIsNotRestored() = openSettings("Cadangan dan pemulihan") { scenario ->
+        pickBackup(scenario, JsonObject(server.store.cadangan("Toko Lama") + mapOf("aplikasi" to Json.parseToJsonElement("\"lain\""))))
+        waitForText("Berkas ini bukan cadangan dari aplikasi Ingat Bayar")
+        assertEquals(0, rule.onAllNodes(hasText("Pulihkan data?")).fetchSemanticsNodes().size)
+    }
+}

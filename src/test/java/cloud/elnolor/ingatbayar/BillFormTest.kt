@@ -1,0 +1,99 @@
+package cloud.elnolor.ingatbayar
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+import server.Pelanggan
+import server.Tagihan
+import server.hariIni
+import server.obj
+
+/** Bills: creating one through the form, deleting one and sending a reminder from its menu (jobs 20, 24, 26). */
+// A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
+// the customer picker; the height alone keeps the bill list in view.
+@Config(qualifiers = "h1600dp")
+class BillFormTest : UiTestBase() {
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
+
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    private fun tapIcon(description: String) =
+        rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
+
+    /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
+    private fun signInAndOpen(tab: String, block: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitForText("Toko Contoh")
+            tap(tab)
+            block()
+        }
+    }
+
+    /** A customer as job 12 stores it. */
+    private fun customer(nama: String, nomor: String) =
+        Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
+
+    @Test
+    fun creatingABillThroughTheForm() {
+        val budi = customer("Budi Santoso", "6281234567890")
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Buat Tagihan")
+            tap("Pilih pelanggan")
+            tap("Budi Santoso")
+            rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
+            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+            tap("Simpan Tagihan Pemasukan")
+            waitUntil { server.store.tagihan.isNotEmpty() }
+            val saved = server.store.tagihan.single()
+            assertEquals(listOf("masuk", budi.id, "Sewa kos Desember", 750_000L),
+                listOf(saved.arah, saved.pelangganId, saved.judul, saved.nominal))
+        }
+    }
+
+    /** An unpaid incoming bill due today, as job 20 stores it. */
+    private fun bill() = customer("Budi Santoso", "6281234567890").let { p ->
+        Tagihan(obj(
+            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
+            "nominal" to 750_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
+        )).also { server.store.tagihan += it }
+    }
+
+    /** Opens the bill tab and taps [item] in the menu of the one bill card. */
+    private fun openBillMenu(item: String, block: () -> Unit) = signInAndOpen("Tagihan") {
+        waitForText("Sewa kos Desember · Jasa")
+        tapIcon("Menu")
+        tap(item)
+        block()
+    }
+
+    @Test
+    fun deletingABillFromItsMenuAfterConfirmingRemovesIt() {
+        bill()
+        openBillMenu("Hapus") {
+            waitForText("Hapus tagihan?")
+            tap("Hapus")
+            waitUntil { server.store.tagihan.isEmpty() }
+        }
+    }
+
+    @Test
+    fun sendingAReminderFromTheMenuShowsTheServersFailure() {
+        bill()
+        openBillMenu("Kirim Pengingat") {
+            waitForText("Kirim pengingat sekarang?")
+            tap("Kirim WA")
+            waitForText("tidak ada WhatsApp di sini")
+        }
+    }
+}

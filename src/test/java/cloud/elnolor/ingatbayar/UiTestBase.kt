@@ -1,0 +1,55 @@
+package cloud.elnolor.ingatbayar
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import cloud.elnolor.ingatbayar.data.Api
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** What the screen tests share: the backend stand-in with one account, the app pointed at it, signing in. */
+@RunWith(RobolectricTestRunner::class)
+abstract class UiTestBase {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    protected val server = Server(email = "pemilik@contoh.id", password = "rahasia123", nama = "Toko Contoh")
+
+    @Before
+    fun startServer() {
+        // Notifications allowed, as on a phone where the user has answered the start-up request.
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        server.start()
+        System.setProperty("ingatbayar.api", server.base)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("ingatbayar.api")
+        Api.token = null
+    }
+
+    /** Waits (network answers come on other threads) until some node shows [text]. */
+    protected fun waitForText(text: String) =
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Types the account into the sign-in screen and taps "Masuk". */
+    protected fun signIn() {
+        rule.onNodeWithText("Email").performTextInput("pemilik@contoh.id")
+        rule.onNodeWithText("Sandi").performTextInput("rahasia123")
+        rule.onAllNodes(hasText("Masuk") and hasClickAction()).onLast().performClick()
+    }
+}
