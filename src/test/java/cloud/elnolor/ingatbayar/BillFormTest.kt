@@ -21,28 +21,7 @@ import server.obj
 // A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
 // the customer picker; the height alone keeps the bill list in view.
 @Config(qualifiers = "h1600dp")
-class BillFormTest : UiTestBase() {
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
-
-    private fun tapIcon(description: String) =
-        rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
-
-    /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
-    private fun signInAndOpen(tab: String, block: () -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            signIn()
-            waitForText("Toko Contoh")
-            tap(tab)
-            block()
-        }
-    }
-
-    /** A customer as job 12 stores it. */
-    private fun customer(nama: String, nomor: String) =
-        Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
-
+class BillFormTest : CustomerBillTestBase() {
     @Test
     fun creatingABillThroughTheForm() {
         val budi = customer("Budi Santoso", "6281234567890")

@@ -19,28 +19,7 @@ import server.obj
 
 /** Customers and bills (jobs 11-13, 19-24), driven through the screens from MainActivity against the backend stand-in. */
 @Config(qualifiers = "w400dp-h1600dp")
-class CustomerAndBillTest : UiTestBase() {
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
-
-    private fun tapIcon(description: String) =
-        rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
-
-    /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
-    private fun signInAndOpen(tab: String, block: () -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).use {
-            signIn()
-            waitForText("Toko Contoh")
-            tap(tab)
-            block()
-        }
-    }
-
-    /** A customer as job 12 stores it. */
-    private fun customer(nama: String, nomor: String) =
-        Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
-
+class CustomerAndBillTest : CustomerBillTestBase() {
     @Test
     fun addingACustomerThroughTheFormStoresAndListsIt() = signInAndOpen("Pelanggan") {
         tapIcon("Tambah pelanggan")

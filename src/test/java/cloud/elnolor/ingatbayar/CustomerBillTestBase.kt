@@ -1,0 +1,35 @@
+package cloud.elnolor.ingatbayar
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import server.Pelanggan
+import server.obj
+
+/** What the customer and bill screen tests share: taps, the signed-in start on a tab, a stored customer. */
+abstract class CustomerBillTestBase : UiTestBase() {
+    protected fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
+
+    protected fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    protected fun tapIcon(description: String) =
+        rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
+
+    /** Launches the app, signs in through the screen and opens [tab] of the home screen. */
+    protected fun signInAndOpen(tab: String, block: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitForText("Toko Contoh")
+            tap(tab)
+            block()
+        }
+    }
+
+    /** A customer as job 12 stores it. */
+    protected fun customer(nama: String, nomor: String) =
+        Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
+}
