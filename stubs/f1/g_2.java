@@ -34,10 +34,13 @@ public final class g_2 implements Function2<Composer, Integer, Unit>, Function3<
 
     /** composableLambdaInstance(key, tracked, block): not remembered (static or lazy-item content). */
     public g_2(int key, Object block, boolean tracked) {
-        boolean both = block instanceof Function2 && block instanceof Function3;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block, both ? 2 : 0));
-        this.real3 = both ? ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block, 3)) : null;
-        if (both) bridge.Call.TWINS.put(real, real3);
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block)),
+                twoWay(block) ? ComposableLambdaKt.composableLambdaInstance(key, tracked, new bridge.JavaComposableBlock(block, 3)) : null);
+    }
+
+    /** A Java block that is content both without and with a scope (its own arity counts as 2). */
+    static boolean twoWay(Object block) {
+        return block instanceof Function2 && block instanceof Function3;
     }
 
     @Override
