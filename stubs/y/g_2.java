@@ -29,9 +29,10 @@ public final class g_2 implements bridge.Handle {
         scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) bridge.Call.content(content));
     }
 
+    /** A null contentType takes items' default (every item of one type). */
     @SuppressWarnings("unchecked")
     public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
-        real.items(count, key, contentType, (Function4) bridge.Call.content(itemContent));
+        real.items(count, key, contentType != null ? contentType : (Function1) index -> null, (Function4) bridge.Call.content(itemContent));
     }
 
     /** The app's LazyListScope.() -> Unit, called with this stand-in around the real scope. */

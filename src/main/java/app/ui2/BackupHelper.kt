@@ -76,6 +76,50 @@ fun actionButton(
     }
 }
 
+/**
+ * The AI daily recap on the home tab: today's recap kept in "rekap_ai_prefs", made from the summary (GET /ringkasan)
+ * on request (GeminiKeyCheck, which needs the Gemini key and else tells [onMessage]) or, once the set time has come,
+ * on opening the tab (autoRekapCoroutine).
+ */
+@Composable
+fun RekapAiPanel(onMessage: e6.k_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val aiEnabled = AssistantScreenKt.rememberAiEnabled(0, x0.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 1)
+    val summary = androidx.compose.runtime.remember { x0.l1_2(null, null) }
+    val loading = androidx.compose.runtime.remember { x0.l1_2(false, null) }
+    val recap = androidx.compose.runtime.remember { x0.l1_2(null, null) }
+    val error = androidx.compose.runtime.remember { x0.l1_2(null, null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(aiEnabled) {
+        val today = try {
+            fetchRingkasan()
+        } catch (e: Exception) {
+            if (e !is kotlin.coroutines.cancellation.CancellationException) error.value = cloud.elnolor.ingatbayar.data.pesan(e)
+            return@LaunchedEffect
+        }
+        summary.value = today
+        recap.value = recap.value ?: loadCachedSummary(context, today.hariIni)
+        val now = java.time.LocalTime.now()
+        @Suppress("UNCHECKED_CAST")
+        autoRekapCoroutine(aiEnabled, context, today, now.hour * 60 + now.minute, { onMessage.e("Rekap AI hari ini diperbarui") },
+            loading as androidx.compose.runtime.MutableState<String?>, recap as androidx.compose.runtime.MutableState<String?>,
+            error as androidx.compose.runtime.MutableState<String?>)
+    }
+    actionButton {
+        Text("Rekap AI Hari Ini", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = color(FormatUtilsKt.colorTextSecondary()))
+        val today = summary.value as cloud.elnolor.ingatbayar.data.Ringkasan?
+        val text = recap.value ?: error.value ?: when {
+            today == null -> "Memuat ringkasan\u2026"
+            aiEnabled -> "Belum ada rekap hari ini."
+            else -> "Rekap harian memakai kunci Gemini AI Anda."
+        }
+        Text(text as String, fontSize = 13.sp, color = color(FormatUtilsKt.colorSurface()), modifier = Modifier.padding(vertical = 8.dp))
+        Button(enabled = today != null && loading.value != true, onClick = {
+            GeminiKeyCheck(aiEnabled, onMessage, scope, context, today, loading, recap, error).invoke()
+        }) { Text(if (loading.value == true) "Membuat rekap\u2026" else "Buat Rekap AI") }
+    }
+}
+
 /** A small rounded label: [text] (with an optional leading [icon]) in [color] on [background]. */
 @Composable
 fun StatusBadge(text: String, color: Long, background: Long, borderColor: Long = background, icon: y1.g_2? = null) {
@@ -482,10 +526,15 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val quickActionContent = chatBlock(-1581947220, 21)
 @JvmField val inputPlaceholder = chatBlock(-1581947221, 26)
 
-/** The password change form (app.anchor.ScreenContent). */
-@JvmField val currentPasswordLabel = textBlock(-1581947222, "Kata sandi lama")
-@JvmField val newPasswordLabel = textBlock(-1581947223, "Kata sandi baru")
-@JvmField val confirmPasswordLabel = textBlock(-1581947224, "Ulangi kata sandi baru")
+/** The password change form (app.anchor.ScreenContent): the labels LabelContent and FormFieldContent hold. */
+@JvmField val currentPasswordLabel = f1.g_2(-1581947222, LabelContent(28), false)
+@JvmField val newPasswordLabel = f1.g_2(-1581947223, LabelContent(29), false)
+@JvmField val confirmPasswordLabel = f1.g_2(-1581947224, FormFieldContent(0), false)
+
+/** The buttons of the message log's cleaning dialog (ReminderScreenLambda2): "Hapus semua"; "Batal", "Lebih dari 30 hari". */
+@JvmField val singleButtonContent = f1.g_2(-1581947284, ContentLambda4(21), false)
+@JvmField val firstButtonContent = f1.g_2(-1581947285, ContentLambda4(28), false)
+@JvmField val secondButtonContent = f1.g_2(-1581947286, ContentLambda4(26), false)
 
 /** The settings sections (SettingsContent, ReminderDaysContent). */
 @JvmField val launcherCardContent = textBlock(-1581947225, "Pilih dari kontak HP")

@@ -122,7 +122,7 @@ public final class CustomerRowContent implements e6.q_2 {
                         onCheckedChange = new ToggleSetItem2(entryId, selectedIds);
                         composerImpl.l0(onCheckedChange);
                     }
-                    t0.v0_2.a(checked, (e6.k_2) onCheckedChange, null, false, null, composerImpl, 0, 60);
+                    t0.v0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composerImpl, 0, 60);
                     if (!(1.0f > 0.0f)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -225,6 +225,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 }
                 DashboardUiKt.SummaryContent(ringkasan, expanded, onSeeAll, function2, (e6.k_2) value5, composer, 3072);
                 DashboardUiKt.CashFlowChart(ringkasan.getGrafikMingguan(), ringkasan.getGrafikBulanan(), composer, 0);
+                BackupHelper.RekapAiPanel((e6.k_2) value5, composer, 0);
                 w.g_2 arrangement2 = w.i_2.h(12);
                 l1.i_2 rowAlign = l1.c_2.k;
                 w.w1_2 rowPolicy = w.v1_2.a(arrangement2, rowAlign, composer, 6);

@@ -7,9 +7,9 @@ public final class DialogHelpersKt {
     private DialogHelpersKt() {
     }
 
-    /** The bill-type template dialog: DialogPartsKt.BillTypeTemplateDialog. */
+    /** The AI template writer for bills of billType ("Tulis dengan AI"): AssistantScreenKt.AssistantSheet. */
     public static void BillTypeDialog(int changed, e6.o_2 onConfirm, String billType, String billLabel, Function0 onDismiss,
             x0.m_2 composer) {
-        DialogPartsKt.BillTypeTemplateDialog(onConfirm, billType, billLabel, onDismiss, composer, 0);
+        AssistantScreenKt.AssistantSheet(changed, onConfirm, billType, billLabel, onDismiss, composer);
     }
 }

@@ -2,46 +2,15 @@
 
 package app.ui2
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-
-/**
- * The bill-type template dialog of the settings: the reminder and overdue texts for bills of
- * [billType] ([billLabel] in the title); "Simpan" hands both to [onConfirm], blank ones as null so
- * the stored template stays.
- */
-@Composable
-fun BillTypeTemplateDialog(onConfirm: e6.o_2, billType: String, billLabel: String, onDismiss: () -> Unit) {
-    val reminder = remember(billType) { mutableStateOf("") }
-    val overdue = remember(billType) { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Template tagihan $billLabel") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(reminder.value, { reminder.value = it }, Modifier.fillMaxWidth(), label = { Text("Pesan pengingat") }, minLines = 3)
-                OutlinedTextField(overdue.value, { overdue.value = it }, Modifier.fillMaxWidth(), label = { Text("Pesan terlambat") }, minLines = 3)
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { onConfirm.invoke(reminder.value.ifBlank { null }, overdue.value.ifBlank { null }) }) { Text("Simpan") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
-    )
-}
 
 /** The message dialog's confirm button: "OK" closes it ([message] back to null). */
 @Composable

@@ -26,7 +26,7 @@ public final class ListContentBuilder implements e6.k_2 {
                 int size = items.size();
                 e0.q0_2 keyHandler = new e0.q0_2(8, keyFactory, items);
                 ListItemGetter itemGetter = new ListItemGetter(3, items);
-                ListItemContent itemContent = new ListItemContent(1, items);
+                AuditItemLambda itemContent = new AuditItemLambda(1, items);
                 lazyListScope.q(size, keyHandler, itemGetter, new f1.g_2(802480018, itemContent, true));
                 return unit;
             }

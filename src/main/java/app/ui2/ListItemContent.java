@@ -29,11 +29,6 @@ public final class ListItemContent implements e6.q_2 {
         this.selectedId = selectedId;
     }
 
-    /** The items-only shape ListContentBuilder uses (no selection holders). */
-    public ListItemContent(int variant, List items) {
-        this(items, null, null, variant);
-    }
-
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {

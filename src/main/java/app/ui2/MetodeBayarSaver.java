@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settings' payment methods list change (PaymentMethodsContent's onChange): the new list goes
  * into a copy of the settings, which is saved at once (PUT /pengaturan through
- * HomeScreenKt.saveSettings) with the draft, saved and loading states given.
+ * HomeScreenKt.saveSettings) with the draft, loading and saved states given (SettingsContent's first, second and
+ * third states).
  */
 public final class MetodeBayarSaver implements e6.k_2 {
     public final Pengaturan pengaturan;
@@ -24,7 +25,7 @@ public final class MetodeBayarSaver implements e6.k_2 {
     public final x0.y0_2 loadingState;
 
     public MetodeBayarSaver(Pengaturan pengaturan, Function0 onSaved, CoroutineScope scope, t0.ba snackbar, x0.y0_2 draftState,
-            x0.y0_2 savedState, x0.y0_2 loadingState) {
+            x0.y0_2 loadingState, x0.y0_2 savedState) {
         this.pengaturan = pengaturan;
         this.onSaved = onSaved;
         this.scope = scope;

@@ -273,7 +273,7 @@ public final class ReminderContent implements e6.p_2 {
                     w.d0_2 fillWidth = w.a2_2.a;
                     Object summaryTextChange = composerImpl.P();
                     if (summaryTextChange == emptyValue) {
-                        summaryTextChange = new StateSetter(15, dailySummaryTextState);
+                        summaryTextChange = new StateSetter(22, dailySummaryTextState);
                         composerImpl.l0(summaryTextChange);
                     }
                     t0.h8.b(summaryText, (e6.k_2) summaryTextChange, fillWidth, false, false, null, BackupHelper.summaryNumberLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composerImpl, 1573296, 12779520, 6127544);

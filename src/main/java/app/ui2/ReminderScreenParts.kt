@@ -14,19 +14,23 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.Akun
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Riwayat
@@ -62,12 +66,19 @@ fun BrandHeader(title: String, message: String) {
     }
 }
 
-/** The log of sent messages (GET /riwayat), newest as the server orders them; [onBack] closes it. */
+/**
+ * The log of sent messages (GET /riwayat), newest as the server orders them; [onBack] closes it. The
+ * "Hapus log" action opens the cleaning dialog (ReminderScreenLambda2, ResetFlagAction): a clean that
+ * succeeds empties the rows and counts [cleaned] up, which loads the log again.
+ */
 @Composable
 fun MessageLogScreen(onBack: () -> Unit) {
-    val rows = remember { mutableStateOf<List<Riwayat>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
+    val rows = remember { x0.r_2.u(null) }
+    val error = remember { x0.r_2.u(null) }
+    val scope = rememberCoroutineScope()
+    val cleaning = remember { x0.r_2.u(false) }
+    val cleaned = remember { x0.g1_2(0) }
+    LaunchedEffect(cleaned.intValue) {
         try {
             rows.value = Api.ambil<List<Riwayat>>("/riwayat")
         } catch (e: Exception) {
@@ -75,10 +86,12 @@ fun MessageLogScreen(onBack: () -> Unit) {
         }
     }
     Column(Modifier.fillMaxSize().background(partColor(FormatUtilsKt.colorCard()))) {
-        showThemedSurface("Riwayat Pesan", onBack)
-        val list = rows.value
+        showThemedSurface("Riwayat Pesan", onBack) {
+            IconButton(onClick = { cleaning.value = true }) { JavaComposableBlock(FormFieldContent(15)).invoke(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST") val list = rows.value as List<Riwayat>?
         when {
-            error.value != null -> SectionHeader(error.value!!)
+            error.value != null -> SectionHeader(error.value as String)
             list == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             list.isEmpty() -> EmptyState("Belum ada pesan", "Pesan yang dikirim ke pelanggan tampil di sini.")
             else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -95,6 +108,15 @@ fun MessageLogScreen(onBack: () -> Unit) {
                 }
             }
         }
+    }
+    if (cleaning.value == true) {
+        AlertDialog(
+            onDismissRequest = { cleaning.value = false },
+            title = { JavaComposableBlock(FormFieldContent(13)).invoke(currentComposer, 0) },
+            text = { JavaComposableBlock(FormFieldContent(14)).invoke(currentComposer, 0) },
+            confirmButton = { JavaComposableBlock(ReminderScreenLambda2(0, scope, cleaning, rows, error, cleaned)).invoke(currentComposer, 0) },
+            dismissButton = { JavaComposableBlock(ReminderScreenLambda2(1, scope, cleaning, rows, error, cleaned)).invoke(currentComposer, 0) },
+        )
     }
 }
 

@@ -473,6 +473,7 @@ fun ReportScreen(
                 }
                 FilterChipButton("Pilih tanggal", periodKey == "custom") { showDatePicker = true }
             }
+            AssistantScreenKt.AssistantCard(0, x0.q_2.wrap(androidx.compose.runtime.currentComposer))
             // Local copies of the delegated state so the `when` branches can smart-cast them.
             val current = laporan
             val error = loadError

@@ -7,7 +7,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -30,7 +32,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 
-// The settings tab's receipt section and account profile, and one row of the message log.
+// The settings tab's receipt section, account profile and password change, and one row of the message log.
 private fun settingsColor(packed: Long) = Color(packed.toULong())
 
 /** A text field of a JSON object ("" when absent or not a plain value); ReminderContent reads the quota line with it. */
@@ -103,6 +105,49 @@ fun ProfileScreen(name: String, email: String, phone: String?, onSaved: e6.k_2) 
         JavaComposableBlock(CustomerFormContent(nameState, phoneState, emailState, emailChanged, scope, onSaved,
             passwordState, error, success, loading, reset)).invoke(this, currentComposer, 0)
     }
+    // "Ganti sandi" (ContentLambda4 15) opens the password change dialog.
+    val changingPassword = remember { x0.r_2.u(false) }
+    OutlinedButton(onClick = { changingPassword.value = true }, modifier = Modifier.fillMaxWidth()) {
+        JavaComposableBlock(ContentLambda4(15)).invoke(this, currentComposer, 0)
+    }
+    if (changingPassword.value == true) ChangePasswordDialog { changingPassword.value = false }
+}
+
+/**
+ * Changing the password (POST /ganti-sandi through StateUpdateTask case 4): title LabelContent 27, form
+ * app.anchor.ScreenContent kind 2, "Batal" (ContentLambda4 17). The confirm button is the one
+ * InvoiceActionLambda kind 2 draws, which stays out of the build with its kind 3 (ScreenActionLambda):
+ * "Ganti sandi" while the current password is given and the new one has 8 characters, "Tutup" (ContentLambda4
+ * 16) once changed.
+ */
+@Composable
+private fun ChangePasswordDialog(onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val changed = remember { x0.r_2.u(false) }
+    val currentPassword = remember { x0.r_2.u("") }
+    val newPassword = remember { x0.r_2.u("") }
+    val repeatPassword = remember { x0.r_2.u("") }
+    val error = remember { x0.r_2.u(null) }
+    val saving = remember { x0.r_2.u(false) }
+    val submit = remember(scope) { StateUpdateTask(scope, newPassword, repeatPassword, error, saving, currentPassword, changed) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { JavaComposableBlock(LabelContent(27)).invoke(currentComposer, 0) },
+        text = { JavaComposableBlock(app.anchor.ScreenContent(changed, currentPassword, newPassword, repeatPassword, error)).invoke(currentComposer, 0) },
+        confirmButton = {
+            if (changed.value == true) {
+                TextButton(onClick = onClose) { JavaComposableBlock(ContentLambda4(16)).invoke(this, currentComposer, 0) }
+            } else {
+                val ready = saving.value != true && (currentPassword.value as String).isNotEmpty() && (newPassword.value as String).length >= 8
+                TextButton(onClick = { submit.invoke() }, enabled = ready) {
+                    JavaComposableBlock(CashbookScreenContent(23, saving)).invoke(this, currentComposer, 0)
+                }
+            }
+        },
+        dismissButton = {
+            if (changed.value != true) TextButton(onClick = onClose) { JavaComposableBlock(ContentLambda4(17)).invoke(this, currentComposer, 0) }
+        },
+    )
 }
 
 /**

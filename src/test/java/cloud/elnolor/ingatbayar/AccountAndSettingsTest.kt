@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
@@ -128,5 +129,39 @@ class AccountAndSettingsTest : UiTestBase() {
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("RESET")
         tap("Reset sekarang")
         waitForText("Data berhasil direset")
+    }
+
+    @Test
+    fun aBusinessSignsUpOnceItsRegistrationCodeIsAccepted() {
+        server.store.kodeDaftar += "KODE-UJI-1"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tap("Daftar Usaha")
+            rule.onNodeWithText("Nama usaha").performTextInput("Toko Baru")
+            rule.onNodeWithText("Email").performTextInput("baru@contoh.id")
+            rule.onNodeWithText("Sandi (minimal 8 karakter)").performTextInput("sandibaru99")
+            rule.onNodeWithText("Kode pendaftaran").performTextInput("KODE-SALAH")
+            tap("Daftar")
+            waitForText("Kode daftar tidak valid")
+            rule.onNodeWithText("Kode pendaftaran").performTextReplacement("KODE-UJI-1")
+            tap("Daftar")
+            waitForText("Pengaturan")
+            waitForText("Toko Baru")
+            assertEquals(listOf("pemilik@contoh.id", "baru@contoh.id"), server.store.akun.map { it.email })
+        }
+    }
+
+    @Test
+    fun aNewPasswordIsSavedOnceItsRepeatMatches() = openSettings("Profil dan akun") {
+        tap("Ganti sandi")
+        fun field(label: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onLast()
+        field("Sandi sekarang").performTextInput("rahasia123")
+        field("Sandi baru (minimal 8 karakter)").performTextInput("sandibaru99")
+        field("Ulangi sandi baru").performTextInput("sandibaru98")
+        rule.onAllNodes(hasText("Ganti sandi") and hasClickAction()).onLast().performClick()
+        waitForText("Pengulangan sandi baru tidak sama")
+        field("Ulangi sandi baru").performTextReplacement("sandibaru99")
+        rule.onAllNodes(hasText("Ganti sandi") and hasClickAction()).onLast().performClick()
+        waitForText("Sandi berhasil diganti")
+        assertEquals("sandibaru99", server.store.akun[0].sandi)
     }
 }

@@ -8,8 +8,10 @@ import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -27,6 +29,9 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import server.Riwayat
+import server.hariIni
+import server.obj
 
 /** Backup, restore, WhatsApp test message/disconnect and message log jobs, driven from MainActivity's settings tab against the backend stand-in. */
 class BackupAndWhatsAppTest : UiTestBase() {
@@ -58,6 +63,21 @@ class BackupAndWhatsAppTest : UiTestBase() {
             waitForText("Budi · GAGAL")
             waitForText("Halo Budi, tagihan jatuh tempo")
             waitForText("Nomor tidak terdaftar")
+        }
+    }
+
+    @Test
+    fun cleaningTheMessageLogDropsWhatIsOlderThan30Days() {
+        server.store.catatRiwayat("PENGINGAT", "6281234567890", "Halo Budi, tagihan baru", "GAGAL", null, "Budi", "Iuran")
+        server.store.riwayat += Riwayat(obj("id" to server.store.idBaru(), "jenis" to "PENGINGAT", "nomor" to "6289876543210",
+            "isi" to "Halo Sari, tagihan lama", "status" to "TERKIRIM", "dikirim_pada" to "${hariIni().minusDays(40)}T09:00:00+07:00"))
+        openSettings("Riwayat Pengiriman WA") {
+            waitForText("Halo Sari, tagihan lama")
+            rule.onAllNodes(hasContentDescription("Hapus log"), useUnmergedTree = true).onFirst().performClick()
+            tap("Lebih dari 30 hari")
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Sari", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            waitForText("Halo Budi, tagihan baru")
+            assertEquals(listOf("Halo Budi, tagihan baru"), server.store.riwayat.map { it.isi })
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ import server.Tagihan
 import server.hariIni
 import server.obj
 
-/** Bills: creating one through the form, deleting one and sending a reminder from its menu (jobs 20, 24, 26). */
+/** Bills: creating one through the form, deleting one, sending a reminder and its payment history from its menu (jobs 20, 24, 25, 26). */
 // A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
 // the customer picker; the height alone keeps the bill list in view.
 @Config(qualifiers = "h1600dp")
@@ -73,6 +74,33 @@ class BillFormTest : CustomerBillTestBase() {
             waitForText("Kirim pengingat sekarang?")
             tap("Kirim WA")
             waitForText("tidak ada WhatsApp di sini")
+        }
+    }
+
+    @Test
+    fun editingAPaymentFromTheBillsHistoryStoresItAndShowsTheChangeInItsAudit() {
+        bill().also { server.store.bayar(it, 300_000, "", obj()) }
+        openBillMenu("Riwayat") {
+            waitForText("Masuk ke: Kas Tunai")
+            tap("Ubah")
+            rule.onNodeWithText("Nominal").performTextReplacement("250000")
+            tap("Simpan")
+            waitUntil { server.store.pembayaran.single().jumlah == 250_000L }
+            tap("Lihat Jejak Perubahan")
+            waitForText("Diubah")
+            waitForText("Sebelum: Rp 300.000")
+        }
+    }
+
+    @Test
+    fun deletingAPaymentFromTheHistoryAfterConfirmingRemovesIt() {
+        bill().also { server.store.bayar(it, 300_000, "", obj()) }
+        openBillMenu("Riwayat") {
+            waitForText("Masuk ke: Kas Tunai")
+            tap("Hapus")
+            waitForText("Hapus pembayaran Rp 300.000?")
+            tap("Hapus")
+            waitUntil { server.store.pembayaran.isEmpty() }
         }
     }
 }

@@ -1,20 +1,26 @@
 package cloud.elnolor.ingatbayar
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -127,4 +133,78 @@ class MoneyTest : UiTestBase() {
         }
     }
 
+    @Test
+    fun bagikanCsvSharesTheReportsCashRowsAsAFile() {
+        kas("masuk", "Jual kopi", 200_000)
+        onHome {
+            tap("Laporan")
+            waitForText("Jual kopi")
+            tap("Bagikan CSV")
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            var chooser: Intent? = null
+            rule.waitUntil(15_000) { chooser = chooser ?: shadowOf(app).nextStartedActivity; chooser != null }
+            val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+            assertEquals(listOf(Intent.ACTION_CHOOSER, "text/csv"), listOf(chooser!!.action, send.type))
+            val csv = File(app.cacheDir, uri.lastPathSegment!!).readText()
+            assertEquals("\"${hariIni()}\",\"masuk\",\"Jual kopi\"", csv.lines()[1].split(",").take(3).joinToString(","))
+        }
+    }
+
+    @Test
+    fun aWalletIsEditedDeactivatedAndDeleted() {
+        val bca = Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank", "saldo_awal" to 300_000))
+        server.store.dompet += bca
+        onHome {
+            tap("Kas Tunai")
+            rule.onAllNodes(hasContentDescription("Ubah"), useUnmergedTree = true)[1].performClick()
+            rule.onNode(hasSetTextAction() and hasText("Nama dompet")).performTextReplacement("BCA Bisnis")
+            rule.onNode(isToggleable()).performClick()
+            tap("Simpan")
+            // The sheet closes on save; opened again, it lists the wallet renamed and inactive.
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Ubah Dompet"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            tap("Kas Tunai")
+            waitForText("BCA Bisnis (Nonaktif)")
+            val dompet = server.store.dompet(bca.id)
+            assertEquals(listOf("BCA Bisnis", false, 300_000L), listOf(dompet.nama, dompet.aktif, dompet.saldoAwal))
+            rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true)[1].performClick()
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("BCA Bisnis", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            assertEquals(listOf("Kas Tunai"), server.store.dompet.map { it.nama })
+        }
+    }
+
+    @Test
+    fun aWalletInUseIsNotDeletedAndTheLastOneOffersNoDelete() {
+        kas("masuk", "Jual kopi", 50_000)
+        server.store.dompet += Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank"))
+        onHome {
+            tap("Kas Tunai")
+            rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true)[0].performClick()
+            waitForText("nonaktifkan saja")
+            assertEquals(2, server.store.dompet.size)
+            // With the unused wallet deleted, the one left has no delete button.
+            rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true)[1].performClick()
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("BCA Usaha"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true).fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
+    fun aCashRowIsEditedAndDeletedFromTheReport() {
+        kas("masuk", "Jual kopi", 200_000)
+        onHome {
+            tap("Laporan")
+            waitForText("Jual kopi")
+            tap("Mode ubah")
+            rule.onAllNodes(hasContentDescription("Ubah"), useUnmergedTree = true).onFirst().performClick()
+            rule.onNode(hasSetTextAction() and hasText("Jumlah")).performTextReplacement("175000")
+            tap("Simpan")
+            waitForText("Rp 175.000")
+            assertEquals(listOf("Jual kopi", 175_000L), server.store.kas.map { it.judul to it.jumlah }.single().toList())
+            rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true).onFirst().performClick()
+            rule.onAllNodes(hasText("Hapus") and hasClickAction()).onFirst().performClick()
+            waitForText("Catatan kas dihapus.")
+            assertEquals(0, server.store.kas.size)
+        }
+    }
 }

@@ -2,6 +2,9 @@ package cloud.elnolor.ingatbayar
 
 import android.Manifest
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -9,6 +12,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import cloud.elnolor.ingatbayar.data.Api
 import org.junit.After
@@ -31,6 +35,9 @@ abstract class UiTestBase {
     fun startServer() {
         // Notifications allowed, as on a phone where the user has answered the start-up request.
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // androidx FileProvider keeps each authority's roots in a static cache made from the first caller's data
+        // folder, and Robolectric gives every test a new one: forget the roots an earlier test left.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server.start()
         System.setProperty("ingatbayar.api", server.base)
     }
@@ -42,9 +49,14 @@ abstract class UiTestBase {
         Api.token = null
     }
 
-    /** Waits (network answers come on other threads) until some node shows [text]. */
-    protected fun waitForText(text: String) =
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    /**
+     * Waits (network answers come on other threads) until some node shows [text]. A field's own value doesn't count:
+     * what the user just typed would end the wait before the server has answered.
+     */
+    protected fun waitForText(text: String) = rule.waitUntil(15_000) {
+        rule.onAllNodes(SemanticsMatcher("shows \"$text\"") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } },
+            useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
 
     /** Types the account into the sign-in screen and taps "Masuk". */
     protected fun signIn() {

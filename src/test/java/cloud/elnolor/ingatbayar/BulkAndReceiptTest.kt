@@ -1,0 +1,80 @@
+package cloud.elnolor.ingatbayar
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import java.io.File
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import server.Tagihan
+import server.hariIni
+import server.obj
+
+/** Bulk bills, the receipt preview and customer import from a file (jobs 21, 27, 15), driven through the screens from MainActivity against the backend stand-in. */
+@Config(qualifiers = "w400dp-h1600dp")
+class BulkAndReceiptTest : CustomerBillTestBase() {
+    @Test
+    fun bulkBillsAreMadeForTheChosenCustomersAndSkipTheOnesAlreadyBilled() {
+        val budi = customer("Budi Santoso", "6281234567890")
+        customer("Siti Aminah", "6285711112222")
+        server.store.tagihan += Tagihan(obj(
+            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to budi.id, "judul" to "Iuran Desember",
+            // The form's due date starts at the phone's today.
+            "nominal" to 50_000, "jatuh_tempo" to LocalDate.now().toString(), "jenis" to "langganan",
+        ))
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Buat Tagihan Massal")
+            waitForText("2 pelanggan aktif")
+            rule.onNodeWithText("Judul tagihan").performTextInput("Iuran Desember")
+            rule.onNodeWithText("Nominal per pelanggan").performTextInput("50000")
+            tap("Pilih semua")
+            tap("Buat 2 Tagihan")
+            waitForText("1 tagihan dibuat, 1 dilewati")
+            assertEquals(listOf(50_000L, 50_000L), server.store.tagihan.map { it.nominal })
+        }
+    }
+
+    @Test
+    fun theLunasButtonOfAPaidBillOpensItsReceipt() {
+        val p = customer("Budi Santoso", "6281234567890")
+        val t = Tagihan(obj(
+            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
+            "nominal" to 750_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
+        )).also { server.store.tagihan += it; server.store.bayar(it, 750_000, "", obj()) }
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Reset")
+            waitForText("Lunas Penuh")
+            tap("Lunas")
+            waitForText("KUITANSI PEMBAYARAN")
+            waitForText("KW-${t.id}")
+            waitForText("Kode Verifikasi: IB${t.id}-750000")
+        }
+    }
+
+    @Test
+    fun customersAreImportedFromAPickedCsvFile() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+        val csv = File.createTempFile("pelanggan", ".csv").apply { writeText("nama;whatsapp\nBudi Santoso;081234567890\nSiti Aminah;085711112222\n") }
+        signIn()
+        waitForText("Toko Contoh")
+        tap("Pelanggan")
+        waitForText("0 pelanggan")
+        tap("Impor")
+        tap("Dari berkas CSV / Excel")
+        scenario.onActivity { activity ->
+            val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        }
+        waitForText("2 baris")
+        tap("Impor")
+        waitUntil { server.store.pelanggan.size == 2 }
+        assertEquals(listOf("Budi Santoso", "Siti Aminah"), server.store.pelanggan.map { it.nama })
+    }
+}
