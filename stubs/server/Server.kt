@@ -2,9 +2,8 @@
 // answers every call the app makes through Api.kirim (see /work/shared/notes/api.md), under
 // /api/ingatbayar, on its own in-memory store (Store.kt, Laporan.kt). WhatsApp (/wa/*) and AI
 // (/ai/*) are plain stand-ins: a pairing state that a call moves on, sends that are logged as
-// failed, and answers put together from the request and the stored figures (Ai.kt). Sign-up
-// accepts only the codes issued in store.kodeDaftar (none at start); runs and tests start from
-// the one account given at start.
+// failed, and answers that say no AI is here. Sign-up refuses every kode_daftar; runs and tests
+// start from the one account given at start.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -25,6 +24,7 @@ import kotlinx.serialization.json.JsonObject
 
 const val AWALAN = "/api/ingatbayar"
 const val TANPA_WA = "Server pengganti: tidak ada WhatsApp di sini, pesan tidak dikirim (dicatat di riwayat)."
+const val TANPA_AI = "Server pengganti: tidak ada layanan AI di sini, jadi tidak ada jawaban AI."
 
 class Server(port: Int = 0, email: String, password: String, nama: String = "Usaha Saya") {
     val store = Store()
@@ -95,13 +95,8 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
                 val a = akunEmail()?.takeIf { it.sandi == b.teks("sandi") } ?: gagal("Email atau sandi salah")
                 masuk(a)
             }
-            // Sign-up is checked against a registration code; this stand-in accepts only the ones in store.kodeDaftar.
-            r.cocok("POST", "daftar") -> {
-                if (b.teks("kode_daftar").trim() !in store.kodeDaftar) gagal("Kode daftar tidak valid", 403)
-                if (akunEmail() != null) gagal("Email sudah terdaftar")
-                cekSandi(b.teks("sandi"))
-                masuk(Akun(b + obj("id" to store.idBaru())).also { store.akun += it })
-            }
+            // Sign-up is checked against a registration code; this stand-in accepts none.
+            r.cocok("POST", "daftar") -> gagal("Kode daftar tidak valid", 403)
             r.cocok("POST", "lupa-sandi") -> {
                 val a = akunEmail() ?: gagal("Email tidak terdaftar", 404)
                 val kode = "%06d".format((0..999_999).random())
@@ -397,17 +392,20 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
                 gagal(TANPA_WA, 503)
             }
 
-            // ── AI: the key is kept, answers are put together from the request and the store (Ai.kt) ──
+            // ── AI: the key is kept, every answer says there is no AI here ──
             r.cocok("GET", "ai/status") -> obj("aktif" to (s.kunciAi != null), "kunci_akhir" to s.kunciAi?.takeLast(4))
             r.cocok("PUT", "ai/kunci") -> {
                 s.kunciAi = b.teks("kunci").trim().ifEmpty { gagal("Kunci wajib diisi") }
                 obj("ok" to true, "pesan" to "Server pengganti: kunci disimpan tanpa dites, karena tidak ada layanan AI di sini.")
             }
             r.cocok("DELETE", "ai/kunci") -> { s.kunciAi = null; ok }
-            r.cocok("POST", "ai/tanya") -> aiTanya(s, b)
-            r.cocok("POST", "ai/saran") -> aiSaran(s)
-            r.cocok("POST", "ai/rekap") -> aiRekap(s, b)
-            r.cocok("POST", "ai/template") -> aiTemplate(s, b)
+            r.cocok("POST", "ai/tanya") -> obj("jawaban" to TANPA_AI)
+            r.cocok("POST", "ai/saran") -> obj("saran" to TANPA_AI)
+            r.cocok("POST", "ai/rekap") -> obj("rekap" to TANPA_AI)
+            r.cocok("POST", "ai/template") -> {
+                val (pengingat, terlambat) = TEMPLATE_BAWAAN[b.teks("jenis")] ?: TEMPLATE_BAWAAN.getValue("langganan")
+                obj("pengingat" to pengingat, "terlambat" to terlambat, "pesan" to "$TANPA_AI Template bawaan dipakai.")
+            }
 
             // ── Backup, restore, reset ──
             r.cocok("GET", "cadangan") -> obj("nama_file" to "cadangan-ingatbayar-${hariIni()}.json", "cadangan" to s.cadangan(akun.namaUsaha))

@@ -196,8 +196,6 @@ class Store {
     val token = mutableMapOf<String, Int>()
     /** email → reset code of /lupa-sandi. */
     val kodeReset = mutableMapOf<String, String>()
-    /** Registration codes /daftar accepts; none unless a run issues one. */
-    val kodeDaftar = mutableSetOf<String>()
     val pelanggan = mutableListOf<Pelanggan>()
     val tagihan = mutableListOf<Tagihan>()
     val pembayaran = mutableListOf<Pembayaran>()

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -15,6 +18,7 @@ import cloud.elnolor.ingatbayar.data.PengingatLokal
 import cloud.elnolor.ingatbayar.data.SesiTersimpan
 import cloud.elnolor.ingatbayar.data.Tagihan
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -117,6 +121,23 @@ class ServerJobsTest {
         assertEquals(listOf(40_000L, 15_000L), fetchKas().map { it.jumlah }.sorted().reversed())
         val ringkasan = fetchRingkasan()
         assertEquals(40_000L to 15_000L, ringkasan.kasMasukBulanIni to ringkasan.kasKeluarBulanIni)
+    }
+
+    @Test
+    fun anExportedReportKeepsTheServersCsvAndOffersIt() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        // androidx FileProvider keeps its roots from the first test's data folder; each test gets a new one.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        Api.token = signIn("rahasia123").first!!.token
+        val today = java.time.LocalDate.now().toString()
+        CashEntrySave(null, true, 20_000, {}, mutableStateOf("masuk"), mutableStateOf("Jual kopi"), mutableStateOf("lainnya"),
+            mutableStateOf(today), mutableStateOf(""), mutableStateOf(null), mutableStateOf(null), mutableStateOf(true))
+        val exporting = x0.l1_2(false, null)
+        coroutineScope { ExportReportAction(this, exporting, context, t0.ba(), x0.l1_2(today, null), x0.l1_2(today, null)).invoke() }
+        assertEquals(false, exporting.value)
+        val send = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val csv = context.contentResolver.openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!)!!.reader().readText()
+        assertEquals("tanggal,arah,judul,kategori,jumlah,dompet,pelanggan,catatan\n$today,masuk,Jual kopi,lainnya,20000,Kas Tunai,,\n", csv)
     }
 
     @Test

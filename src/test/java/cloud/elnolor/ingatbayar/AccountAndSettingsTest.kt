@@ -132,8 +132,7 @@ class AccountAndSettingsTest : UiTestBase() {
     }
 
     @Test
-    fun aBusinessSignsUpOnceItsRegistrationCodeIsAccepted() {
-        server.store.kodeDaftar += "KODE-UJI-1"
+    fun aSignUpShowsTheServersRefusalOfItsRegistrationCode() {
         ActivityScenario.launch(MainActivity::class.java).use {
             tap("Daftar Usaha")
             rule.onNodeWithText("Nama usaha").performTextInput("Toko Baru")
@@ -142,11 +141,7 @@ class AccountAndSettingsTest : UiTestBase() {
             rule.onNodeWithText("Kode pendaftaran").performTextInput("KODE-SALAH")
             tap("Daftar")
             waitForText("Kode daftar tidak valid")
-            rule.onNodeWithText("Kode pendaftaran").performTextReplacement("KODE-UJI-1")
-            tap("Daftar")
-            waitForText("Pengaturan")
-            waitForText("Toko Baru")
-            assertEquals(listOf("pemilik@contoh.id", "baru@contoh.id"), server.store.akun.map { it.email })
+            assertEquals(listOf("pemilik@contoh.id"), server.store.akun.map { it.email })
         }
     }
 

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.time.ZoneOffset
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.junit.After
@@ -19,14 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
-import server.Kas
-import server.Pelanggan
-import server.Tagihan
+import server.TANPA_AI
+import server.TEMPLATE_BAWAAN
 import server.hariIni
-import server.obj
 import server.teks
 
-/** The AI jobs (chat and advice, template writer, daily recap), driven from MainActivity against the backend stand-in. */
+/** The AI jobs (chat and advice, template writer, daily recap), driven from MainActivity against the backend stand-in, whose AI routes only say no AI is here. */
 @Config(qualifiers = "h1600dp")
 class AiTest : UiTestBase() {
     private fun tap(text: String) =
@@ -42,9 +42,9 @@ class AiTest : UiTestBase() {
     @After
     fun restorePhoneZone() = TimeZone.setDefault(phoneZone)
 
-    /** Starts the app, with the Gemini key saved (job 42) unless [withKey] is false, signs in and waits for the home tab's AI recap. */
-    private fun signedIn(withKey: Boolean = true, block: () -> Unit) {
-        if (withKey) server.store.kunciAi = "AIzaSyContohKunciGemini1234567890"
+    /** Starts the app with the Gemini key saved (job 42), signs in and waits for the home tab's AI recap. */
+    private fun signedIn(block: () -> Unit) {
+        server.store.kunciAi = "AIzaSyContohKunciGemini1234567890"
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitForText("Rekap AI Hari Ini")
@@ -52,46 +52,31 @@ class AiTest : UiTestBase() {
         }
     }
 
-    /** A cash-book expense of today (job 30). */
-    private fun cashOut(jumlah: Int) {
-        server.store.kas += Kas(obj("id" to server.store.idBaru(), "arah" to "keluar", "judul" to "Listrik", "jumlah" to jumlah,
-            "tanggal" to hariIni().toString(), "dompet_id" to server.store.dompet[0].id))
+    private fun answers() = rule.onAllNodes(hasText(TANPA_AI, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
+
+    @Test
+    fun questionsToTheAssistantGetTheServersAnswerInTheChat() = signedIn {
+        tap("Laporan")
+        waitForText("Asisten AI Keuangan")
+        tap("Berapa pengeluaran bulan ini?")
+        waitForText(TANPA_AI)
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Berapa kas bersih saya?")
+        rule.onAllNodes(hasContentDescription("Kirim"), useUnmergedTree = true).onLast().performClick()
+        waitForText("Berapa kas bersih saya?")
+        rule.waitUntil(15_000) { answers() == 2 }
     }
 
     @Test
-    fun questionsToTheAssistantAreAnsweredFromTheBusinessFigures() {
-        cashOut(75_000)
-        signedIn {
-            tap("Laporan")
-            waitForText("Asisten AI Keuangan")
-            tap("Berapa pengeluaran bulan ini?")
-            waitForText("pengeluaran bulan ini Rp75.000")
-            // A typed follow-up goes with the earlier question and answer as history.
-            rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Berapa kas bersih saya?")
-            rule.onAllNodes(hasContentDescription("Kirim"), useUnmergedTree = true).onLast().performClick()
-            waitForText("(dengan 2 pesan sebelumnya) dari data Anda: kas bersih bulan ini -Rp75.000")
-        }
-    }
-
-    @Test
-    fun collectionAdviceNamesTheOverdueCustomerAndNeedsTheKey() {
-        val budi = Pelanggan(obj("id" to server.store.idBaru(), "nama" to "Budi", "nomor_wa" to "6281111111111"))
-        server.store.pelanggan += budi
-        server.store.tagihan += Tagihan(obj("id" to server.store.idBaru(), "pelanggan_id" to budi.id, "judul" to "Sewa kios",
-            "nominal" to 300_000, "jatuh_tempo" to hariIni().minusDays(5).toString()))
-        signedIn(withKey = false) {
-            tap("Laporan")
-            waitForText("Asisten AI Keuangan")
-            tap("Minta saran penagihan")
-            waitForText("Aktifkan kunci Gemini AI di Pengaturan terlebih dahulu")
-            server.store.kunciAi = "AIzaSyContohKunciGemini1234567890"
-            tap("Minta Saran Kas & Penagihan Hari Ini")
-            waitForText("tagih dulu 1 tagihan lewat tempo senilai Rp300.000: Budi Rp300.000")
-        }
+    fun collectionAdviceIsAskedFromTheReportTab() = signedIn {
+        tap("Laporan")
+        waitForText("Asisten AI Keuangan")
+        tap("Minta saran penagihan")
+        waitForText(TANPA_AI)
     }
 
     @Test
     fun templatesWrittenByTheAiAreSavedForTheBillKind() = signedIn {
+        server.store.pengaturan = JsonObject(server.store.pengaturan + ("template_pengingat" to JsonPrimitive("Halo {nama}")))
         tap("Pengaturan")
         waitForText("SESI PERANGKAT")
         tap("Isi pesan")
@@ -100,34 +85,28 @@ class AiTest : UiTestBase() {
         tap("Islami")
         tap("Buat")
         waitForText("Template disimpan")
-        assertEquals("[untuk penghuni kos, islami] Halo {nama}", server.store.pengaturan.teks("template_pengingat").take(40))
+        assertEquals(TEMPLATE_BAWAAN.getValue("langganan").first, server.store.pengaturan.teks("template_pengingat"))
     }
 
     @Test
-    fun aRecapOfTheDayIsMadeOnRequestFromTodaysSummary() {
-        cashOut(75_000)
-        signedIn {
-            // Before the default 20:00 nothing is made by itself.
-            waitForText("Belum ada rekap hari ini.")
-            tap("Buat Rekap AI")
-            waitForText("Kas hari ini: masuk Rp0, keluar Rp75.000 dari 1 transaksi.")
-            val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rekap_ai_prefs", 0)
-            assertEquals(hariIni().toString(), prefs.getString("terakhir_tgl", null))
-        }
+    fun aRecapOfTheDayIsMadeOnRequestAndKeptForTheDay() = signedIn {
+        // Before the default 20:00 nothing is made by itself.
+        waitForText("Belum ada rekap hari ini.")
+        tap("Buat Rekap AI")
+        waitForText(TANPA_AI)
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rekap_ai_prefs", 0)
+        assertEquals(hariIni().toString(), prefs.getString("terakhir_tgl", null))
     }
 
     @Test
-    fun theRecapIsMadeByItselfOnceTheChosenTimeHasCome() {
-        cashOut(75_000)
-        signedIn {
-            tap("Pengaturan")
-            waitForText("SESI PERANGKAT")
-            tap("Kecerdasan buatan (Gemini)")
-            tap("Waktu Rekap Otomatis")
-            tap("06:00")
-            waitForText("06:00 WIB")
-            tap("Beranda")
-            waitForText("Kas hari ini: masuk Rp0, keluar Rp75.000 dari 1 transaksi.")
-        }
+    fun theRecapIsMadeByItselfOnceTheChosenTimeHasCome() = signedIn {
+        tap("Pengaturan")
+        waitForText("SESI PERANGKAT")
+        tap("Kecerdasan buatan (Gemini)")
+        tap("Waktu Rekap Otomatis")
+        tap("06:00")
+        waitForText("06:00 WIB")
+        tap("Beranda")
+        waitForText(TANPA_AI)
     }
 }

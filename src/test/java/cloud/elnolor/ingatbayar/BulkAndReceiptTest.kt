@@ -1,11 +1,14 @@
 package cloud.elnolor.ingatbayar
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -42,7 +45,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun theLunasButtonOfAPaidBillOpensItsReceipt() {
+    fun theLunasButtonOfAPaidBillOpensItsReceiptWhosePictureIsSaved() {
         val p = customer("Budi Santoso", "6281234567890")
         val t = Tagihan(obj(
             "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
@@ -56,6 +59,11 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             waitForText("KUITANSI PEMBAYARAN")
             waitForText("KW-${t.id}")
             waitForText("Kode Verifikasi: IB${t.id}-750000")
+            // The picture is saved to the phone's Pictures (the PDF buttons need Android's PdfDocument, which Robolectric lacks).
+            tap("Simpan Gambar")
+            waitForText("Gambar kuitansi disimpan ke Pictures")
+            val saved = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).insertStatements.single()
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to "INV-${t.id}.png", saved.uri to saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         }
     }
 

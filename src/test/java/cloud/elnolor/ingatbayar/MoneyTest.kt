@@ -163,6 +163,7 @@ class MoneyTest : UiTestBase() {
             tap("Simpan")
             // The sheet closes on save; opened again, it lists the wallet renamed and inactive.
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("Ubah Dompet"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            waitForText("Kas Tunai")
             tap("Kas Tunai")
             waitForText("BCA Bisnis (Nonaktif)")
             val dompet = server.store.dompet(bca.id)
