@@ -452,19 +452,20 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
 @JvmField val noteFieldLabel = f1.g_2(-1269412314, WalletScreenContent(7), false)
 @JvmField val noteFieldPlaceholder = f1.g_2(-1269412315, WalletScreenContent(8), false)
 
+// The Compose compiler makes these scoped lambdas ComposableLambdas already; wrapped again, Compose fails.
 private val noMatchingCustomer: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
     EmptyState("Tidak ditemukan", "Tidak ada pelanggan yang cocok dengan pencarian atau filter ini.")
 }
 
 /** The customer list's item when search and filter leave no customer. */
 @JvmField
-val emptyResultsItem = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1320174113, false, noMatchingCustomer))
+val emptyResultsItem = f1.g_2(noMatchingCustomer as androidx.compose.runtime.internal.ComposableLambda)
 
 private val cancelSelection: @Composable RowScope.() -> Unit = { Text("Batal", color = color(FormatUtilsKt.colorHeader())) }
 
 /** The label of the button that leaves selection mode (SelectionSummaryBar). */
 @JvmField
-val selectionButtonContent = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1320174114, false, cancelSelection))
+val selectionButtonContent = f1.g_2(cancelSelection as androidx.compose.runtime.internal.ComposableLambda)
 
 /**
  * The customer picker of a form: a dialog whose body is PelangganPicker (mode 0, searchable list
@@ -644,7 +645,7 @@ fun ProfileAvatar(name: String, size: Int, shape: d0.d_2, modifier: Modifier? = 
 @JvmField val amountLabel = textBlock(-1581947411, "Nominal")
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
-@JvmField val aiKeyButtonContent = textBlock(-1581947414, "Ubah")
+@JvmField val aiKeyButtonContent = textBlock(-1581947414, "Hapus")
 @JvmField val dismissButtonContent = textBlock(-1581947415, "Batal")
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
 

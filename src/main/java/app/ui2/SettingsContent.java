@@ -604,12 +604,12 @@ public final class SettingsContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, boxMaterialized, composerImpl);
                         // There are no key checks, so this ResetStateAction2 is built once with
-                        // mode 29 and reused on every later pass, keeping the secondState captured
+                        // mode 28 (open) and reused on every later pass, keeping the secondState captured
                         // when it was built.
                         Object onTimeClick = composerImpl.P();
                         x0.m_2.Companion.getClass();
                         if (onTimeClick == empty) {
-                            onTimeClick = new ResetStateAction2(29, this.secondState);
+                            onTimeClick = new ResetStateAction2(28, this.secondState);
                             composerImpl.l0(onTimeClick);
                         }
                         // The cached click action is passed into the row's modifier, so the whole

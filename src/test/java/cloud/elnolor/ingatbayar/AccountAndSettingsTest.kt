@@ -1,5 +1,7 @@
 package cloud.elnolor.ingatbayar
 
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -22,6 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.Pelanggan
+import server.Tagihan
+import server.hariIni
+import server.obj
 
 /** Account, settings, WhatsApp and AI jobs, driven from MainActivity's settings tab against the backend stand-in. */
 class AccountAndSettingsTest : UiTestBase() {
@@ -32,18 +38,6 @@ class AccountAndSettingsTest : UiTestBase() {
     }
 
     private fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
-
-    /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
-    private fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            signIn()
-            waitForText("Toko Contoh")
-            tap("Pengaturan")
-            waitForText("SESI PERANGKAT")
-            if (section != null) tap(section)
-            test(scenario)
-        }
-    }
 
     @Test
     fun aForgottenPasswordIsResetWithTheCodeTheServerSent() {
@@ -123,12 +117,66 @@ class AccountAndSettingsTest : UiTestBase() {
     }
 
     @Test
-    fun resettingDataTakesEffectOnceResetIsTyped() = openSettings("Cadangan dan pemulihan") {
-        tap("Reset Data")
-        waitForText("Ketik RESET untuk melanjutkan")
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("RESET")
-        tap("Reset sekarang")
-        waitForText("Data berhasil direset")
+    fun eachResetScopeEmptiesWhatItNamesAndKeepsTheRest() {
+        val p = Pelanggan(obj("id" to server.store.idBaru(), "nama" to "Budi Santoso", "nomor_wa" to "6281234567890")).also { server.store.pelanggan += it }
+        Tagihan(obj("id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos",
+            "nominal" to 100_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa"))
+            .also { server.store.tagihan += it; server.store.bayar(it, 40_000, "", obj()) }
+        val wallets = server.store.dompet.map { it.nama }
+        openSettings("Cadangan dan pemulihan") {
+            fun reset(scope: String) {
+                tap("Reset Data")
+                waitForText("Ketik RESET untuk melanjutkan")
+                tap(scope)
+                rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("RESET")
+                tap("Reset sekarang")
+            }
+            reset("Hapus tagihan & transaksi saja")
+            waitForText("Data berhasil direset")
+            assertTrue(server.store.tagihan.isEmpty() && server.store.pembayaran.isEmpty() && server.store.kas.isEmpty())
+            assertEquals(listOf("Budi Santoso"), server.store.pelanggan.map { it.nama })
+            reset("Hapus semua data (termasuk pelanggan)")
+            rule.waitUntil(15_000) { server.store.pelanggan.isEmpty() }
+            assertEquals(wallets, server.store.dompet.map { it.nama })
+        }
+    }
+
+    @Test
+    fun aNewSendingTimeAndTemplateAreSavedAndPreviewedByTheServer() = openSettings("Jadwal pengiriman") { scenario ->
+        waitForText("Waktu Pengiriman")
+        tap("09:00")
+        tap("16:30 WIB")
+        tap("Simpan jadwal")
+        waitForText("Pengaturan berhasil disimpan")
+        assertEquals("16:30", server.store.pengaturan.getValue("jam_kirim").jsonPrimitive.content)
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        // The snackbar covers the bottom of the list, where the entry scrolls to, until it goes.
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Pengaturan berhasil disimpan")).fetchSemanticsNodes().isEmpty() }
+        tap("Isi pesan")
+        waitForText("Template Pengingat")
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Halo {nama}, {judul} ditunggu {usaha}.")
+        tap("Simpan & Pratinjau")
+        waitForText("Halo Budi Santoso, Iuran Bulan Ini ditunggu Toko Contoh.")
+        assertEquals("Halo {nama}, {judul} ditunggu {usaha}.", server.store.pengaturan.getValue("template_pengingat").jsonPrimitive.content)
+    }
+
+    @Test
+    fun aDeletedGeminiKeyTurnsTheAiOffAndAShortKeyIsNotTaken() {
+        server.store.kunciAi = "AIzaSyContohKunciGemini1234567890"
+        openSettings("Kecerdasan buatan (Gemini)") {
+            waitForText("AI aktif")
+            tap("Hapus")
+            waitForText("Hapus kunci Gemini?")
+            rule.onAllNodes(hasText("Hapus") and hasClickAction()).onLast().performClick()
+            waitForText("Aktifkan fitur AI dengan kunci Gemini")
+            assertNull(server.store.kunciAi)
+            // The key must be at least 20 characters long: below that the save button stays off.
+            val field = rule.onAllNodes(hasText("Tempel kunci Gemini") and hasSetTextAction()).onLast()
+            field.performTextInput("AIzaSyPendek1234567")
+            rule.onAllNodes(hasText("Simpan & Tes Kunci") and hasClickAction()).onLast().assertIsNotEnabled()
+            field.performTextInput("8")
+            rule.onAllNodes(hasText("Simpan & Tes Kunci") and hasClickAction()).onLast().assertIsEnabled()
+        }
     }
 
     @Test

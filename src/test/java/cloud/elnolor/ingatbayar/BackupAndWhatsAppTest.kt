@@ -37,18 +37,6 @@ import server.obj
 class BackupAndWhatsAppTest : UiTestBase() {
     private fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
 
-    /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
-    private fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            signIn()
-            waitForText("Toko Contoh")
-            tap("Pengaturan")
-            waitForText("SESI PERANGKAT")
-            if (section != null) tap(section)
-            test(scenario)
-        }
-    }
-
     /** Starts on the WhatsApp card with the number already paired (pairing has its own test). */
     private fun openConnectedWhatsApp(test: (ActivityScenario<MainActivity>) -> Unit) {
         server.store.statusWa = buildJsonObject { put("state", "open"); put("nomor", "6281234567890") }

@@ -1,24 +1,15 @@
 package cloud.elnolor.ingatbayar
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
-import server.Pelanggan
 import server.Tagihan
-import server.hariIni
 import server.obj
 
-/** Bills: creating one through the form, deleting one, sending a reminder and its payment history from its menu (jobs 20, 24, 25, 26). */
+/** Bills: creating or editing one through the form, deleting one or several, sending a reminder and its payment history from its menu (jobs 20, 24, 25, 26). */
 // A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
 // the customer picker; the height alone keeps the bill list in view.
 @Config(qualifiers = "h1600dp")
@@ -41,12 +32,17 @@ class BillFormTest : CustomerBillTestBase() {
         }
     }
 
-    /** An unpaid incoming bill due today, as job 20 stores it. */
-    private fun bill() = customer("Budi Santoso", "6281234567890").let { p ->
-        Tagihan(obj(
-            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
-            "nominal" to 750_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
-        )).also { server.store.tagihan += it }
+    @Test
+    fun savingANewBillWithoutACustomerShowsTheFormsMessage() {
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Buat Tagihan")
+            rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
+            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+            tap("Simpan Tagihan Pemasukan")
+            waitForText("Pilih pelanggan terlebih dahulu")
+            assertEquals(0, server.store.tagihan.size)
+        }
     }
 
     /** Opens the bill tab and taps [item] in the menu of the one bill card. */
@@ -64,6 +60,40 @@ class BillFormTest : CustomerBillTestBase() {
             waitForText("Hapus tagihan?")
             tap("Hapus")
             waitUntil { server.store.tagihan.isEmpty() }
+        }
+    }
+
+    @Test
+    fun editingABillFromItsMenuStoresTheChanges() {
+        val t = bill()
+        openBillMenu("Edit") {
+            waitForText("Ubah Tagihan")
+            rule.onNodeWithText("Sewa kos Desember").performTextReplacement("Sewa kos Januari")
+            rule.onNodeWithText("Nominal (Rp)").performTextReplacement("800000")
+            tap("Simpan Perubahan")
+            waitUntil { server.store.tagihan.single().judul == "Sewa kos Januari" }
+            val saved = server.store.tagihan.single()
+            assertEquals(listOf(t.id, t.pelangganId, 800_000L), listOf(saved.id, saved.pelangganId, saved.nominal))
+        }
+    }
+
+    @Test
+    fun deletingSeveralSelectedBillsAtOnceRemovesThemOnly() {
+        bill()
+        bill("Listrik Desember")
+        val kept = bill("Air Desember")
+        signInAndOpen("Tagihan") {
+            waitForText("Air Desember · Jasa")
+            tap("Pilih")
+            tap("Pilih semua (3)")
+            waitForText("3 dipilih")
+            tap("Air Desember · Jasa")
+            waitForText("2 dipilih")
+            tap("Hapus (2)")
+            waitForText("Hapus 2 tagihan?")
+            tap("Hapus 2 tagihan")
+            waitForText("2 tagihan dihapus")
+            assertEquals(listOf(kept.id), server.store.tagihan.map { it.id })
         }
     }
 

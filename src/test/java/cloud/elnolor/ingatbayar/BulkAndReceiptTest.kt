@@ -16,7 +16,6 @@ import org.junit.Test
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import server.Tagihan
-import server.hariIni
 import server.obj
 
 /** Bulk bills, the receipt preview and customer import from a file (jobs 21, 27, 15), driven through the screens from MainActivity against the backend stand-in. */
@@ -46,11 +45,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
 
     @Test
     fun theLunasButtonOfAPaidBillOpensItsReceiptWhosePictureIsSaved() {
-        val p = customer("Budi Santoso", "6281234567890")
-        val t = Tagihan(obj(
-            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
-            "nominal" to 750_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
-        )).also { server.store.tagihan += it; server.store.bayar(it, 750_000, "", obj()) }
+        val t = bill().also { server.store.bayar(it, 750_000, "", obj()) }
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Reset")

@@ -1,20 +1,13 @@
 package cloud.elnolor.ingatbayar
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import server.Pelanggan
 import server.Tagihan
-import server.hariIni
 import server.obj
 
 /** Customers and bills (jobs 11-13, 19-24), driven through the screens from MainActivity against the backend stand-in. */
@@ -42,6 +35,26 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             tap("Hapus")
             waitUntil { server.store.pelanggan.isEmpty() }
             waitForText("0 pelanggan")
+        }
+    }
+
+    @Test
+    fun deletingSeveralSelectedCustomersAtOnceRemovesThemOnly() {
+        customer("Budi Santoso", "6281234567890")
+        customer("Siti Aminah", "6285711112222")
+        val kept = customer("Wati Lestari", "6281398765432")
+        signInAndOpen("Pelanggan") {
+            waitForText("Wati Lestari")
+            tap("Pilih")
+            tap("Pilih semua (3)")
+            waitForText("3 dipilih")
+            tap("Wati Lestari")
+            waitForText("2 dipilih")
+            tap("Hapus (2)")
+            waitForText("Hapus 2 pelanggan?")
+            tap("Hapus")
+            waitForText("2 pelanggan dihapus")
+            assertEquals(listOf(kept.id), server.store.pelanggan.map { it.id })
         }
     }
 
@@ -81,17 +94,9 @@ class CustomerAndBillTest : CustomerBillTestBase() {
         assertEquals(0, server.store.pelanggan.size)
     }
 
-    /** An unpaid incoming bill due today, as job 20 stores it. */
-    private fun bill(nominal: Long) = customer("Budi Santoso", "6281234567890").let { p ->
-        Tagihan(obj(
-            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to "Sewa kos Desember",
-            "nominal" to nominal, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
-        )).also { server.store.tagihan += it }
-    }
-
     @Test
     fun theBillTabListsTheOpenBillsOfCustomers() {
-        bill(750_000)
+        bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
             waitForText("Filter: Belum Bayar (1)")
@@ -100,7 +105,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
 
     @Test
     fun payingABillInFullFromItsCardMarksItPaid() {
-        val t = bill(750_000)
+        val t = bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
             tap("Bayar")
@@ -113,7 +118,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
 
     @Test
     fun undoingThePaymentOfAPaidBillFromItsMenuMarksItUnpaid() {
-        val t = bill(750_000).also { server.store.bayar(it, 750_000, "", obj()) }
+        val t = bill().also { server.store.bayar(it, 750_000, "", obj()) }
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Reset")

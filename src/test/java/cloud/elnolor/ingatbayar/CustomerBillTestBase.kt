@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import server.Pelanggan
+import server.Tagihan
+import server.hariIni
 import server.obj
 
 /** What the customer and bill screen tests share: taps, the signed-in start on a tab, a stored customer. */
@@ -32,4 +34,12 @@ abstract class CustomerBillTestBase : UiTestBase() {
     /** A customer as job 12 stores it. */
     protected fun customer(nama: String, nomor: String) =
         Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
+
+    /** An unpaid incoming bill of a new customer due today, as job 20 stores it. */
+    protected fun bill(judul: String = "Sewa kos Desember") = customer("Budi Santoso", "6281234567890").let { p ->
+        Tagihan(obj(
+            "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to judul,
+            "nominal" to 750_000L, "jatuh_tempo" to hariIni().toString(), "jenis" to "jasa",
+        )).also { server.store.tagihan += it }
+    }
 }

@@ -56,18 +56,6 @@ class SettingsTest : UiTestBase() {
 
     private fun type(label: String, text: String) = rule.onAllNodes(hasText(label) and hasSetTextAction()).onLast().performTextInput(text)
 
-    /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
-    private fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            signIn()
-            waitForText("Toko Contoh")
-            tap("Pengaturan")
-            waitForText("SESI PERANGKAT")
-            if (section != null) tap(section)
-            test(scenario)
-        }
-    }
-
     @Test
     fun anAddedBankAccountIsSavedForTheInvoices() = openSettings("Rekening dan pembayaran") {
         tap("Tambah metode")

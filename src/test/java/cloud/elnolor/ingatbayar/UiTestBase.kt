@@ -11,8 +11,10 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cloud.elnolor.ingatbayar.data.Api
 import org.junit.After
@@ -56,6 +58,19 @@ abstract class UiTestBase {
     protected fun waitForText(text: String) = rule.waitUntil(15_000) {
         rule.onAllNodes(SemanticsMatcher("shows \"$text\"") { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } },
             useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
+    protected fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
+        fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            signIn()
+            waitForText("Toko Contoh")
+            tap("Pengaturan")
+            waitForText("SESI PERANGKAT")
+            if (section != null) tap(section)
+            test(scenario)
+        }
     }
 
     /** Types the account into the sign-in screen and taps "Masuk". */
