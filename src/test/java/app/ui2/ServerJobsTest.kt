@@ -15,6 +15,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Pelanggan
 import cloud.elnolor.ingatbayar.data.PengingatLokal
+import cloud.elnolor.ingatbayar.data.Sesi
 import cloud.elnolor.ingatbayar.data.SesiTersimpan
 import cloud.elnolor.ingatbayar.data.Tagihan
 import kotlinx.coroutines.CoroutineScope
@@ -153,19 +154,25 @@ class ServerJobsTest {
     }
 
     @Test
-    fun aBillDueTodayIsNotifiedOnThePhoneAndTheRemindersAreScheduled() = runBlocking {
+    fun theScheduledReminderWorkNotifiesABillDueToday() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Api.token = signIn("rahasia123").first!!.token
+        val sesi = signIn("rahasia123").first!!
+        Sesi.INSTANCE.simpan(context, sesi)
+        Api.token = sesi.token
         server.store.pengaturan = JsonObject(server.store.pengaturan + ("jam_kirim" to JsonPrimitive("00:00")))
         val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString()
         newBill(customer("Dewi", "081211112222").id, "Iuran Desember", 75_000, today)
-        PengingatLokal.sinkronkanDanJadwalkan(context)
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(bills().single().id + 40_000)
-        assertEquals("Tagih Dewi hari ini: Iuran Desember Rp 75.000", shown.extras.getString(Notification.EXTRA_TITLE))
+        val id = bills().single().id + 40_000
+        // The worker signs in from the saved session; WorkManager's test driver runs the backup work at once.
+        Api.token = null
+        PengingatLokal.jadwalkanWorkManager(context, "00:00")
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val deadline = System.currentTimeMillis() + 15_000
+        while (manager.getNotification(id) == null && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals("Tagih Dewi hari ini: Iuran Desember Rp 75.000", manager.getNotification(id).extras.getString(Notification.EXTRA_TITLE))
         val works = WorkManager.getInstance(context)
         assertEquals(WorkInfo.State.ENQUEUED, works.getWorkInfosForUniqueWork("ingatbayar_notif_harian").get().single().state)
-        assertEquals(WorkInfo.State.ENQUEUED, works.getWorkInfosForUniqueWork("ingatbayar_notif_cadangan").get().single().state)
     }
 }

@@ -48,6 +48,12 @@ class MoneyTest : UiTestBase() {
         block(it)
     }
 
+    /** Opens the wallet sheet from the home tab's cash wallet and waits for the delete keys of both wallets. */
+    private fun openWallets() {
+        tap("Kas Tunai")
+        rule.waitUntil(15_000) { rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+    }
+
     private fun kas(arah: String, judul: String, jumlah: Long, tanggal: String = hariIni().toString()) {
         server.store.kas += Kas(obj("id" to server.store.idBaru(), "arah" to arah, "judul" to judul, "jumlah" to jumlah,
             "tanggal" to tanggal, "dompet_id" to server.store.dompet[0].id))
@@ -156,7 +162,7 @@ class MoneyTest : UiTestBase() {
         val bca = Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank", "saldo_awal" to 300_000))
         server.store.dompet += bca
         onHome {
-            tap("Kas Tunai")
+            openWallets()
             rule.onAllNodes(hasContentDescription("Ubah"), useUnmergedTree = true)[1].performClick()
             rule.onNode(hasSetTextAction() and hasText("Nama dompet")).performTextReplacement("BCA Bisnis")
             rule.onNode(isToggleable()).performClick()
@@ -164,7 +170,7 @@ class MoneyTest : UiTestBase() {
             // The sheet closes on save; opened again, it lists the wallet renamed and inactive.
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("Ubah Dompet"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
             waitForText("Kas Tunai")
-            tap("Kas Tunai")
+            openWallets()
             waitForText("BCA Bisnis (Nonaktif)")
             val dompet = server.store.dompet(bca.id)
             assertEquals(listOf("BCA Bisnis", false, 300_000L), listOf(dompet.nama, dompet.aktif, dompet.saldoAwal))
@@ -179,7 +185,7 @@ class MoneyTest : UiTestBase() {
         kas("masuk", "Jual kopi", 50_000)
         server.store.dompet += Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank"))
         onHome {
-            tap("Kas Tunai")
+            openWallets()
             rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true)[0].performClick()
             waitForText("nonaktifkan saja")
             assertEquals(2, server.store.dompet.size)
