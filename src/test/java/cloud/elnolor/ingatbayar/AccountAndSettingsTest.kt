@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import android.content.Context
+import app.ui2.ComposeStateHolder
 import app.ui2.SistemHolder
 import cloud.elnolor.ingatbayar.data.Api
 import kotlinx.serialization.json.jsonArray
@@ -72,6 +73,8 @@ class AccountAndSettingsTest : UiTestBase() {
         waitForText("Tema gelap")
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("tampilan", 0)
         assertEquals("gelap", prefs.getString("mode", null))
+        // The flag every colour getter of the app reads.
+        assertEquals(true, ComposeStateHolder.falseState.value)
     }
 
     @Test
