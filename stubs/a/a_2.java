@@ -40,4 +40,9 @@ public final class a_2 {
     public static void s0(File file, String text, Charset charset) {
         FilesKt.writeText(file, text, charset);
     }
+
+    /** Plain stand-in for the same relocated suspend call made with the caller's continuation (app/animation/SuspendTask.kt kind 8). */
+    public static Object L(Object receiver, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

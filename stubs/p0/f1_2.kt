@@ -13,4 +13,15 @@ open class f1_2 {
     fun v(value: Boolean) { toolbarShown = value }
     fun r(handle: Any?) { shownHandle = handle }
     fun d(position: Long, adjustment: Any?) {}
+
+    /** Plain: the selected layout and range (app/animation/SuspendTask.kt kind 4); none here. */
+    open fun d(): Pair<Any?, Any?>? = null
+
+    /** Plain: the handler kind 4 hands the selection to; none here. */
+    @JvmField var w: SelectionHandler? = null
+
+    /** Plain stand-in for the relocated selection handler: c(layout, range, continuation). */
+    interface SelectionHandler {
+        fun c(layout: v2.i_2, range: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
+    }
 }

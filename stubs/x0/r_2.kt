@@ -8,6 +8,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -121,5 +122,13 @@ object r_2 {
     /** Stand-in for the minified MonotonicFrameClock view: c is withFrameNanos. */
     class FrameClock(val real: androidx.compose.runtime.MonotonicFrameClock) {
         suspend fun c(onFrame: Function1<Long, Any?>): Any? = real.withFrameNanos(onFrame)
+
+        /** The same, called from the relocated state machines with their continuation. */
+        @JvmName("cWithContinuation")
+        @Suppress("UNCHECKED_CAST")
+        fun c(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val clock = this
+            return (suspend { clock.c(onFrame) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 }

@@ -24,4 +24,10 @@ object ConstraintWait {
     @Suppress("UNCHECKED_CAST")
     fun a(worker: ListenableWorker, delegate: ListenableWorker, tracker: WorkConstraintsTracker, spec: WorkSpec, continuation: Continuation<*>): Any? =
         (suspend { delegate.startWork().await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** Plain stand-in for ConstraintTrackingWorker's internal run step (app/animation/SuspendTask.kt kind 3): it awaits the delegate's work. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(worker: androidx.work.impl.workers.ConstraintTrackingWorker, continuation: Continuation<*>): Any? =
+        (suspend { worker.delegate?.startWork()?.await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

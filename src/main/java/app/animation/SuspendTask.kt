@@ -169,7 +169,7 @@ class SuspendTask : x5.h_2, e6.o_2 {
           label = 1
           // The call's result is returned as-is, so a suspension passes straight to the caller. On
           // resume, outcome keeps the resumed result.
-          outcome = ConstraintTrackingWorker.b(worker, this)
+          outcome = app.worker.ConstraintWait.b(worker, this)
         }
         outcome
       }
@@ -473,7 +473,7 @@ class SuspendTask : x5.h_2, e6.o_2 {
           r5.a_2.e(result)
         } else {
           r5.a_2.e(result)
-          val animatable = receiver as o.c_2
+          val animatable = receiver as o.c_2<*, *>
           label = 1
           val value = o.c_2.c(animatable, 0.0f, null, null, this, 14)
           if (value == suspended) {
