@@ -6,6 +6,9 @@ import androidx.work.Logger
 class w_2 private constructor() {
     fun a(tag: String, message: String) = Logger.get().debug(tag, message)
 
+    /** An error entry with its throwable. */
+    fun d(tag: String, message: String, throwable: Throwable) = Logger.get().error(tag, message, throwable)
+
     companion object {
         private val instance = w_2()
 

@@ -26,4 +26,11 @@ class a0_2 {
     fun C(pathEffect: Any?) { f = pathEffect }
     fun n(): Int = quality
     fun B(value: Int) { quality = value }
+
+    // app.scroll.FlingCompositeHandler cases 15 and 16 read it as a lazy grid line provider (plain: one line per
+    // index holding that index alone, span 1).
+    fun o(index: Int?): u3.d_2 = u3.d_2(index ?: 0, listOf(z.b_2(1L)))
+
+    @Suppress("UNUSED_PARAMETER")
+    fun J(index: Int): Int = 1
 }

@@ -73,4 +73,21 @@ public final class v_2 {
     public static Object runWithTimeout(long timeMillis, Object block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
     }
+
+    // Under the same name app/coroutine's relocated job code calls awaitResult (awaitCancellation, which never
+    // returns) and three plain stand-ins for library internals the app's own branches never reach: the marker of a
+    // completion waiting for children, the undispatched completion (none), and a state unwrapped into a result.
+    public static final Object COMPLETING_WAITING = new markers.Marker("COMPLETING_WAITING");
+
+    public static Object awaitResult(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    public static app.coroutine.ThreadContextCoroutine undispatchedCompletion(Continuation continuation, CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    public static Object unwrapState(Object state) {
+        return state instanceof app.coroutine.CompletedWithError ? kotlin.ResultKt.createFailure(((app.coroutine.CompletedWithError) state).cause) : state;
+    }
 }

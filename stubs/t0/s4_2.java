@@ -20,6 +20,9 @@ import kotlin.ranges.IntRange;
 public final class s4_2 {
     private s4_2() {}
 
+    /** Plain stand-in for a relocated padding value app.scroll.FlingCompositeHandler case 1 reads (not used there). */
+    public static final w.r1_2 a = new w.r1_2(0f, 0f, 0f, 0f);
+
     private static final MethodHandle DATE_RANGE_PICKER = bridge.Call.find(DateRangePickerKt.class,
             "DateRangePicker", void.class, DateRangePickerState.class, Modifier.class, DatePickerFormatter.class,
             DatePickerColors.class, Function2.class, Function2.class, boolean.class, FocusRequester.class,

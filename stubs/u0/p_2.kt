@@ -6,4 +6,8 @@ package u0
  */
 interface p_2 {
     fun h(value: Any?)
+
+    // app.scroll.NestedFlingController runs its drag through b(priority, block, continuation); plain: completes at once.
+    @Suppress("UNUSED_PARAMETER")
+    fun b(priority: q.w0_2, block: Any?, continuation: Any?): Any? = Unit
 }

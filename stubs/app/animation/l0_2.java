@@ -14,4 +14,18 @@ public class l0_2 extends observers.TableObserver {
     @Override
     public void onInvalidated(java.util.Set<String> tables) {
     }
+
+    /** registerSavedStateProvider (the saved-state controller, second the r4.b_2 registry): adds the provider under key. */
+    @SuppressWarnings("unchecked")
+    public void u(String key, Object provider) {
+        if (second instanceof r4.b_2) {
+            r4.b_2 registry = (r4.b_2) second;
+            synchronized (registry.c) {
+                if (registry.d.containsKey(key)) {
+                    throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+                }
+                registry.d.put(key, provider);
+            }
+        }
+    }
 }

@@ -56,6 +56,11 @@ public final class Ticker {
         w.c_2.d(w.a2_2.q(modifier, width), composer);
         return h6.a_2.v(sp);
     }
+    /** The same with a [width] given in fractional dp (the dashboard's cash header). */
+    public static long spacedTextSize(l1.q_2 modifier, float width, x0.q_2 composer, int sp) {
+        w.c_2.d(w.a2_2.q(modifier, width), composer);
+        return h6.a_2.v(sp);
+    }
     /** Emits a spacer [height] dp high into the column and returns the text size [sp] as a packed TextUnit. */
     public static long tick(l1.t_2 modifier, int height, x0.q_2 composer, int sp) {
         w.c_2.d(w.a2_2.e(modifier, height), composer);
@@ -75,5 +80,10 @@ public final class Ticker {
     /** One step of a data class hash: (hash + value's hash) * multiplier. */
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A data class toString's last step: the value, then end, and the builder's text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -41,7 +41,7 @@ public final class DecisionContinuation extends ScopeCoroutineBase {
             }
 
             Continuation continuation = StartSupport.intercepted(this.wrapped);
-            DispatchUtils.resumeCancellable(CoroutineLauncher.unwrapState(state), continuation);
+            DispatchUtils.resumeCancellable(q6.v_2.unwrapState(state), continuation);
             return;
          }
       } while(!decision.compareAndSet(this, 0, 2));

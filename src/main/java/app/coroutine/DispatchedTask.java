@@ -83,7 +83,7 @@ public abstract class DispatchedTask extends Task {
          // Only when something was installed does the undispatched completion get a say in
          // restoring it.
          if (oldValue != noElements) {
-            undispatched = CoroutineLauncher.undispatchedCompletion(wrapped, context, oldValue);
+            undispatched = q6.v_2.undispatchedCompletion(wrapped, context, oldValue);
          } else {
             undispatched = null;
          }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import checks.TypeChecks;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import failures.CompletionHandlerError;
+import kotlinx.coroutines.CompletionHandlerException;
 import kotlin.jvm.functions.Function2;
 import internal.DispatchUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +60,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
    }
 
    @Override
-   public final void onCompletionCancelled(CompletionHandlerError error) {
+   public final void onCompletionCancelled(CompletionHandlerException error) {
       kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(this.context, error);
    }
 
@@ -97,7 +97,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
 
       result = this.makeCompletingOnce(result);
       // COMPLETING_WAITING means completion is deferred, so nothing is resumed here.
-      if (result == CoroutineLauncher.COMPLETING_WAITING) {
+      if (result == q6.v_2.COMPLETING_WAITING) {
          return;
       }
 
@@ -109,7 +109,7 @@ public abstract class ScopedCoroutine extends JobCore implements Continuation, C
     * nothing here. 2 dispatches and resumes with Unit directly, and 3 runs the block at once on
     * the calling thread. Any other ordinal is unreachable.
     */
-   public final void runBlock(StartMode start, ScopedCoroutine receiver, Function2 block) {
+   public final void runBlock(kotlinx.coroutines.CoroutineStart start, ScopedCoroutine receiver, Function2 block) {
       try {
          int ordinal = start.ordinal();
          Unit unit = Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.lifecycle.u_2;
 
 import work.w_2;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -4,6 +4,8 @@ import app.animation.l0_2;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -165,7 +165,7 @@ public final class FlingCompositeHandler implements e6.k_2
 				flingEffect.set(traversal, 1.0F);
 				s2.c0_2.d(flingEffect, string);
 				final q5.f0_2 flingEffectOutcome2 = new q5.f0_2(flingEffectOutcome, 2);
-				flingEffect.set(s2.r_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, flingEffectOutcome2));
+				flingEffect.set((androidx.compose.ui.semantics.SemanticsPropertyKey) s2.r_2.b, new androidx.compose.ui.semantics.AccessibilityAction(null, flingEffectOutcome2));
 				
 				return Unit.INSTANCE;
 			}

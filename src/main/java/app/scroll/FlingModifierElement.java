@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class FlingModifierElement extends k2.b1_2 {

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class GestureAccumulator
 {
 

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +52,7 @@ public final class NestedFlingController extends m0_2 {
 		if (o_3 && !Intrinsics.areEqual(this.preFlingVelocity, q0_2.a_3)) {
 			final CoroutineScope scope = this.C0();
 			final r0 block = new r0(this, velocityToConsume, null);
-			q6.v_2.s(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+			q6.v_2.s(scope, null, q6.u_2.UNDISPATCHED, block, 1);
 		}
 	}
 
@@ -60,7 +62,7 @@ public final class NestedFlingController extends m0_2 {
 		if (o_3 && !Intrinsics.areEqual(this.postFlingVelocity, q0_2.b)) {
 			final CoroutineScope scope = this.C0();
 			final b0.i_2 block = new b0.i_2(this, a, null, 19);
-			q6.v_2.s(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
+			q6.v_2.s(scope, null, q6.u_2.UNDISPATCHED, block, 1);
 		}
 	}
 	

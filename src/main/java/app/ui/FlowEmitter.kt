@@ -10,7 +10,7 @@ import flowcontext.Flows
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import app.task.CoroutineTask
+import collect.CollectLatestTask as CoroutineTask
 import threads.ThreadContexts
 
 /** Flow collector whose behaviour is selected by [kind]. */

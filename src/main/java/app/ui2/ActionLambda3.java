@@ -30,12 +30,12 @@ public final class ActionLambda3 implements Function2 {
                 Function0 f = (Function0) this.extra;
                 int changed = x0.r_2.D(3073);
                 // Kind 0 uses a Ringkasan payload with a Function0 extra.
-                BackupHelper.showSummary(r, this.enabled, this.onClick, f, block, changed);
+                DashboardUiKt.SummarySection(r, this.enabled, this.onClick, f, block, changed);
                 break;
             }
             default: {
                 MetodeBayar que = (MetodeBayar) this.payload;
-                Function1 context = (Function1) this.extra;
+                e6.k_2 context = (e6.k_2) this.extra;
                 int changed = x0.r_2.D(3073);
                 // Any other kind uses a MetodeBayar payload with a Function1 extra. Note that
                 // extra comes before onClick here.

@@ -761,3 +761,79 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         )
     }
 }
+
+/** The two PIN fields' labels of the PIN form (ComposeLambda kind 10): ScreenContentLambda3 16 and 17. */
+@JvmField val pinLabel = f1.g_2(-1269412320, ScreenContentLambda3(16), false)
+@JvmField val confirmPinLabel = f1.g_2(-1269412321, ScreenContentLambda3(17), false)
+
+/** The header bar's bell (ReportContent2 kind 0). */
+private val notificationIconBlock: @Composable () -> Unit = {
+    Icon(Icons.Filled.Notifications, contentDescription = "Notifikasi", tint = color(FormatUtilsKt.colorTextSecondary()))
+}
+@JvmField
+val notificationIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1269412330, false, notificationIconBlock))
+
+/**
+ * A card row (RowItemContent): [icon] in [accentColor], [title] over [subtitle] in [contentColor] on
+ * [containerColor]; a tap calls [onClick] while [enabled].
+ */
+@Composable
+fun LabelledCard(title: String, subtitle: String, icon: y1.g_2, enabled: Boolean, containerColor: Long, contentColor: Long,
+    accentColor: Long, modifier: Modifier, onClick: () -> Unit) {
+    Row(
+        modifier = bridge.Unwrap.mod(modifier).fillMaxWidth().background(color(containerColor), RoundedCornerShape(12.dp))
+            .clickable(enabled = enabled, onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon.real, contentDescription = null, tint = color(accentColor), modifier = Modifier.size(24.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, color = color(contentColor), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = color(contentColor), fontSize = 12.sp)
+        }
+    }
+}
+
+/** ProfileAvatar at a dp [size] in any shape (TitledSectionLambda). */
+@Composable
+fun ProfileAvatar(name: String, size: Float, shape: s1.n1_2, modifier: Modifier? = null) {
+    ProfileAvatar(name, size.toInt(), d0.d_2(bridge.Unwrap.value(shape) as androidx.compose.ui.graphics.Shape), modifier)
+}
+
+/** The two entries of the bill list's import menu (BillScreenContent kind 0): from the phone's contacts, from a CSV file. */
+@JvmField val contactPermissionLabel = f1.g_2(-1269412390, ScreenContentLambda3(2), false)
+@JvmField val pickerLaunchLabel = f1.g_2(-1269412391, ScreenContentLambda3(3), false)
+
+/**
+ * One of the bill form's two type tabs (BillSummaryContent: "Pemasukan" / "Pengeluaran"): [icon] beside [title]
+ * over [subtitle]. The selected tab is filled with [light] and bordered in [accent]; [tint] tints the icon.
+ */
+@Composable
+fun typeTab(title: String, subtitle: String, icon: y1.g_2, selected: Boolean, tint: Long, light: Long, accent: Long, modifier: Modifier, onClick: () -> Unit) {
+    Surface(
+        modifier = modifier.clickable(onClick = onClick),
+        shape = RoundedCornerShape(12.dp),
+        color = if (selected) color(light) else color(FormatUtilsKt.colorCard()),
+        border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) color(accent) else color(FormatUtilsKt.colorOnSurface()))
+    ) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon.real, contentDescription = null, tint = color(tint), modifier = Modifier.size(20.dp))
+            Spacer(Modifier.width(8.dp))
+            Column {
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text(subtitle, fontSize = 11.sp)
+            }
+        }
+    }
+}
+
+/** The note field of the bill form (ComposableFun in BillSummaryContent): edits [catatan]. */
+@Composable
+fun BillNoteField(catatan: x0.y0_2) {
+    androidx.compose.material3.OutlinedTextField(
+        value = catatan.value as String,
+        onValueChange = { catatan.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text("Catatan") }
+    )
+}

@@ -58,5 +58,25 @@ public final class BackupUtil {
     public static final f1.g_2 extraFieldLabel = new f1.g_2(-1150291825, new FixedText("Kata sandi (untuk mengganti email)"), false);
     public static final f1.g_2 cancelButtonLabel = new f1.g_2(-1150291826, new FixedText("Batal"), false);
 
+    /** The "Ingatkan" button of a debtor row (DebtorItemContent); its click hands the debtor's WhatsApp number on. */
+    public static final f1.g_2 actionButtonContent = new f1.g_2(-1150291841, new FixedText("Ingatkan"), false);
+
+    /** buildBackup as the suspend call SuspendCallContinuation re-enters: the same write, answered at once. */
+    public static Object buildBackup(android.content.Context context, String fileName, String content,
+            kotlin.coroutines.Continuation continuation) {
+        return buildBackup(context, fileName, content);
+    }
+
+    /**
+     * The cash entry dialog (ReportScreenPartsKt.KasFormDialog) in the order MethodFormAction passes its
+     * arguments: the entry, then its kind. The two default bits are swapped to KasFormDialog's order and only
+     * the force bit of changed is passed on.
+     */
+    public static void showKasEditor(cloud.elnolor.ingatbayar.data.TransaksiKas kas, String jenis, e6.k_2 onSave,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ReportScreenPartsKt.KasFormDialog(jenis, kas, (kotlin.jvm.functions.Function1) onSave, onDismiss, composer, changed & 1,
+                (defaults & ~3) | ((defaults & 1) << 1) | ((defaults >> 1) & 1));
+    }
+
     private BackupUtil() {}
 }

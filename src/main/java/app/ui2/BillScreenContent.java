@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.ContactPickerDialog;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -33,7 +32,7 @@ public final class BillScreenContent implements Function3 {
     public final x0.y0_2 rangeStartState;
     public final x0.y0_2 rangeEndState;
 
-    public BillScreenContent(Context context, CoroutineScope scope, PermissionRequester dataSource, PermissionRequester navigator, x0.y0_2 billsState, x0.y0_2 filterState, x0.y0_2 searchState, x0.y0_2 sortState, x0.y0_2 rangeStartState, x0.y0_2 rangeEndState) {
+    public BillScreenContent(Context context, CoroutineScope scope, d.k_2 dataSource, d.k_2 navigator, x0.y0_2 billsState, x0.y0_2 filterState, x0.y0_2 searchState, x0.y0_2 sortState, x0.y0_2 rangeStartState, x0.y0_2 rangeEndState) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -75,8 +74,8 @@ public final class BillScreenContent implements Function3 {
             case 0: {
                 Context context = (Context) contextValue;
                 CoroutineScope scope = (CoroutineScope) scopeValue;
-                PermissionRequester dataSource = (PermissionRequester) dataSourceValue;
-                PermissionRequester navigator = (PermissionRequester) navigatorValue;
+                d.k_2 dataSource = (d.k_2) dataSourceValue;
+                d.k_2 navigator = (d.k_2) navigatorValue;
                 w.t_2 column = (w.t_2) receiver;
                 x0.m_2 composer2 = (x0.m_2) composer;
                 int i = (Integer) intFlags;
@@ -107,7 +106,7 @@ public final class BillScreenContent implements Function3 {
                         composerImpl.updateRememberedValue(contactPermissionAction);
                         rememberedValue = contactPermissionAction;
                     }
-                    ContactPickerDialog.render(contactLabel, (Function0) rememberedValue, null, false, null, null, composerImpl, 6, 508);
+                    t0.p_2.b(contactLabel, (Function0) rememberedValue, null, false, null, null, composerImpl, 6, 508);
                     f1.g_2 pickerLabel = BackupHelper.pickerLaunchLabel;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     // This is the second remembered slot in this group. The rememberedValue calls
@@ -125,7 +124,7 @@ public final class BillScreenContent implements Function3 {
                         pickerValue = new PickerLaunchAction(navigator, billsState, 1);
                         composerImpl.updateRememberedValue(pickerValue);
                     }
-                    ContactPickerDialog.render(pickerLabel, (Function0) pickerValue, null, false, null, null, composerImpl, 6, 508);
+                    t0.p_2.b(pickerLabel, (Function0) pickerValue, null, false, null, null, composerImpl, 6, 508);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -247,12 +247,12 @@ public final class BillSummaryContent implements e6.p_2 {
                     // The bill info card background follows the dark flag: dangerSurface when set,
                     // surfaceVariant otherwise.
                     BackupHelper.actionButton(null, 0L, dark ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), null,
-                            f1.n_2.d(1220116926, new BillInfoCard(bill, dark, dueState, paidState), composerImpl), composerImpl, 24576, 11);
+                            f1.n_2.d(1220116926, new BillScreenLambda(bill, dark, dueState, paidState), composerImpl), composerImpl, 24576, 11);
                     BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(2008772597,
-                            new BillFormContent(dark, list, statusState, dismiss, countValue, dateState, notesState, totalState, nameState, dueState, amount, bill, dueDateState), composerImpl), composerImpl,
+                            new TagihanFormContent(dark, list, statusState, dismiss, countValue, dateState, notesState, totalState, nameState, dueState, amount, bill, dueDateState), composerImpl), composerImpl,
                             24576, 15);
-                    BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1450788534, new PenParams(dueState, payerState, methodState, dueDateState, dark), composerImpl), composerImpl, 24576,
+                    BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1450788534, new ReportContent(dueState, payerState, methodState, dueDateState, dark), composerImpl), composerImpl, 24576,
                             15);
                     BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(892804471, new ComposableFun(receiptState, dark), composerImpl), composerImpl, 24576, 15);
                     // An 8-high spacer follows the last card.

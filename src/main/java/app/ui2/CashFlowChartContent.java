@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.StateAction;
+import app.ui2.StateAction;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -226,7 +226,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         // the slot holds the empty marker. In every other case the stored object
                         // from P is reused and stays bound to the same option value.
                         if (optionChanged || objRememberedValue == emptyValue) {
-                            objRememberedValue = new BooleanStateAction(optionWeekly, weeklyState, 0);
+                            objRememberedValue = new SetBooleanState(optionWeekly, weeklyState, 0);
                             composerImpl.l0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -312,7 +312,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     long incomeDotColor = FormatUtilsKt.colorSuccess();
                     d0.d_2 circleShape = d0.e_2.a;
                     w.m_2.a(q.m_2.f(incomeDotModifier, incomeDotColor, circleShape), composerImpl, 0);
-                    String incomeText = "Masuk " + BackupHelper.formatCount(this.masuk);
+                    String incomeText = "Masuk " + FormatUtilsKt.formatRupiah(this.masuk);
                     long incomeTextSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 legendWeight = z2.q_2.f;
@@ -334,7 +334,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     FormUtils.emitTwoGroups(currentCompoundKeyHash8, composerImpl, setCompositeKeyHash2, composerImpl, applyOnAttach2);
                     x0.r_2.A(setModifier2, modifierC8, composerImpl);
                     w.m_2.a(q.m_2.f(w.a2_2.m(companion2, size8), FormatUtilsKt.colorOutline(), circleShape), composerImpl, 0);
-                    String expenseText = "Keluar " + BackupHelper.formatCount(this.keluar);
+                    String expenseText = "Keluar " + FormatUtilsKt.formatRupiah(this.keluar);
                     long expenseTextSize = h6.a_2.v(11);
                     jb.b(expenseText, null, FormatUtilsKt.colorOutline(), expenseTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                             262058);
@@ -430,13 +430,13 @@ public final class CashFlowChartContent implements e6.p_2 {
                     // list. The labels run max, half, then a literal "0", and the same maxValue
                     // feeds the drawer below.
                     long maxValue = this.total;
-                    String maxLabel = BackupHelper.formatCount(maxValue);
+                    String maxLabel = FormatUtilsKt.formatRupiah(maxValue);
                     long maxLabelSize = h6.a_2.v(9);
                     jb.b(maxLabel, null, FormatUtilsKt.colorSurface(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     // The middle axis label uses integer division, so odd totals round down. A
                     // total of 1001 labels the middle as 500, and a total of 1 labels it as 0.
-                    String halfLabel = BackupHelper.formatCount(maxValue / 2);
+                    String halfLabel = FormatUtilsKt.formatRupiah(maxValue / 2);
                     long halfLabelSize = h6.a_2.v(9);
                     jb.b(halfLabel, null, FormatUtilsKt.colorSurface(), halfLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
@@ -461,7 +461,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     // or when nothing is stored yet. Otherwise the cached instance is passed on,
                     // so the pointer modifier receives the same handler object.
                     if (tapChanged || tapHandler == emptyValue) {
-                        tapHandler = new ChartPointerHandler(points, selectedIndexState, 0);
+                        tapHandler = new PointerGestureHandler(points, selectedIndexState, 0);
                         composerImpl.l0(tapHandler);
                     }
                     // points is passed alongside the handler. The drag modifier in the next step
@@ -473,7 +473,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         x0.m_2.Companion.getClass();
                     }
                     if (dragChanged || dragHandler == emptyValue) {
-                        dragHandler = new ChartPointerHandler(points, selectedIndexState, 1);
+                        dragHandler = new PointerGestureHandler(points, selectedIndexState, 1);
                         composerImpl.l0(dragHandler);
                     }
                     l1.t_2 dragModifier = f2.j0_2.a(tapModifier, points, (PointerInputEventHandler) dragHandler);

@@ -27,7 +27,7 @@ public final class ComposableInvoker implements e6.o_2 {
         x0.m_2 composer = (x0.m_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = x0.r_2.D(flags | 1);
-        ReportScreens.labeledValue(title, this.subtitle, enabled, icon, composer, changed, changedFlags);
+        ReportScreens.summaryRow(title, this.subtitle, enabled, icon, composer, changed, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ComposableInvoker2 implements e6.o_2 {
                 ((Integer) flagsArg).getClass();
                 // Kind 0 always passes the same fixed value through D. flagsArg is only checked
                 // for null here.
-                BackupHelper.showDashboardContent(label, this.flags, onClick, parent, onEdit, onDelete, this.modifier, content, trailing, extra, composer, x0.r_2.D(920350081));
+                StartScreenKt.startScreen(label, this.flags, onClick, parent, onEdit, onDelete, this.modifier, content, trailing, extra, composer, x0.r_2.D(920350081));
                 break;
             }
             default: {

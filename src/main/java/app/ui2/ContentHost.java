@@ -50,7 +50,7 @@ public final class ContentHost implements e6.o_2 {
                     // In both branches the incoming int is unboxed and discarded. Fixed values go
                     // through D: 1797505 here, and 1 in the default branch.
                     int $force = x0.r_2.D(1797505);
-                    ReportScreens.transactionScreen(str, this.$index, function0, errorHandler, function02, function03, function04, composer, $force);
+                    ReportScreens.ReportScreen(str, this.$index, function0, (kotlin.jvm.functions.Function1) errorHandler, function02, function03, function04, composer, $force);
                     break;
                 }
             default:

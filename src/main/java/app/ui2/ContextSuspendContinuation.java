@@ -21,6 +21,6 @@ public final class ContextSuspendContinuation extends x5.c_2 {
         this.result = obj;
         // Sign bit marks a resumed call for the suspend function's state machine.
         this.label |= Integer.MIN_VALUE;
-        return BackupUtil.shareBackup(null, null, null, this);
+        return BackupShareKt.shareBackup(null, null, null, this);
     }
 }

@@ -135,7 +135,7 @@ public final class CustomerDetailContent implements e6.o_2 {
                     inputsChanged = inputsChanged | composerImpl.f(onAction);
                     Object onClick = composerImpl.P();
                     if (inputsChanged || onClick == x0.l_2.b) {
-                        SubmitAction submitAction = new SubmitAction(scope, title, isBusy, customer, onAction, phoneInput, emailInput, tagihanState, kontakState);
+                        SaveAction submitAction = new SaveAction(scope, title, isBusy, customer, onAction, phoneInput, emailInput, tagihanState, kontakState);
                         composerImpl.l0(submitAction);
                         onClick = submitAction;
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import t0.jb;
+import p1.g_2;
 
 import worker.Ticker;
 
@@ -124,7 +125,7 @@ public final class DashboardSummary implements e6.p_2 {
             float iconSize = 16;
             t0.x5_2.b(walletIcon, null, w.a2_2.m(modifierCompanion, iconSize), walletTint, composer, 432, 0);
             float smallGap = 6;
-            long labelSize = Ticker.spacerAndTextSize(modifierCompanion, smallGap, composer, 11);
+            long labelSize = Ticker.spacedTextSize(modifierCompanion, smallGap, composer, 11);
             z2.q_2.Companion.getClass();
             z2.q_2 labelWeight = z2.q_2.g;
             long labelColor = FormatUtilsKt.colorSurface();
@@ -149,7 +150,7 @@ public final class DashboardSummary implements e6.p_2 {
             x0.r_2.A(setLocals, chipLocals, composer);
             FormUtils.emitTwoGroups(chipHash, composer, setHash, composer, setUpdate);
             x0.r_2.A(setModifier, chipNodeModifier, composer);
-            String customers = Ticker.numberWithSuffix(this.summary.getPelanggan(), " pelanggan");
+            String customers = Ticker.countLabel(this.summary.getPelanggan(), " pelanggan");
             long chipTextSize = h6.a_2.v(11);
             z2.q_2 mediumWeight = z2.q_2.f;
             jb.b(customers, null, FormatUtilsKt.colorTextSecondary(), chipTextSize, mediumWeight, null, 0L, null, null, 0L,
@@ -265,7 +266,7 @@ public final class DashboardSummary implements e6.p_2 {
                     progressProvider = (Function0) () -> Float.valueOf(currentProgress);
                     composer.l0(progressProvider);
                 }
-                t0.q8.b((Function0) progressProvider, p1.g_2.a(w.a2_2.e(fillWidth, smallGap), d0.e_2.a()),
+                t0.q8.b((Function0) progressProvider, g_2.a(w.a2_2.e(fillWidth, smallGap), d0.e_2.a()),
                         FormatUtilsKt.colorSuccess(), s1.z_2.b(0.25F, FormatUtilsKt.colorOutline()), 0, 0.0F, null,
                         composer, 0);
                 composer.p(false);

@@ -37,7 +37,7 @@ public final class DataItemContent implements e6.o_2 {
         // The changed mask is always built from the constant 3079, whatever flags the caller
         // passed.
         int changed = x0.r_2.D(3079);
-        BackupUtil.labeledInfoRow(title, summary, description, unit, minValue, maxValue, icon, style, onClick, composer, changed);
+        DashboardUiKt.StatCard(title, summary, description, unit, minValue, maxValue, icon, style, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

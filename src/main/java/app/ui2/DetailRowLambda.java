@@ -31,7 +31,7 @@ public final class DetailRowLambda implements e6.o_2 {
         x0.m_2 composer = (x0.m_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = x0.r_2.D(7);
-        ReportScreens.detailRow(title, subtitle, value, color, icon, padding, background, shape, composer, updatedChanged);
+        ReportScreens.SummaryCard(title, subtitle, value, color, icon, padding, background, shape, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

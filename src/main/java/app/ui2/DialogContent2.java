@@ -45,7 +45,7 @@ public final class DialogContent2 implements e6.o_2 {
         // The changed flags come from a fixed constant rather than the caller's int, so every call
         // passes the same value.
         int changed = x0.r_2.D(115043713);
-        DialogScreens.dialog(title, amount, onConfirm, iconSlot, bodySlot, actionSlot, onCancel, onDismissAction, onRetry, composer, changed);
+        ReminderScreensKt.reminderScreen(title, amount, onConfirm, iconSlot, bodySlot, actionSlot, onCancel, onDismissAction, onRetry, composer, changed);
         return Unit.INSTANCE;
     }
 }

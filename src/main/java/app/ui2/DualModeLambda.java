@@ -47,7 +47,7 @@ public final class DualModeLambda implements e6.o_2 {
                     // Setting the low bit before forwarding: a stored changed of 6 is passed on as
                     // 7, and 7 stays 7.
                     int updatedChanged = x0.r_2.D(this.changed | 1);
-                    BackupUtil.showAlertDialog(str, str2, str3, this.isEnabled, this.onAction, function0, composer,
+                    ComponentsKt.ConfirmDialog(str, str2, str3, this.isEnabled, this.onAction, function0, composer,
                             updatedChanged, this.changedBits);
                     break;
                 }

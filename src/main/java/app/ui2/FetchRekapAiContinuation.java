@@ -22,6 +22,6 @@ public final class FetchRekapAiContinuation extends x5.c_2 {
         // -2147483647.
         this.label |= Integer.MIN_VALUE;
         // All value arguments are null or false; only this object is passed along with them.
-        return BackupUtil.fetchRekapAi(null, null, null, null, null, null, false, this);
+        return RekapAiKt.fetchRekapAi(null, null, null, null, null, null, false, this);
     }
 }

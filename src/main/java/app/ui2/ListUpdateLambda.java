@@ -27,11 +27,11 @@ public final class ListUpdateLambda implements e6.o_2 {
         // behavior.
         switch (this.variant) {
             case 0:
-                BackupUtil.listContent(this.first, this.second, composer, x0.r_2.D(1));
+                DashboardUiKt.CashFlowChart(this.first, this.second, composer, x0.r_2.D(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                BackupUtil.listContent(this.first, this.second, composer, x0.r_2.D(1));
+                DashboardUiKt.CashFlowChart(this.first, this.second, composer, x0.r_2.D(1));
                 unit = Unit.INSTANCE;
                 break;
         }

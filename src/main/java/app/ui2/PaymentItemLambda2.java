@@ -106,7 +106,7 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                         cachedSelect = new PaymentMethodAction(i, 1, metodeBayar, mutableState);
                         composer.l0(cachedSelect);
                     }
-                    t0.u_2.h((Function0) cachedSelect, null, false, null, null, BackupUtil.firstButtonContent, composer, 1572864, 62);
+                    t0.u_2.h((Function0) cachedSelect, null, false, null, null, BackupHelper.editIconContent, composer, 1572864, 62);
                     // The second action depends on the handler, the list identity and the
                     // position, so removing or reordering items rebuilds it.
                     boolean handlerChanged = composer.f(errorHandler) | composer.h(list) | composer.d(i);
@@ -115,7 +115,7 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                         cachedHandler = new PaymentMethodAction(errorHandler, list, i);
                         composer.l0(cachedHandler);
                     }
-                    t0.u_2.h((Function0) cachedHandler, null, false, null, null, BackupUtil.secondButtonContent, composer, 1572864, 62);
+                    t0.u_2.h((Function0) cachedHandler, null, false, null, null, BackupHelper.deleteIconContent, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -143,14 +143,14 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                     // Both actions are keyed on riwayat alone. The state holders they receive are
                     // the ones present when each was first cached.
                     if (riwayatChanged || cachedSelectAction == emptyKey) {
-                        cachedSelectAction = new HistoryItemAction(riwayat, mutableState3, 0);
+                        cachedSelectAction = new ToggleRiwayatSelection(riwayat, mutableState3, 0);
                         composer2.l0(cachedSelectAction);
                     }
                     Function0 function0 = (Function0) cachedSelectAction;
                     boolean riwayatChanged2 = composer2.f(riwayat);
                     Object cachedOtherAction = composer2.P();
                     if (riwayatChanged2 || cachedOtherAction == emptyKey) {
-                        cachedOtherAction = new HistoryItemAction(riwayat, mutableState2, 1);
+                        cachedOtherAction = new ToggleRiwayatSelection(riwayat, mutableState2, 1);
                         composer2.l0(cachedOtherAction);
                     }
                     ReminderScreensKt.HistoryItem(riwayat, isSelected, hasNext, function0, (Function0) cachedOtherAction, composer2, 0);

@@ -54,7 +54,7 @@ public final class PaymentSummaryAction implements Function0 {
         // tipe must not be null, since equals is called on it. Cash with an empty daftar always
         // sends a new tunai method and no amount, whatever metode holds.
         if (this.tipe.equals("tunai") && this.daftar.isEmpty()) {
-            this.sink.g(this.id, summary, null, new MetodeBayar("tunai", "Kas Tunai", null, null, 12, null));
+            this.sink.g(this.id, summary, null, new MetodeBayar("tunai", "Kas Tunai", "", ""));
         } else {
             // The amount from nominalState is sent only when metode is null. When a metode is set,
             // the amount is null.

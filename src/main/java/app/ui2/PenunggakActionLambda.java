@@ -32,8 +32,8 @@ public final class PenunggakActionLambda implements Function0 {
             default:
                 Penunggak item = this.penunggak;
                 // Other modes build a new Pelanggan from the id, name and number only. The
-                // remaining constructor arguments are null, false or 0.
-                Pelanggan pelanggan = new Pelanggan(item.getPelangganId(), item.getNama(), item.getNomorWa(), null, false, 0, 0L, null, 248, null);
+                // remaining constructor arguments keep their defaults.
+                Pelanggan pelanggan = new Pelanggan(item.getPelangganId(), item.getNama(), item.getNomorWa(), "", true, 0, 0L, null);
                 this.callback.e(pelanggan);
                 return Unit.INSTANCE;
         }

@@ -72,7 +72,7 @@ public final class ReminderSheetContent implements e6.o_2 {
                             break cached;
                         }
                     }
-                    ContactSheetAction newAction = new ContactSheetAction(pendingState, contactsState, coroutineScope,
+                    ContactImportAction newAction = new ContactImportAction(pendingState, contactsState, coroutineScope,
                             pinState, sendingState, this.cooldownState, this.modeState, countState, loadingState,
                             resultState);
                     composerImpl.l0(newAction);

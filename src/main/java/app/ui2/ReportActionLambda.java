@@ -21,8 +21,8 @@ public final class ReportActionLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedFlags) {
       x0.m_2 composer;
       int flags;
-      // Ids 0 and 1 render LaporanSummary, 2 and 3 render LaporanDetail, and any other id renders
-      // LaporanCard.
+      // Ids 0 and 1 render ReportOverview, 2 and 3 render ReportBreakdown, and any other id renders
+      // ReportExtraSection.
       switch (this.$r8$classId) {
          case 0:
             composer = (x0.m_2) composerArg;
@@ -30,31 +30,31 @@ public final class ReportActionLambda implements Function2 {
             // Flags come from the constant 1 alone, so every re-run passes the same value whatever
             // changedFlags holds.
             flags = x0.r_2.D(1);
-            ReportScreens.LaporanSummary(this.$totalEntries, composer, flags);
+            ReportScreens.ReportOverview(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 1:
             composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
             flags = x0.r_2.D(1);
-            ReportScreens.LaporanSummary(this.$totalEntries, composer, flags);
+            ReportScreens.ReportOverview(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 2:
             composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
             flags = x0.r_2.D(1);
-            ReportScreens.LaporanDetail(this.$totalEntries, composer, flags);
+            ReportScreens.ReportBreakdown(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          case 3:
             composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
             flags = x0.r_2.D(1);
-            ReportScreens.LaporanDetail(this.$totalEntries, composer, flags);
+            ReportScreens.ReportBreakdown(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
          default:
             composer = (x0.m_2) composerArg;
             ((Integer) changedFlags).intValue();
             flags = x0.r_2.D(1);
-            ReportScreens.LaporanCard(this.$totalEntries, composer, flags);
+            ReportScreens.ReportExtraSection(this.$totalEntries, composer, flags);
             return Unit.INSTANCE;
       }
    }

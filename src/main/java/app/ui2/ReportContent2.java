@@ -235,7 +235,7 @@ public final class ReportContent2 implements e6.o_2 {
                 toggleMenu = new FormStateUpdater(8, menuState);
                 composerImpl.l0(toggleMenu);
             }
-            t0.u_2.h((Function0) toggleMenu, null, false, null, null, BackupHelper.menuIcon, composerImpl, 1572870, 62);
+            t0.u_2.h((Function0) toggleMenu, null, false, null, null, ComposableSingletons2.MenuStyle, composerImpl, 1572870, 62);
             composerImpl.p(false);
 
             Function0 onSecondaryClick = onSecondary;
@@ -282,7 +282,7 @@ public final class ReportContent2 implements e6.o_2 {
             // filled with primary.
             if (onAccountClick != null) {
                 composerImpl.b0(-1210266797);
-                s1.o0_2 avatar = BackupHelper.rememberProfileBitmap(composerImpl);
+                Object avatar = BackupHelper.currentState(composerImpl);
                 l1.t_2 accountModifier = q.m_2.l(q.m_2.f(p1.g_2.a(w.a2_2.m(w.c_2.w(modifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14), 34),
                         d0.e_2.a), FormatUtilsKt.colorHeader(), s1.l0_2.b), false, null, onAccountClick, 15);
                 i2.u0_2 accountBoxPolicy = w.m_2.d(centerAlignment, false);

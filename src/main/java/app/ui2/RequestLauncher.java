@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
-import material.AppRepository;
+import t0.ba;
 
 /**
  * Three-argument callback that clears the input state and then launches the request in the given
@@ -18,10 +18,10 @@ public final class RequestLauncher implements Function3 {
    public final x0.y0_2 inputState;
    public final int requestId;
    public final Function0 onDone;
-   public final AppRepository repository;
+   public final ba repository;
    public final x0.g1_2 settings;
 
-   public RequestLauncher(int requestId, Function0 onDone, CoroutineScope scope, AppRepository repository, x0.y0_2 inputState, x0.g1_2 settings) {
+   public RequestLauncher(int requestId, Function0 onDone, CoroutineScope scope, ba repository, x0.y0_2 inputState, x0.g1_2 settings) {
       this.scope = scope;
       this.inputState = inputState;
       this.requestId = requestId;

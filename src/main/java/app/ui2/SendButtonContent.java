@@ -91,7 +91,7 @@ public final class SendButtonContent implements e6.o_2 {
                         composerImpl2.l0(rememberedValue);
                     }
                     t0.u_2.o((Function0) rememberedValue, null, false, null, null, null,
-                            f1.n_2.d(-2081213108, new StateBoundContent(11, this.$sending), composerImpl2), composerImpl2, 805306374, 510);
+                            f1.n_2.d(-2081213108, new CashbookScreenContent(11, this.$sending), composerImpl2), composerImpl2, 805306374, 510);
                 } else {
                     composerImpl2.V();
                 }

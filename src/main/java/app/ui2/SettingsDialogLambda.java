@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ContentLambda;
 
 /**
  * Both cases make the same call to BackupHelper.ToggleSection with the four captured values.
@@ -13,9 +12,9 @@ public final class SettingsDialogLambda implements Function2 {
     public final boolean enabled;
     public final boolean checked;
     public final Function0 action;
-    public final ContentLambda content;
+    public final Function2 content;
 
-    public SettingsDialogLambda(boolean enabled, boolean checked, Function0 action, ContentLambda content, int flags, int i) {
+    public SettingsDialogLambda(boolean enabled, boolean checked, Function0 action, Function2 content, int flags, int i) {
         this.caseId = i;
         this.enabled = enabled;
         this.checked = checked;

@@ -30,6 +30,11 @@ public final class StateContent implements Function2 {
                 case 15:
                     clearButton(composer);
                     break;
+                case 8:
+                    // The customer form's save button (CustomerDetailContent): its text while the save runs.
+                    t0.jb.b(Boolean.TRUE.equals(state.getValue()) ? "Menyimpan\u2026" : "Simpan", null, 0L, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    break;
                 default:
                     break;
             }

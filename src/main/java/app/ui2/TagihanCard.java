@@ -145,7 +145,7 @@ public final class TagihanCard implements e6.p_2 {
             float badgeGap = 6;
             w.c_2.d(w.a2_2.q(modifier, badgeGap), composer);
             long amount = this.amount;
-            String statusText = AppStyle.statusLabel(amount);
+            String statusText = FormatUtilsKt.dueLabel(amount);
             // Only a strictly negative amount picks the first icon, so zero counts with the
             // positive values.
             y1.g_2 statusIcon = amount < 0L ? q0.b_2.p() : q0.a_2.w();

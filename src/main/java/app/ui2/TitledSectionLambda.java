@@ -26,7 +26,7 @@ public final class TitledSectionLambda implements e6.o_2 {
         x0.m_2 composer = (x0.m_2) obj;
         ((Integer) obj2).intValue();
         int changed = x0.r_2.D(49);
-        BackupHelper.renderBusinessPhoto(this.title, this.spacing, this.shape, this.modifier, composer, changed, this.changedFlags);
+        BackupHelper.ProfileAvatar(this.title, this.spacing, this.shape, this.modifier, composer, changed, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConstraintTrackingCheckState extends c_2 {
         // OR adds only the sign bit and keeps the lower bits, so a second resume leaves the value
         // unchanged.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return ConstraintTrackingWorker.a(this.worker, null, null, null, this);
+        return ConstraintWait.a(this.worker, null, null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ConstraintTrackingRun extends c_2 {
         // The result is stored first so this value is in place before re-entering. OR adds only
         // the sign bit and keeps the lower bits.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return ConstraintTrackingWorker.b(this.worker, this);
+        return ConstraintWait.b(this.worker, this);
     }
 }

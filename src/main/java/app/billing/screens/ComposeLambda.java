@@ -16,11 +16,12 @@ import e0.h1_2;
 
 import app.ui2.BillScreensKt;
 import app.ui2.DialogButtonLabel;
-import screens.DialogState;
+import app.ui2.ImportPreview;
 import app.ui2.InputChangeHandler;
 import app.ui2.ReminderScreensKt;
 import app.ui2.ReportScreens;
 import app.ui2.ScreenLambda;
+import app.ui2.StateLambda;
 import app.ui2.SettingsResetAction;
 
 import t0.ba;
@@ -155,7 +156,7 @@ public final class ComposeLambda implements e6.o_2 {
                     Ringkasan ringkasan = (Ringkasan) secondValue;
                     Function0 function = (Function0) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    app.ui2.BackupHelper.showSummaryHeader(title, ringkasan, function, composer, x0.r_2.D(1));
+                    app.ui2.DashboardUiKt.Header(title, ringkasan, function, composer, x0.r_2.D(1));
                     return unit;
                 }
             case 4:
@@ -185,7 +186,7 @@ public final class ComposeLambda implements e6.o_2 {
             case 5:
                 {
                     List list = (List) firstValue;
-                    e6.k_2 onSelect = (e6.k_2) secondValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                     Function0 function = (Function0) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
                     cloud.elnolor.ingatbayar.ui.DompetUiKt.RincianDompetScreen(list, onSelect, function, composer,
@@ -198,7 +199,7 @@ public final class ComposeLambda implements e6.o_2 {
                     Function0 function = (Function0) secondValue;
                     Function0 function1 = (Function0) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    app.ui2.BackupHelper.showPelangganForm(pelanggan, function, function1, composer, x0.r_2.D(433));
+                    app.ui2.BackupHelper.CustomerFormScreen(pelanggan, function, function1, composer, x0.r_2.D(433));
                     return unit;
                 }
             case 7:
@@ -272,7 +273,7 @@ public final class ComposeLambda implements e6.o_2 {
                 {
                     x2_2 loadingState = (x0.y0_2) firstValue;
                     x0.y0_2 targetState = (x0.y0_2) secondValue;
-                    DialogState dialogState = (DialogState) thirdValue;
+                    ImportPreview dialogState = (ImportPreview) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
                     int changed = (Integer) p2;
                     // fallback is always false, so this reads the same as (changed & 3) != 2 in
@@ -288,7 +289,7 @@ public final class ComposeLambda implements e6.o_2 {
                         Object remembered = composerImpl.P();
                         x0.m_2.Companion.getClass();
                         if (remembered == emptyValue) {
-                            remembered = new animation.StateAction(29, targetState);
+                            remembered = new StateLambda(29, targetState);
                             composerImpl.l0(remembered);
                         }
                         t0.u_2.o((Function0) remembered, null, enabled, null, null, null,
@@ -425,7 +426,7 @@ public final class ComposeLambda implements e6.o_2 {
                     e6.k_2 firstHandler = (e6.k_2) secondValue;
                     e6.k_2 secondHandler = (e6.k_2) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    ReportScreens.LaporanCard(laporan, firstHandler, secondHandler, composer, x0.r_2.D(1));
+                    ReportScreens.ReportActionSection(laporan, firstHandler, secondHandler, composer, x0.r_2.D(1));
                     return unit;
                 }
             case 13:
@@ -569,7 +570,7 @@ public final class ComposeLambda implements e6.o_2 {
                         if (!(Boolean) hiddenState.getValue()) {
                             composerImpl.b0(-1020821730);
                             t0.u_2.o(function, null, !(Boolean) loadingState.getValue(), null, null, null,
-                                    app.ui2.BackupHelper.submitButtonContent, composerImpl, 805306368, 506);
+                                    app.ui2.BackupUtil.submitButtonContent, composerImpl, 805306368, 506);
                         } else {
                             composerImpl.b0(-1020758304);
                         }
@@ -605,7 +606,7 @@ public final class ComposeLambda implements e6.o_2 {
                     Function0 function = (Function0) secondValue;
                     e6.p_2 itemContent = (e6.p_2) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    BillScreensKt.TagihanList(list, function, itemContent, composer, x0.r_2.D(49));
+                    BillScreensKt.distributePayment(list, function, itemContent, composer, x0.r_2.D(49));
                     return unit;
                 }
             case 19:
@@ -614,7 +615,7 @@ public final class ComposeLambda implements e6.o_2 {
                     Function0 function = (Function0) secondValue;
                     Function0 function1 = (Function0) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    BillScreensKt.TagihanDetail(tagihan, function, function1, composer, x0.r_2.D(49));
+                    BillScreensKt.billPaymentsSection(tagihan, function, function1, composer, x0.r_2.D(49));
                     return unit;
                 }
             case 20:
@@ -623,7 +624,7 @@ public final class ComposeLambda implements e6.o_2 {
                     e6.q_2 onPay = (e6.q_2) secondValue;
                     Function0 function = (Function0) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    BillScreensKt.TagihanPayment(tagihan, onPay, function, composer, x0.r_2.D(385));
+                    BillScreensKt.paymentFormSheet(tagihan, onPay, function, composer, x0.r_2.D(385));
                     return unit;
                 }
             case 21:
@@ -632,7 +633,7 @@ public final class ComposeLambda implements e6.o_2 {
                     l1.t_2 modifier = (l1.t_2) firstValue;
                     f1.g_2 content = (f1.g_2) thirdValue;
                     x0.m_2 composer = (x0.m_2) p1;
-                    ReminderScreensKt.ReminderCard(function, modifier, content, composer, x0.r_2.D(391));
+                    ReminderScreensKt.SwitchRow(function, modifier, content, composer, x0.r_2.D(391));
                     return unit;
                 }
             case 22:
@@ -645,11 +646,11 @@ public final class ComposeLambda implements e6.o_2 {
                     // amount that comes back through d, g and c is added to consumed.b. With
                     // target 100 and consumed.b at 40, 60 is requested. If all 60 comes back,
                     // consumed.b reaches 100 and a repeat call with 100 requests 0.
-                    long offset = scrollingLogic.h(scrollingLogic.d(target - consumed.b));
+                    long offset = scrollingLogic.h(scrollingLogic.d(target - (consumed.b == null ? 0F : (Float) consumed.b)));
                     e2.k_2.Companion.getClass();
-                    s.o2_2 scopeLogic = scrollScope.a;
+                    s.o2_2 scopeLogic = scrollingLogic;
                     float delta = scrollingLogic.d(scrollingLogic.g(scopeLogic.c(scopeLogic.k, offset, 1)));
-                    consumed.b += delta;
+                    consumed.b = (consumed.b == null ? 0F : (Float) consumed.b) + delta;
                     return unit;
                 }
             default:

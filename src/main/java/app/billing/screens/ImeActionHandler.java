@@ -1,11 +1,11 @@
 package app.billing.screens;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 import input.InputChecks;
 import kotlin.jvm.internal.Intrinsics;
-import platform.KeyboardController;
+import app.keyboard.KeyboardController;
 import platform.KeyboardControllerImpl;
 
 /**

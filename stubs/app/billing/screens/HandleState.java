@@ -1,0 +1,9 @@
+package app.billing.screens;
+
+// Plain stand-in for a library internal (relocated Compose text-field code) that the app's own branches never reach.
+/** Stand-in for the text field's handle state. */
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

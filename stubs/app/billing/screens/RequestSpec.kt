@@ -1,0 +1,4 @@
+// Plain stand-in for a library internal that the app's own branches never reach: an option relocated app.scroll.CoroutineHelpers hands on.
+package app.billing.screens
+
+class RequestSpec

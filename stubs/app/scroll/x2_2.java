@@ -1,0 +1,13 @@
+// Plain stand-in for the relocated fling state base (FlingDistanceState, FlingOffsetState, FlingStopState,
+// FlingTimeState extend it) and its coroutine body d, which FlingStateContinuation resumes; a library internal the
+// app's own branches never reach: d completes at once.
+package app.scroll;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class x2_2 {
+    public static Object d(Object scope, Object dispatcher, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
