@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawStyle
@@ -20,6 +21,9 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
 
     /** Dp.toPx(). */
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** size, packed like getSize. */
+    fun size(): Long = getSize()
 
     companion object {
         @JvmStatic
@@ -38,6 +42,13 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
             val strokeCap = if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
             scope.real.drawLine(Color(color.toULong()), offset(start), offset(end), strokeWidth, strokeCap,
                 if (mask and 32 != 0) null else pathEffect)
+        }
+
+        /** drawPath(path, color, alpha, style); mask bit 2 defaults alpha to 1, bit 3 the style to Fill. */
+        @JvmStatic
+        fun drawPath(scope: DrawScope, path: graphics.GraphicsPath, color: Long, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawPath(path.internalPath.asComposePath(), Color(color.toULong()),
+                if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else bridge.Unwrap.value(style) as DrawStyle)
         }
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style); mask bit 4 defaults the style to Fill. */

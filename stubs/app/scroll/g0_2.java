@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class g0_2 {
     private g0_2() {}
 
+    // Plain: a relocated gesture threshold that PointerGestureHandler reads and never uses.
+    public static float a;
+
     public static Object a(Object scope, Object spec, Object accumulator, Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class x2_2 {
+    // Plain: the relocated drag-gesture loop PointerGestureHandler starts with a d0_2; completes at once.
+    public static Object e(Object scope, Object handler, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     public static Object d(Object scope, Object dispatcher, Continuation continuation) {
         return Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public final class InvoiceActionLambda implements e6.o_2 {
                         composer3.l0(cachedAction);
                     }
                     Function0 function07 = (Function0) cachedAction;
-                    t0.u_2.o(function07, null, z, null, null, null, f1.n_2.d(1309714625, new ContentLambda(23, mutableState7), composer3), composer3, 805306368, 506);
+                    t0.u_2.o(function07, null, z, null, null, null, f1.n_2.d(1309714625, new CashbookScreenContent(23, mutableState7), composer3), composer3, 805306368, 506);
                     composer3.p(false);
                 }
                 return unit2;
@@ -146,7 +146,7 @@ public final class InvoiceActionLambda implements e6.o_2 {
                         cachedContent = new ScreenActionLambda(str7, str8, list, mutableState12, mutableState14, mutableState13, mutableState15, mutableState16);
                         composer4.l0(cachedContent);
                     }
-                    t5.d_2.c(null, null, contentPadding, spacing, null, null, false, null, (e6.k_2) cachedContent, composer4, 24960, 491);
+                    t5.d_2.c(null, null, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer4, 24960, 491);
                 }
                 return unit2;
             default:

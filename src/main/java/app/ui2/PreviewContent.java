@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import material.AppRepository;
-import material.RepositoryHost;
+import t0.ba;
+import t0.u_2;
 
 /**
  * Composable body that renders the theme through RepositoryHost. Every kind value, including those
@@ -12,9 +12,9 @@ import material.RepositoryHost;
  */
 public final class PreviewContent implements Function2 {
    public final int kind;
-   public final AppRepository theme;
+   public final ba theme;
 
-   public PreviewContent(AppRepository theme, int kind) {
+   public PreviewContent(ba theme, int kind) {
       this.kind = kind;
       this.theme = theme;
    }
@@ -24,7 +24,7 @@ public final class PreviewContent implements Function2 {
       // kind only selects a branch. No branch reads it further.
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      AppRepository theme = this.theme;
+      ba theme = this.theme;
       x0.m_2 composer = (x0.m_2)composerArg;
       int changed = (Integer)changedArg;
       x0.q_2 composerImpl;
@@ -36,7 +36,7 @@ public final class PreviewContent implements Function2 {
             // changed = 6 these are 0 and false; for changed = 7 they are 1 and true.
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                // A skipped pass must still reach the end of the group so the composer's position
                // stays consistent.
@@ -47,7 +47,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -56,7 +56,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -65,7 +65,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -74,7 +74,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -83,7 +83,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -93,7 +93,7 @@ public final class PreviewContent implements Function2 {
             composerImpl = (x0.q_2)composer;
             if (composerImpl.S(changed & 1, (changed & 3) != 2)) {
                composerScope = x0.s_2.a;
-               RepositoryHost.render(theme, null, null, composerImpl, 6);
+               u_2.m(theme, null, null, composerImpl, 6);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -95,12 +95,12 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                     // launching, so output from an earlier load is not shown while the new one
                     // runs.
                     loadingState.setValue(Boolean.TRUE);
-                    ScreenHelpers.setFlag(progressState, true);
+                    BackupUtil.setBusy(progressState, true);
                     resultState.setValue(null);
                     errorState.setValue(null);
                     flagState.setValue(null);
                     // The load runs in the given scope, so it ends when that scope is cancelled.
-                    coroutines.Launcher.launch(scope, null, null, new UriLoadTask(ctx, uri, targetState, flagState, errorState, resultState, progressState, null), 3);
+                    q6.v_2.s(scope, null, null, new UriLoadTask(ctx, uri, targetState, flagState, errorState, resultState, progressState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,13 +113,13 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 String secondaryLabel = (String) this.text;
                 x0.y0_2 errorState = (x0.y0_2) this.error;
                 x0.y0_2 flagState = (x0.y0_2) this.flag;
-                foundation.ListContentScope listScope = (foundation.ListContentScope) obj;
+                y.g_2 listScope = (y.g_2) obj;
                 // The header and summary are always added first, whether the list below holds
                 // groups or the empty placeholder.
-                StateContentLambda header = new StateContentLambda(24, loadingState);
-                foundation.ListContentScope.addItem(listScope, null, new f1.g_2(1358901745, header, true), 3);
-                StatePairLambda summary = new StatePairLambda(progressState, resultState, 2);
-                foundation.ListContentScope.addItem(listScope, null, new f1.g_2(769623962, summary, true), 3);
+                CashbookScreenContent header = new CashbookScreenContent(24, loadingState);
+                y.g_2.p(listScope, null, new f1.g_2(1358901745, header, true), 3);
+                ContentLambda summary = new ContentLambda(progressState, resultState, 2);
+                y.g_2.p(listScope, null, new f1.g_2(769623962, summary, true), 3);
                 // A null list is treated the same as an empty one.
                 if (items != null && !items.isEmpty()) {
                     // group the entries by the day they were sent, keeping their order
@@ -130,7 +130,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                         // Groups keep the order in which each day is first seen, and entries are
                         // not sorted here. For days A, B, A the result is A:[1,3], B:[2], so a
                         // later entry joins its day's earlier group.
-                        String day = DateFormats.formatDay(((Riwayat) item).getDikirimPada());
+                        String day = FormatUtilsKt.toJakartaDate(((Riwayat) item).getDikirimPada());
                         Object group = groups.get(day);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -145,8 +145,8 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                         // day, and rows use the Riwayat id, so two entries sharing an id would
                         // clash.
                         String headerKey = "hdr_" + key;
-                        HistoryHeaderItem headerItem = new HistoryHeaderItem(key, primaryLabel, secondaryLabel, 1);
-                        foundation.ListContentScope.addItem(listScope, headerKey, new f1.g_2(626541202, headerItem, true), 2);
+                        ReminderListContent headerItem = new ReminderListContent(key, primaryLabel, secondaryLabel, 1);
+                        y.g_2.p(listScope, headerKey, new f1.g_2(626541202, headerItem, true), 2);
                         Iterator rows = value.iterator();
                         // The index restarts at 0 for each day. A row gets its position within its
                         // own group together with that group's list.
@@ -154,15 +154,15 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                         while (rows.hasNext()) {
                             Riwayat riwayat = (Riwayat) rows.next();
                             Integer id = riwayat.getId();
-                            HistoryRowItem row = new HistoryRowItem(riwayat, index, value, errorState, flagState);
-                            foundation.ListContentScope.addItem(listScope, id, new f1.g_2(-1825885416, row, true), 2);
+                            PaymentItemLambda2 row = new PaymentItemLambda2(riwayat, index, value, errorState, flagState);
+                            y.g_2.p(listScope, id, new f1.g_2(-1825885416, row, true), 2);
                             index++;
                         }
                     }
                 } else {
                     // Shown only when there is no history at all; the header and summary above
                     // still appear.
-                    foundation.ListContentScope.addItem(listScope, null, ScreenHelpers.emptyHistoryContent, 3);
+                    y.g_2.p(listScope, null, BackupUtil.emptyHistoryContent, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 drawing.StrokeStyle borderStroke = (drawing.StrokeStyle) this.progress;
                 drawing.StrokeStyle checkStroke = (drawing.StrokeStyle) this.context;
                 material.CheckmarkPaths paths = (material.CheckmarkPaths) this.text;
-                drawing.DrawingScope drawScope = (drawing.DrawingScope) obj;
+                drawing.DrawScope drawScope = drawing.DrawScope.of(obj);
                 long boxColor = ((s1.z_2) boxColorState.getValue()).a;
                 long borderColor = ((s1.z_2) this.loading.getValue()).a;
                 float radius = drawScope.toPx(material.IndicatorDefaults.cornerRadius);
@@ -184,7 +184,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 boolean sameColor = s1.z_2.c(boxColor, borderColor);
                 drawing.FillStyle fill = drawing.FillStyle.INSTANCE;
                 if (sameColor) {
-                    drawing.DrawingScope.drawRoundRect(drawScope, boxColor, 0L,
+                    drawing.DrawScope.drawRoundRect(drawScope, boxColor, 0L,
                             (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(width) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, fill,
@@ -196,7 +196,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                     // give offset (2,2), size 16 and radius max(0, r-2).
                     long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
                     float innerRadius = Math.max(0.0F, radius - strokeWidth);
-                    drawing.DrawingScope.drawRoundRect(drawScope, boxColor,
+                    drawing.DrawScope.drawRoundRect(drawScope, boxColor,
                             (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL,
                             innerSizePacked,
                             (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
@@ -208,7 +208,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                     float borderSize = width - strokeWidth;
                     long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32 | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
                     float borderRadius = radius - halfStroke;
-                    drawing.DrawingScope.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
+                    drawing.DrawScope.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL, borderStroke,
                             224);
                 }
@@ -221,10 +221,10 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 // At checkShape 0 the points are (0.2,0.5), (0.4,0.7) and (0.8,0.3) of the width,
                 // forming a tick. At 1 all three lie at y 0.5, giving a flat line. startY stays
                 // 0.5 either way.
-                float middleX = mathutil.Interpolation.lerp(0.4F, 0.5F, checkShape);
-                float middleY = mathutil.Interpolation.lerp(0.7F, 0.5F, checkShape);
-                float startY = mathutil.Interpolation.lerp(0.5F, 0.5F, checkShape);
-                float endY = mathutil.Interpolation.lerp(0.3F, 0.5F, checkShape);
+                float middleX = androidx.compose.ui.util.MathHelpersKt.lerp(0.4F, 0.5F, checkShape);
+                float middleY = androidx.compose.ui.util.MathHelpersKt.lerp(0.7F, 0.5F, checkShape);
+                float startY = androidx.compose.ui.util.MathHelpersKt.lerp(0.5F, 0.5F, checkShape);
+                float endY = androidx.compose.ui.util.MathHelpersKt.lerp(0.3F, 0.5F, checkShape);
                 // The path objects are reused across frames, so they must be rewound before
                 // rebuilding. Otherwise the new lines would add to the previous frame's.
                 paths.path.internalPath.rewind();
@@ -239,7 +239,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function1 
                 segment.internalPath.rewind();
                 // only the part of the check mark reached by the animation is drawn
                 measure.getSegment(0.0F, measure.internalMeasure.getLength() * checkProgress, segment);
-                drawing.DrawingScope.drawPath(drawScope, paths.segment, checkColor, 0.0F, checkStroke, 52);
+                drawing.DrawScope.drawPath(drawScope, paths.segment, checkColor, 0.0F, checkStroke, 52);
                 return Unit.INSTANCE;
             }
         }
