@@ -115,10 +115,8 @@ fun ProfileScreen(name: String, email: String, phone: String?, onSaved: e6.k_2) 
 
 /**
  * Changing the password (POST /ganti-sandi through StateUpdateTask case 4): title LabelContent 27, form
- * app.anchor.ScreenContent kind 2, "Batal" (ContentLambda4 17). The confirm button is the one
- * InvoiceActionLambda kind 2 draws, which stays out of the build with its kind 3 (ScreenActionLambda):
- * "Ganti sandi" while the current password is given and the new one has 8 characters, "Tutup" (ContentLambda4
- * 16) once changed.
+ * app.anchor.ScreenContent kind 2, "Batal" (ContentLambda4 17), and the confirm button InvoiceActionLambda kind 2
+ * draws ("Ganti sandi", then "Tutup" once changed).
  */
 @Composable
 private fun ChangePasswordDialog(onClose: () -> Unit) {
@@ -129,20 +127,13 @@ private fun ChangePasswordDialog(onClose: () -> Unit) {
     val repeatPassword = remember { x0.r_2.u("") }
     val error = remember { x0.r_2.u(null) }
     val saving = remember { x0.r_2.u(false) }
-    val submit = remember(scope) { StateUpdateTask(scope, newPassword, repeatPassword, error, saving, currentPassword, changed) }
     AlertDialog(
         onDismissRequest = onClose,
         title = { JavaComposableBlock(LabelContent(27)).invoke(currentComposer, 0) },
         text = { JavaComposableBlock(app.anchor.ScreenContent(changed, currentPassword, newPassword, repeatPassword, error)).invoke(currentComposer, 0) },
         confirmButton = {
-            if (changed.value == true) {
-                TextButton(onClick = onClose) { JavaComposableBlock(ContentLambda4(16)).invoke(this, currentComposer, 0) }
-            } else {
-                val ready = saving.value != true && (currentPassword.value as String).isNotEmpty() && (newPassword.value as String).length >= 8
-                TextButton(onClick = { submit.invoke() }, enabled = ready) {
-                    JavaComposableBlock(CashbookScreenContent(23, saving)).invoke(this, currentComposer, 0)
-                }
-            }
+            JavaComposableBlock(InvoiceActionLambda(onClose, scope, changed, saving, currentPassword, newPassword, repeatPassword, error))
+                .invoke(currentComposer, 0)
         },
         dismissButton = {
             if (changed.value != true) TextButton(onClick = onClose) { JavaComposableBlock(ContentLambda4(17)).invoke(this, currentComposer, 0) }
