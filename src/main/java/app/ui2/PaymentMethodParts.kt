@@ -36,8 +36,8 @@ fun MethodRow(bayar: MetodeBayar, index: Int, onChange: e6.k_2, daftar: List<*>,
                 color = Color(FormatUtilsKt.colorSurface().toULong()), fontSize = 12.sp
             )
         }
-        TextButton(onClick = { selectedState.value = Pair(index, bayar) }) { Text("Ubah") }
-        TextButton(onClick = { onChange.invoke(daftar.filterIndexed { position, _ -> position != index }) }) {
+        TextButton(onClick = { actions.PaymentMethodAction(index, 1, bayar, selectedState).invoke() }) { Text("Ubah") }
+        TextButton(onClick = { actions.PaymentMethodAction(onChange, daftar, index).invoke() }) {
             Text("Hapus", color = Color(FormatUtilsKt.colorError().toULong()))
         }
     }

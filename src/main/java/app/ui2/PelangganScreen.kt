@@ -11,11 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import cloud.elnolor.ingatbayar.data.BarisImpor
-import cloud.elnolor.ingatbayar.data.ImporParser
-import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import ui.ImportResult
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -283,17 +279,7 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
     }
     val file = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
-            scope.launch {
-                try {
-                    val picked = withContext(Dispatchers.IO, UriLoader(context, uri, null, 1) as suspend CoroutineScope.() -> Any?) as Pair<String, ByteArray>
-                    rows.value = ImporParser.baca(picked.second, picked.first)
-                    sourceLabel.value = picked.first
-                    error.value = null
-                    showPreview.value = true
-                } catch (e: Exception) {
-                    error.value = pesan(e)
-                }
-            }
+            scope.launch { UriLoadTask(context, uri, sourceLabel, showPreview, error, rows, x0.r_2.u(false), null).run() }
         }
     }
     AlertDialog(

@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The load ScreenActionLambda mode 0 launches for a picked file: reads its name and bytes (UriLoader task 1)
- * and its rows (ImporParser.baca), the way the customer import does. The name goes into [target], the rows
- * into [result] and [flag] turns true; a failure leaves its message in [error]. [progress] falls back to
- * false when the load ends. The continuation is not used.
+ * and its rows (ImporParser.baca); the customer import (CustomerImportSheet) runs it too. The name goes into
+ * [target], the rows into [result], [error] is cleared and [flag] turns true; a failure leaves its message in
+ * [error]. [progress] falls back to false when the load ends. The continuation is not used.
  */
 class UriLoadTask(
     private val context: Context,
@@ -32,11 +32,12 @@ class UriLoadTask(
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run(): Any? {
+    suspend fun run(): Any? {
         try {
             val picked = withContext(Dispatchers.IO, UriLoader(context, uri, null, 1) as suspend CoroutineScope.() -> Any?) as Pair<String, ByteArray>
             result.value = ImporParser.baca(picked.second, picked.first)
             target.value = picked.first
+            error.value = null
             flag.value = true
         } catch (e: Exception) {
             error.value = pesan(e)
