@@ -27,7 +27,7 @@ import app.interaction.CancelInteraction
 import app.interaction.InteractionSink
 import app.interaction.StopInteraction
 import app.keys.KeySelector
-import app.lazylist.ListScope
+import y.g_2 as ListScope
 import app.lists.TrackedList
 import app.menu.MenuBuilder
 import app.menuitem.MenuItem
@@ -60,8 +60,8 @@ import app.tasks.BackgroundTask
 import app.textmodel.StyledText
 import app.ui2.CustomerRowContent
 import app.ui2.IndexedListAction
-import app.ui2.RowContentType
-import app.ui2.RowItemContent
+import app.ui2.ListItemGetter as RowContentType
+import app.ui2.AuditItemLambda as RowItemContent
 import app.ui2.RowLambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -73,7 +73,7 @@ import kotlin.text.MatchResult
 
 // Several small lambdas share this class; [tag] selects which body runs,
 // [first] and [second] hold the values each body captured.
-class DispatchLambda : (Any?) -> Any? {
+class DispatchLambda : e6.k_2 {
     /**
      * This constructor always selects tag 14, storing the map and selection that the body for tag
      * 14 reads back.
@@ -94,7 +94,7 @@ class DispatchLambda : (Any?) -> Any? {
     val first: Any?
     val second: Any?
 
-    override fun invoke(it: Any?): Any? {
+    override fun e(it: Any?): Any? {
         return when (tag) {
             0 -> {
                 // Tag 0 disposes the session before clearing it, then clears the waiter's signal
@@ -328,7 +328,7 @@ class DispatchLambda : (Any?) -> Any? {
             19 -> {
                 val context = first  as EntryForm
                 val orders  = second as TrackedList
-                orders.add(LogEntry(null, context.target.id, "masuk", 1))
+                orders.add(LogEntry(null, context.pelanggan.id, "masuk", 1))
                 Unit
             }
             20 -> {
@@ -366,10 +366,10 @@ class DispatchLambda : (Any?) -> Any? {
                 val size = rows.size
                 val contentType = RowContentType(0, rows)
                 val row = RowItemContent(0, rows)
-                builder.items(size, null, contentType, f1.g_2(802480018, row, true))
+                builder.q(size, null, contentType, f1.g_2(802480018, row, true))
                 // The footer is added after all rows, and only while the cell holds true.
                 if (job.value as Boolean) {
-                    ListScope.item(builder, null, RowLambdas.footer, 3)
+                    ListScope.p(builder, null, RowLambdas.footer, 3)
                 }
                 Unit
             }
@@ -383,7 +383,7 @@ class DispatchLambda : (Any?) -> Any? {
                 val row = IndexedListAction(0, files)
                 val content = CustomerRowContent(files, ctl, 0)
                 // Rows get a key lookup here, whereas the tag-24 list passes a null key.
-                fb.items(size, keyFor, row, f1.g_2(802480018, content, true))
+                fb.q(size, keyFor, row, f1.g_2(802480018, content, true))
                 Unit
             }
             26 -> {

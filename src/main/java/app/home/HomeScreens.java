@@ -254,7 +254,7 @@ public abstract class HomeScreens {
                         boolean launcherChanged = composerImpl.h(scope) | composerImpl.h(context);
                         Object resultCallback = composerImpl.P();
                         if (launcherChanged || resultCallback == empty) {
-                                resultCallback = new a0.f_2(18, scope, context);
+                                resultCallback = new app.animation.DispatchLambda(18, scope, context);
                                 composerImpl.l0(resultCallback);
                         }
                         d.k_2 launcher = a.a_2.m0(contract, (e6.k_2) resultCallback, composerImpl);
@@ -426,7 +426,7 @@ public abstract class HomeScreens {
                                 boolean currentChanged = composerImpl.h(current);
                                 Object openAction = composerImpl.P();
                                 if (currentChanged || openAction == empty) {
-                                        openAction = new a0.f_2(19, tagihanPelanggan, screenStack);
+                                        openAction = new app.animation.DispatchLambda(19, tagihanPelanggan, screenStack);
                                         composerImpl.l0(openAction);
                                 }
                                 e6.k_2 onOpen = (e6.k_2) openAction;

@@ -303,7 +303,7 @@ public abstract class AssistantScreenKt {
                             composerImpl),
                     null, f1.n_2.d(-1320890562, new FormButtonContent(authLauncher, loading, 0), composerImpl),
                     BackupHelper.dialogIcon, BackupHelper.dialogTitle,
-                    f1.n_2.d(1551998785, new app.ui.billing.InputDialogContent(title, inputText, loading, errorText, 1), composerImpl),
+                    f1.n_2.d(1551998785, new app.ui.billing.BillingScreenLambda(title, inputText, loading, errorText, 1), composerImpl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797168, 16260);
         } else {
             composerImpl.V();

@@ -480,6 +480,21 @@ fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, o
     }
 }
 
+/**
+ * A dialog titled [title] over [content] (app.ui.billing.BillingScreenLambda kind 3): [onConfirm]
+ * takes what was picked, [onDismiss] closes it.
+ */
+@Composable
+fun showSearchSheet(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit, content: e6.o_2) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { bridge.JavaComposableBlock(content).invoke(androidx.compose.runtime.currentComposer, 0) },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = onConfirm) { Text("Pilih") } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text("Batal") } },
+    )
+}
+
 /** The snackbar host of a screen's Scaffold over [host] (SnackbarLambda). */
 @Composable
 fun SnackbarBar(host: t0.ba) {
@@ -526,6 +541,12 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val closeButton = chatBlock(-1581947219, 23)
 @JvmField val quickActionContent = chatBlock(-1581947220, 21)
 @JvmField val inputPlaceholder = chatBlock(-1581947221, 26)
+/** The AI template writer's style field (app.ui.billing.BillingScreenLambda kind 1): label and placeholder. */
+@JvmField val contentLambda = chatBlock(-1581947428, 18)
+@JvmField val actionLambda = chatBlock(-1581947429, 19)
+/** The customer list with search of BillingScreenLambda kind 4: its placeholder and select-all button. */
+@JvmField val searchPlaceholder = Components.searchPlaceholder
+@JvmField val toggleAllLabel = f1.g_2(-1581947430, ContentLambda4(29), false)
 
 /** The password change form (app.anchor.ScreenContent): the labels LabelContent and FormFieldContent hold. */
 @JvmField val currentPasswordLabel = f1.g_2(-1581947222, LabelContent(28), false)

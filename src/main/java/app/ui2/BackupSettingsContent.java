@@ -666,7 +666,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         if (listContent == empty) {
                             // The list content is built only on the first pass and captures
                             // messages and loading as they were then.
-                            listContent = new a0.f_2(24, messages, loading);
+                            listContent = new app.animation.DispatchLambda(24, messages, loading);
                             composer.l0(listContent);
                         }
                         t5.d_2.c(listModifier, listState, listPadding, itemSpacing, null, null, false, null,

@@ -531,7 +531,7 @@ public abstract class BillScreensKt {
         }
         x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new l0.d_2(tagihan, pembayaran, onDismiss, onSave, changed, 7);
+            recomposeScope.d = new app.ui.billing.BillingScreenLambda(tagihan, pembayaran, onDismiss, onSave, changed, 7);
         }
     }
 
@@ -1252,7 +1252,7 @@ public abstract class BillScreensKt {
                         | composerImpl.f(periodFilter);
                 Object pickSlot = composerImpl.P();
                 if (pickInvalid || pickSlot == empty) {
-                    pickSlot = new l0.d_2(rangeStart, rangeEnd, periodFilter, showRangePicker);
+                    pickSlot = new app.ui.billing.BillingScreenLambda(rangeStart, rangeEnd, periodFilter, showRangePicker);
                     composerImpl.l0(pickSlot);
                 }
                 dateRangeFilter(384, (e6.o_2) pickSlot, pickerStart, pickerEnd, closePicker, composerImpl);

@@ -101,7 +101,7 @@ public final class DashboardContentLambda implements e6.p_2 {
                     // The effect is rebuilt whenever f reports that interactionSource changed, so
                     // it never keeps a source from an earlier pass.
                     if (sourceChanged || effectSlot == emptyValue) {
-                        effectSlot = new a0.f_2(7, mutableState, interactionSource);
+                        effectSlot = new app.animation.DispatchLambda(7, mutableState, interactionSource);
                         composer.l0(effectSlot);
                     }
                     x0.r_2.c(interactionSource, (e6.k_2) effectSlot, composer);

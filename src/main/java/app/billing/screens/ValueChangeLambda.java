@@ -1,6 +1,10 @@
 package app.billing.screens;
 
-/** The bill form's change handlers: kind 22 takes the reminder switch's Boolean, kind 23 the title text; each writes it into state. */
+/**
+ * Change handlers that write what they get into state: the bill form's reminder switch (kind 22,
+ * a Boolean) and title (23), the AI template writer's style field (6), the customer search text
+ * (25) and what a modifier reports (3).
+ */
 public final class ValueChangeLambda implements e6.k_2 {
     public final int kind;
     public final x0.y0_2 state;
@@ -12,7 +16,7 @@ public final class ValueChangeLambda implements e6.k_2 {
 
     @Override
     public final Object e(Object value) {
-        this.state.setValue(this.kind == 22 ? (Boolean) value : (String) value);
+        this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

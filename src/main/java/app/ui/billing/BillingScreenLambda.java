@@ -1,14 +1,14 @@
 package app.ui.billing;
 
-import app.animation.DismissAction;
+import app.ui2.DismissLambda;
 import app.animation.DispatchLambda;
 
-import app.billing.screens.ValueChangeHandler;
+import app.billing.screens.ValueChangeLambda;
 
 import app.ui2.BackupHelper;
 import app.ui2.BillScreensKt;
 import app.ui2.ContentLambda;
-import app.ui.FormUtilsKt;
+import app.ui2.AssistantScreenKt;
 import app.ui2.FormatUtilsKt;
 import app.ui.ImportPreview;
 import app.ui2.ReminderScreensKt;
@@ -121,7 +121,7 @@ public final class BillingScreenLambda implements o_2 {
                     m_2.Companion.getClass();
                     if (rememberedValue == obj3) {
                         // Built once over state, then combined into the primary modifier.
-                        rememberedValue = new ValueChangeHandler(3, (y0_2) obj7);
+                        rememberedValue = new ValueChangeLambda(3, (y0_2) obj7);
                         composerImpl.l0(rememberedValue);
                     }
                     t_2 onValueChange = c0_2.m((t_2) obj6, (k_2) rememberedValue);
@@ -149,7 +149,7 @@ public final class BillingScreenLambda implements o_2 {
                     ((f1.g_2) obj5).invoke(composerImpl, 0);
                     Object rememberedValue2 = composerImpl.P();
                     if (rememberedValue2 == obj3) {
-                        rememberedValue2 = new DismissAction(4, (y0_2) obj7);
+                        rememberedValue2 = new DismissLambda(4, (y0_2) obj7);
                         composerImpl.l0(rememberedValue2);
                     }
                     ((BillingContentHost) obj4).showContent((Function0) rememberedValue2, composerImpl, 6);
@@ -193,12 +193,12 @@ public final class BillingScreenLambda implements o_2 {
                     String str = (String) ((y0_2) obj7).getValue();
                     d0_2 colorScheme = w.a2_2.a;
                     // The text field is disabled while readFlag(extra) is true.
-                    boolean z3 = !FormUtilsKt.readFlag((y0_2) obj5);
+                    boolean z3 = !AssistantScreenKt.readFlag((y0_2) obj5);
                     Object rememberedValue3 = composerImpl2.P();
                     m_2.Companion.getClass();
                     if (rememberedValue3 == obj3) {
                         // Created once and bound to state, so typing writes straight into state.
-                        rememberedValue3 = new ValueChangeHandler(6, (y0_2) obj7);
+                        rememberedValue3 = new ValueChangeLambda(6, (y0_2) obj7);
                         composerImpl2.l0(rememberedValue3);
                     }
                     h8.b(str, (k_2) rememberedValue3, colorScheme, z3, false, null, BackupHelper.contentLambda, BackupHelper.actionLambda, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composerImpl2, 14156208, 805306368, 7864112);
@@ -283,7 +283,7 @@ public final class BillingScreenLambda implements o_2 {
                         m_2.Companion.getClass();
                         if (rememberedValue4 == obj3) {
                             // Created once and bound to extra, which holds the search text.
-                            rememberedValue4 = new ValueChangeHandler(25, (y0_2) obj5);
+                            rememberedValue4 = new ValueChangeLambda(25, (y0_2) obj5);
                             composerImpl3.l0(rememberedValue4);
                         }
                         h8.b(str5, (k_2) rememberedValue4, colorScheme2, false, false, null, null, BackupHelper.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl3, 12583344, 12582912, 8257400);
