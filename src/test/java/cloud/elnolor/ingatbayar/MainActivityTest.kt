@@ -1,10 +1,16 @@
 package cloud.elnolor.ingatbayar
 
+import android.Manifest
+import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.ui2.PelangganSaveTask
 import app.ui2.runSaveTagihan
 import cloud.elnolor.ingatbayar.data.Pelanggan
@@ -12,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The app from its start, driven the way a user would, against the backend stand-in. */
 class MainActivityTest : UiTestBase() {
@@ -20,6 +27,30 @@ class MainActivityTest : UiTestBase() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitForText("Toko Contoh")
+        }
+    }
+
+    @Test
+    fun theStartAsksForNotificationsAndAGrantSchedulesTheDueDateReminders() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val work = WorkManager.getInstance(app)
+        fun scheduled() = work.getWorkInfosForUniqueWork("ingatbayar_notif_harian").get().any { it.state == WorkInfo.State.ENQUEUED }
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            signIn()
+            waitForText("Toko Contoh")
+            rule.waitUntil(15_000) { var asked = false; scenario.onActivity { asked = shadowOf(it).lastRequestedPermission != null }; asked }
+            // The start's own sync schedules them too: take that away, so only the grant can bring them back.
+            rule.waitUntil(15_000) { scheduled() }
+            work.cancelUniqueWork("ingatbayar_notif_harian").result.get()
+            scenario.onActivity { activity ->
+                val request = shadowOf(activity).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+                shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            rule.waitUntil(15_000) { scheduled() }
         }
     }
 
