@@ -134,9 +134,10 @@ public final class u_2 {
                 changed, 62);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the restart call, every parameter given. */
+    /** SnackbarHost(hostState, modifier, snackbar): a null modifier or snackbar (PreviewContent) takes its default. */
     public static void m(ba hostState, Modifier modifier, Object snackbar, x0.m_2 composer, int changed) {
-        bridge.Call.invoke(SNACKBAR_HOST, hostState, modifier, bridge.Call.content(snackbar), composer, changed, 0);
+        bridge.Call.invoke(SNACKBAR_HOST, hostState, modifier, bridge.Call.content(snackbar), composer, changed,
+                (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0));
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): the three dropped slots stay default. */

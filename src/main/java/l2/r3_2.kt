@@ -8,6 +8,8 @@ import cloud.elnolor.ingatbayar.data.Akun
 import cloud.elnolor.ingatbayar.data.Api
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * The app's own start-up effect of the home screen (R8 put it in l2), keyed on the session token:
@@ -37,6 +39,8 @@ class r3_2(
             akunState.value = Api.json.decodeFromJsonElement(Akun.serializer(), jawaban["akun"]!!)
         } catch (e: Exception) {
         }
+        // A screen left while the account loads has cancelled this effect and let go of the launcher.
+        currentCoroutineContext().ensureActive()
         if (Build.VERSION.SDK_INT >= 33 &&
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {

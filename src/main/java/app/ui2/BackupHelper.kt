@@ -495,12 +495,6 @@ fun showSearchSheet(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit,
     )
 }
 
-/** The snackbar host of a screen's Scaffold over [host] (SnackbarLambda). */
-@Composable
-fun SnackbarBar(host: t0.ba) {
-    androidx.compose.material3.SnackbarHost(host.real)
-}
-
 /** The receipt preview's button labels (PaymentReceiptScreen): share to WhatsApp, download the PDF, save the image. */
 @JvmField val descriptor082 = f1.g_2(-1581947137, app.billing.screens.WalletActionContent(24), false)
 @JvmField val descriptor083 = f1.g_2(-1581947138, app.billing.screens.WalletActionContent(26), false)

@@ -354,7 +354,7 @@ public final class BillPaymentContent implements e6.p_2 {
                     composer.l0(presetClick);
                 }
                 t0.oa.c((Function0) presetClick, null, false, d0.e_2.a(), presetSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorCard(), 0L, 0.0F, null, null,
-                        f1.n_2.d(-164683909, new PresetChipLabel(presetAmount, presetSelected), composer), composer, 0, 998);
+                        f1.n_2.d(-164683909, new HalfDiscountLabel(presetAmount, presetSelected), composer), composer, 0, 998);
                 composer.s();
             } else {
                 composer.b0(961194113);
@@ -799,7 +799,7 @@ public final class BillPaymentContent implements e6.p_2 {
             boolean payInputsChanged = payChanged | composer.f(onPay) | composer.e(paymentAmount);
             Object payClick = composer.P();
             if (payInputsChanged || payClick == empty) {
-                PayClickHandler payHandler = new PayClickHandler(paymentMethod, walletKind, wallets, onPay, paymentAmount, selectedMethod, noteText, selectedWalletId);
+                PaymentSummaryAction payHandler = new PaymentSummaryAction(paymentMethod, walletKind, wallets, onPay, paymentAmount, selectedMethod, noteText, selectedWalletId);
                 composer.l0(payHandler);
                 payClick = payHandler;
             }

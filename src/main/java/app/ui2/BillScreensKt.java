@@ -1263,7 +1263,7 @@ public abstract class BillScreensKt {
             }
             f1.g_2 topBar = f1.n_2.d(-1232125673, new app.anchor.ScreenContent(actions, subtitle, title, backAction, menuAction, 3),
                     composerImpl);
-            f1.g_2 snackbarBar = f1.n_2.d(-2105791275, new SnackbarLambda(snackbarHost, 5), composerImpl);
+            f1.g_2 snackbarBar = f1.n_2.d(-2105791275, new PreviewContent(snackbarHost, 5), composerImpl);
             long backgroundColor = FormatUtilsKt.colorBorder();
             ScreenContent2 content = new ScreenContent2(filtered, bills, loadError, reloadKey, expenseMode,
                     selectionMode, total, customerId, typeFilter, onNavigate, searchQuery, onOpenBill, statusFilter,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument callback that draws one of four clickable button variants. `variant` picks both the
- * content and the tag given to VariantClickHandler. The values 0, 1 and 2 map to themselves. Every
+ * content and the tag given to DateStateUpdater. The values 0, 1 and 2 map to themselves. Every
  * other value, including negatives, takes the default branch, which uses tag 3 and the fourth
  * content.
  */
@@ -63,7 +63,7 @@ public final class ContentVariantBlock implements e6.o_2 {
                             }
                             // The handler is stored with l0 right after it is created, and the
                             // same instance is passed to the button below.
-                            remembered = new VariantClickHandler(stateSource, onFirst, onSecond, 0);
+                            remembered = new DateStateUpdater(stateSource, onFirst, onSecond, 0);
                             composerImpl.l0(remembered);
                         }
                         // 805306368 and 510 are identical in all four branches. Only the handler
@@ -95,7 +95,7 @@ public final class ContentVariantBlock implements e6.o_2 {
                                     break remember;
                                 }
                             }
-                            remembered = new VariantClickHandler(stateSource, onFirst, onSecond, 1);
+                            remembered = new DateStateUpdater(stateSource, onFirst, onSecond, 1);
                             composerImpl.l0(remembered);
                         }
                         t0.u_2.o((Function0) remembered, null, false, null, null, null, BackupHelper.secondVariantContent, composerImpl, 805306368, 510);
@@ -122,7 +122,7 @@ public final class ContentVariantBlock implements e6.o_2 {
                                     break remember;
                                 }
                             }
-                            remembered = new VariantClickHandler(stateSource, onFirst, onSecond, 2);
+                            remembered = new DateStateUpdater(stateSource, onFirst, onSecond, 2);
                             composerImpl.l0(remembered);
                         }
                         t0.u_2.o((Function0) remembered, null, false, null, null, null, BackupHelper.thirdVariantContent, composerImpl, 805306368, 510);
@@ -149,7 +149,7 @@ public final class ContentVariantBlock implements e6.o_2 {
                                     break remember;
                                 }
                             }
-                            remembered = new VariantClickHandler(stateSource, onFirst, onSecond, 3);
+                            remembered = new DateStateUpdater(stateSource, onFirst, onSecond, 3);
                             composerImpl.l0(remembered);
                         }
                         t0.u_2.o((Function0) remembered, null, false, null, null, null, BackupHelper.fourthVariantContent, composerImpl, 805306368, 510);

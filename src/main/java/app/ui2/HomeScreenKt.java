@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
             t0.a9.a(null, f1.n_2.d(659794035, new e0.z_2(userName, onNavigateToSubscription, openSection, 15), composer),
                     f1.n_2.d(-1442659468, new UnsavedChangesContent(settings, savedSettings, scope, onNavigateToAccount,
                             isSaving, snackbarHost, openSection), composer),
-                    f1.n_2.d(749854325, new SnackbarLambda(snackbarHost, 4), composer), null, 0, background, 0L, null,
+                    f1.n_2.d(749854325, new PreviewContent(snackbarHost, 4), composer), null, 0, background, 0L, null,
                     f1.n_2.d(1659999806,
                             new SettingsScreen(settings, loadError, reloadKey, userName, userEmail,
                                     paymentInvoiceRequest, notificationInvoiceRequest, onNavigateToAccount, scope,

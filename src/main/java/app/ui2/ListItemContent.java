@@ -238,7 +238,7 @@ public final class ListItemContent implements e6.q_2 {
             boolean firstChanged = $composer.f(pembayaran);
             Object firstAction = $composer.P();
             if (firstChanged || firstAction == x0.l_2.b) {
-                firstAction = new SelectPaymentAction(pembayaran, (x0.y0_2) this.onSelect, 0);
+                firstAction = new PaymentSetAction(pembayaran, (x0.y0_2) this.onSelect, 0);
                 $composer.l0(firstAction);
             }
             t0.u_2.o((Function0) firstAction, null, false, null, null, null, BackupUtil.paymentPrimaryActionContent, $composer, 805306368, 510);
@@ -247,7 +247,7 @@ public final class ListItemContent implements e6.q_2 {
             boolean secondChanged = $composer.f(pembayaran);
             Object secondAction = $composer.P();
             if (secondChanged || secondAction == x0.l_2.b) {
-                secondAction = new SelectPaymentAction(pembayaran, (x0.y0_2) this.selectedId, 1);
+                secondAction = new PaymentSetAction(pembayaran, (x0.y0_2) this.selectedId, 1);
                 $composer.l0(secondAction);
             }
             t0.u_2.o((Function0) secondAction, null, false, null, null, null, BackupUtil.paymentSecondaryActionContent, $composer, 805306368, 510);

@@ -204,7 +204,7 @@ public abstract class PaymentMethods {
         }
         x0.v1_2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaymentMethodItemRestart(bayar, isNew, onSave, onDismiss, i);
+            recomposeScope.d = new ActionLambda3(bayar, isNew, onSave, onDismiss, i);
         }
     }
 }

@@ -99,7 +99,7 @@ public final class ReportRenderer implements e6.p_2 {
                         jb.b(str, null, FormatUtilsKt.colorHeader(), countSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         composerImpl.p(true);
-                        // ProgressFraction is rebuilt only when percent changes or P() returned
+                        // LazyValueSupplier is rebuilt only when percent changes or P() returned
                         // the empty marker.
                         boolean percentChanged = composerImpl.d(percentValue);
                         Object progress = composerImpl.P();
@@ -110,7 +110,7 @@ public final class ReportRenderer implements e6.p_2 {
                                     break rememberProgress;
                                 }
                             }
-                            progress = new ProgressFraction(percentValue, 0);
+                            progress = new LazyValueSupplier(percentValue, 0);
                             composerImpl.l0(progress);
                         }
                         t0.q8.b((Function0) progress, p1.g_2.a(w.a2_2.e(fillWidth, spacing), d0.e_2.a()), FormatUtilsKt.colorSuccess(), s1.l0_2.d(4294688654L),

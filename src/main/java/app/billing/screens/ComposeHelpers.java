@@ -52,7 +52,7 @@ public abstract class ComposeHelpers {
         if (recomposeScope != null) {
             // The restart receives the original changed flags, not dirty, so the flags are worked
             // out again on every rerun.
-            recomposeScope.d = new RingRestart(handleState, modifier, color, changed);
+            recomposeScope.d = new PlaceholderContent(handleState, modifier, color, changed);
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class ComposeHelpers {
         }
         x0.v1_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierRestart(modifier, changed, defaults, 0);
+            recomposeScope.d = new DividerContent(modifier, changed, defaults, 0);
         }
     }
 }

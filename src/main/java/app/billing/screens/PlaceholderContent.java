@@ -2,19 +2,18 @@ package app.billing.screens;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import selection.HandlePosition;
 import androidx.compose.ui.Modifier;
 
 /**
- * Forwards the stored handle position, modifier and long to HandleViews.cursorHandle.
+ * Restart lambda of ComposeHelpers.drawProgressRing: forwards the stored handle position, modifier and long to it.
  */
 public final class PlaceholderContent implements Function2 {
 
-    public final HandlePosition searchQuery;
+    public final p0.s_2 searchQuery;
     public final Modifier fillMargin;
     public final long filterType;
 
-    public PlaceholderContent(HandlePosition searchQuery, Modifier fillMargin, long filterType, int mask) {
+    public PlaceholderContent(p0.s_2 searchQuery, Modifier fillMargin, long filterType, int mask) {
         this.searchQuery = searchQuery;
         this.fillMargin = fillMargin;
         this.filterType = filterType;
@@ -25,7 +24,7 @@ public final class PlaceholderContent implements Function2 {
         x0.m_2 composer = (x0.m_2) obj;
         // Changed flags come from updateChangedFlags(1), not from obj2.
         int changedFlags = x0.r_2.D(1);
-        HandleViews.cursorHandle(searchQuery, this.fillMargin, filterType, composer, changedFlags);
+        ComposeHelpers.drawProgressRing(searchQuery, (l1.t_2) this.fillMargin, filterType, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,7 @@ class MoneyTest : UiTestBase() {
     fun aWalletAddedFromTheHomeTabIsStored() {
         onHome {
             tap("Kas Tunai")
+            waitForText("Tambah")
             tap("Tambah")
             type("Nama dompet", "BCA Usaha")
             tap("Bank")
