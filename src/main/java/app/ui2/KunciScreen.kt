@@ -90,7 +90,7 @@ fun showBiometricPrompt(context: Context, title: String, onSuccess: () -> Unit, 
     if (Build.VERSION.SDK_INT < 28) return
     val executor = context.mainExecutor
     val prompt = BiometricPrompt.Builder(context).setTitle(title).setSubtitle("Buka kunci aplikasi")
-        .setNegativeButton("Pakai PIN", executor) { _, _ -> }.build()
+        .setNegativeButton("Pakai PIN", executor, NoOpDialogClickListener()).build()
     prompt.authenticate(CancellationSignal(), executor, BiometricAuthCallback(onSuccess, StateSetter(0, message as x0.y0_2)))
 }
 
