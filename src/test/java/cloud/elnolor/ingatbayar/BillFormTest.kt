@@ -21,7 +21,6 @@ class BillFormTest : CustomerBillTestBase() {
             waitForText("Filter:")
             tap("Buat Tagihan")
             tap("Pilih pelanggan")
-            waitForText("Budi Santoso")
             tap("Budi Santoso")
             rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
             rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")

@@ -16,7 +16,11 @@ import server.obj
 abstract class CustomerBillTestBase : UiTestBase() {
     protected fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000, condition)
 
-    protected fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+    /** Clicks the last clickable node showing [text], once it is there (lists come from the server on other threads). */
+    protected fun tap(text: String) {
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+    }
 
     protected fun tapIcon(description: String) =
         rule.onAllNodes(hasContentDescription(description), useUnmergedTree = true).onFirst().performClick()
