@@ -8,13 +8,16 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 // Kinds 0 and 1 read the AI status; 2 and 3 load the wallets and pick a default one.
 private suspend fun LoadWalletTask(kind: Int, wallets: MutableState<List<Dompet>>, result: MutableState<Any?>) {
     when (kind) {
-        // Result is a Pair of the active flag and the key suffix, or null if the request fails.
-        0 -> result.value = runCatching { (Api.kirim("GET", "/ai/status") as JsonObject).let { ((it["aktif"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) == "true") to (it["kunci_akhir"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) } }.getOrNull()
-        1 -> result.value = runCatching { (Api.kirim("GET", "/ai/status") as JsonObject).let { (it["aktif"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) == "true" } }.getOrDefault(false)
+        // Result is a Pair of the active flag and the key suffix, or null if the request fails. A load
+        // superseded by a newer one (its effect cancelled) writes nothing.
+        0 -> result.value = runCatching { (Api.kirim("GET", "/ai/status") as JsonObject).let { ((it["aktif"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) == "true") to (it["kunci_akhir"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) } }.getOrNull().also { currentCoroutineContext().ensureActive() }
+        1 -> result.value = runCatching { (Api.kirim("GET", "/ai/status") as JsonObject).let { (it["aktif"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content) == "true" } }.getOrDefault(false).also { currentCoroutineContext().ensureActive() }
         2 -> runCatching { fetchDompetList() }.getOrNull()?.let { list: List<Dompet> ->
             wallets.value = list
             // Keeps an existing selection; otherwise the first active wallet, else the first
