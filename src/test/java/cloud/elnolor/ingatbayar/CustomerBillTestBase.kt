@@ -18,7 +18,7 @@ abstract class CustomerBillTestBase : UiTestBase() {
 
     /** Clicks the last clickable node showing [text], once it is there (lists come from the server on other threads). */
     protected fun tap(text: String) {
-        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(hasText(text) and hasClickAction())
         rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
     }
 

@@ -32,7 +32,7 @@ import server.obj
 /** Dashboard, reports, wallets and cash book, driven through the screens from MainActivity against the backend stand-in. */
 class MoneyTest : UiTestBase() {
     /** Taps the text, scrolling it into view first (swiping the screen up where a sideways row holds it). */
-    private fun tap(text: String) = rule.onNodeWithText(text, useUnmergedTree = true).apply {
+    private fun tap(text: String) = waitFor(hasText(text), useUnmergedTree = true).let { rule.onNodeWithText(text, useUnmergedTree = true) }.apply {
         runCatching { performScrollTo() }
         repeat(10) {
             if (fetchSemanticsNode().boundsInRoot.height == 0f) rule.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() }
@@ -87,7 +87,6 @@ class MoneyTest : UiTestBase() {
     fun aWalletAddedFromTheHomeTabIsStored() {
         onHome {
             tap("Kas Tunai")
-            waitForText("Tambah")
             tap("Tambah")
             type("Nama dompet", "BCA Usaha")
             tap("Bank")

@@ -60,9 +60,13 @@ abstract class UiTestBase {
             useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** Waits until some node matches [matcher], before a tap: screens fill from the server on other threads. */
+    protected fun waitFor(matcher: SemanticsMatcher, useUnmergedTree: Boolean = false) =
+        rule.waitUntil(15_000) { rule.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes().isNotEmpty() }
+
     /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
     protected fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
-        fun tap(text: String) = rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+        fun tap(text: String) = waitFor(hasText(text)).let { rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick() }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             signIn()
             waitForText("Toko Contoh")
