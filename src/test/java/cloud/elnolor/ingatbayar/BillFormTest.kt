@@ -22,13 +22,7 @@ class BillFormTest : CustomerBillTestBase() {
             tap("Buat Tagihan")
             tap("Pilih pelanggan")
             tap("Budi Santoso")
-            rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
-            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
-            tap("Simpan Tagihan Pemasukan")
-            waitUntil { server.store.tagihan.isNotEmpty() }
-            val saved = server.store.tagihan.single()
-            assertEquals(listOf("masuk", budi.id, "Sewa kos Desember", 750_000L),
-                listOf(saved.arah, saved.pelangganId, saved.judul, saved.nominal))
+            saveBillFormFor(budi)
         }
     }
 

@@ -112,12 +112,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             tap("Lihat tagihan")
             waitForText("Tagihan Budi Santoso")
             tap("Buat Tagihan")
-            rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
-            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
-            tap("Simpan Tagihan Pemasukan")
-            waitUntil { server.store.tagihan.isNotEmpty() }
-            val saved = server.store.tagihan.single()
-            assertEquals(listOf(budi.id, "masuk", "Sewa kos Desember", 750_000L), listOf(saved.pelangganId, saved.arah, saved.judul, saved.nominal))
+            saveBillFormFor(budi)
         }
     }
 

@@ -5,8 +5,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
 import server.Pelanggan
 import server.Tagihan
 import server.hariIni
@@ -38,6 +41,16 @@ abstract class CustomerBillTestBase : UiTestBase() {
     /** A customer as job 12 stores it. */
     protected fun customer(nama: String, nomor: String) =
         Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
+
+    /** Fills the open bill form (Sewa kos Desember, Rp 750.000), saves it and checks the server holds it as [customer]'s incoming bill. */
+    protected fun saveBillFormFor(customer: Pelanggan) {
+        rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
+        rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+        tap("Simpan Tagihan Pemasukan")
+        waitUntil { server.store.tagihan.isNotEmpty() }
+        val saved = server.store.tagihan.single()
+        assertEquals(listOf("masuk", customer.id, "Sewa kos Desember", 750_000L), listOf(saved.arah, saved.pelangganId, saved.judul, saved.nominal))
+    }
 
     /** An unpaid incoming bill of a new customer due today, as job 20 stores it. */
     protected fun bill(judul: String = "Sewa kos Desember") = customer("Budi Santoso", "6281234567890").let { p ->
