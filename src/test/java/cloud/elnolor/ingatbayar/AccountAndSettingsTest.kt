@@ -38,7 +38,7 @@ class AccountAndSettingsTest : UiTestBase() {
         SistemHolder.sistemState.value = "sistem"
     }
 
-    private fun tap(text: String) = waitFor(hasText(text)).let { rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick() }
+    private fun tap(text: String) = tapLast(hasText(text))
 
     @Test
     fun aForgottenPasswordIsResetWithTheCodeTheServerSent() {

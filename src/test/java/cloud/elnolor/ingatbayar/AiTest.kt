@@ -29,9 +29,7 @@ import server.teks
 /** The AI jobs (chat and advice, template writer, daily recap), driven from MainActivity against the backend stand-in, whose AI routes only say no AI is here. */
 @Config(qualifiers = "h1600dp")
 class AiTest : UiTestBase() {
-    private fun tap(text: String) = waitFor(hasText(text) and hasClickAction()).let {
-        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().apply { runCatching { performScrollTo() } }.performClick()
-    }
+    private fun tap(text: String) = tapLast(hasText(text) and hasClickAction())
 
     private val phoneZone = TimeZone.getDefault()
 

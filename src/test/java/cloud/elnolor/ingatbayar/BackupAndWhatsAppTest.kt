@@ -35,7 +35,7 @@ import server.obj
 
 /** Backup, restore, WhatsApp test message/disconnect and message log jobs, driven from MainActivity's settings tab against the backend stand-in. */
 class BackupAndWhatsAppTest : UiTestBase() {
-    private fun tap(text: String) = waitFor(hasText(text)).let { rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick() }
+    private fun tap(text: String) = tapLast(hasText(text))
 
     /** Starts on the WhatsApp card with the number already paired (pairing has its own test). */
     private fun openConnectedWhatsApp(test: (ActivityScenario<MainActivity>) -> Unit) {

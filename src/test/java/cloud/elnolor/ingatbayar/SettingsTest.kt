@@ -43,9 +43,7 @@ import server.obj
 class SettingsTest : UiTestBase() {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun tap(text: String) = waitFor(hasText(text) and hasClickAction()).let {
-        rule.onAllNodes(hasText(text) and hasClickAction()).onLast().apply { runCatching { performScrollTo() } }.performClick()
-    }
+    private fun tap(text: String) = tapLast(hasText(text) and hasClickAction())
 
     /** Taps the switch on the same row as [text]. */
     private fun toggleBeside(text: String) {

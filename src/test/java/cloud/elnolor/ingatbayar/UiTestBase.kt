@@ -64,9 +64,15 @@ abstract class UiTestBase {
     protected fun waitFor(matcher: SemanticsMatcher, useUnmergedTree: Boolean = false) =
         rule.waitUntil(15_000) { rule.onAllNodes(matcher, useUnmergedTree).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Once some node matches [matcher], scrolls the last one into view where it can and clicks it. */
+    protected fun tapLast(matcher: SemanticsMatcher) {
+        waitFor(matcher)
+        rule.onAllNodes(matcher).onLast().apply { runCatching { performScrollTo() } }.performClick()
+    }
+
     /** Starts the app, signs in through the screen, opens the settings tab and, if given, one of its sections. */
     protected fun openSettings(section: String?, test: (ActivityScenario<MainActivity>) -> Unit) {
-        fun tap(text: String) = waitFor(hasText(text)).let { rule.onAllNodes(hasText(text)).onLast().apply { runCatching { performScrollTo() } }.performClick() }
+        fun tap(text: String) = tapLast(hasText(text))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             signIn()
             waitForText("Toko Contoh")
