@@ -1,8 +1,12 @@
 // Stand-in for the app's backend, which can't be had here: a small HTTP server on loopback that
-// answers every call the app makes through Api.kirim (see /work/shared/notes/api.md), under
-// /api/ingatbayar, on its own in-memory store (Store.kt, Laporan.kt). WhatsApp (/wa/*) and AI
-// (/ai/*) are plain stand-ins: a pairing state that a call moves on, sends that are logged as
-// failed, and answers that say no AI is here. Sign-up refuses every kode_daftar; runs and tests
+// answers every call the app makes through Api.kirim, under /api/ingatbayar, on its own in-memory
+// store (Store.kt, Laporan.kt). WhatsApp (/wa/*) and AI (/ai/*) are plain stand-ins: a pairing
+// state that a call moves on; while it is connected a send (a bill's reminder, the test message)
+// is logged as sent through the stand-in, and nothing leaves the machine; while not, sends and the
+// number check are refused as not connected. The number check takes the customers not yet checked
+// in batches of CEK_PER_PANGGILAN, and by one rule: a number is on WhatsApp when it is a
+// well-formed Indonesian mobile number (62 8, then 8 to 11 digits). AI answers say no AI is here.
+// Numbers are stored in one form (nomorBaku). Sign-up refuses every kode_daftar; runs and tests
 // start from the one account given at start.
 package server
 
@@ -23,7 +27,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 const val AWALAN = "/api/ingatbayar"
-const val TANPA_WA = "Server pengganti: tidak ada WhatsApp di sini, pesan tidak dikirim (dicatat di riwayat)."
+const val BELUM_TERSAMBUNG = "WhatsApp belum tersambung. Sambungkan dulu di Koneksi WhatsApp."
+const val CEK_PER_PANGGILAN = 10
 const val TANPA_AI = "Server pengganti: tidak ada layanan AI di sini, jadi tidak ada jawaban AI."
 
 class Server(port: Int = 0, email: String, password: String, nama: String = "Usaha Saya") {
@@ -170,8 +175,14 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
                 hapus.forEach { s.hapusPelanggan(it) }
                 obj("dihapus" to hapus.size)
             }
-            // Checking numbers needs WhatsApp, which this stand-in doesn't have.
-            r.cocok("POST", "pelanggan/cek-wa") -> gagal("Server pengganti: tidak ada WhatsApp di sini, nomor tidak bisa diperiksa.", 503)
+            r.cocok("POST", "pelanggan/cek-wa") -> {
+                waTersambung()
+                if (b.benar("mulai_ulang", false)) s.pelanggan.forEach { it.waStatus = null }
+                val giliran = s.pelanggan.filter { it.waStatus == null }.take(CEK_PER_PANGGILAN)
+                giliran.forEach { it.waStatus = if (Regex("628\\d{8,11}").matches(it.nomorWa)) "ada" else "tidak" }
+                obj("data" to obj("diperiksa" to giliran.size, "ada" to giliran.count { it.waStatus == "ada" },
+                    "tidak" to giliran.count { it.waStatus == "tidak" }, "sisa" to s.pelanggan.count { it.waStatus == null }))
+            }
             r.cocok("POST", "pelanggan/#/bayar") -> bayarGabungan(s.pelanggan(r.id), b)
 
             // ── Bills ──
@@ -244,10 +255,12 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
                 obj("data" to s.tagihanJson(t))
             }
             r.cocok("POST", "tagihan/#/kirim") -> {
+                waTersambung()
                 val t = s.tagihan(r.id)
                 val j = s.tagihanJson(t)
-                s.catatRiwayat("MANUAL", j.teks("pelanggan_nomor"), isiPengingat(s, akun.namaUsaha, t), "GAGAL", TANPA_WA, j.teks("pelanggan_nama"), t.judul)
-                gagal(TANPA_WA, 503)
+                s.catatRiwayat("MANUAL", j.teks("pelanggan_nomor"), isiPengingat(s, akun.namaUsaha, t), "TERKIRIM", null, j.teks("pelanggan_nama"), t.judul)
+                t.terakhirDiingatkan = sekarang()
+                ok
             }
             r.cocok("GET", "tagihan/#/pembayaran") -> {
                 s.tagihan(r.id)
@@ -357,7 +370,8 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
             r.cocok("GET", "pengaturan/tanda-terima") -> s.tandaTerima
             r.cocok("PUT", "pengaturan/tanda-terima") -> {
                 val boleh = listOf("tanda_terima_aktif", "template_tanda_terima", "ringkasan_harian_aktif", "nomor_ringkasan")
-                s.tandaTerima = s.tandaTerima + JsonObject(b.filterKeys { it in boleh })
+                s.tandaTerima = s.tandaTerima + JsonObject(b.filterKeys { it in boleh }) +
+                    (b.teksAtauNull("nomor_ringkasan")?.let { obj("nomor_ringkasan" to nomorBaku(it)) } ?: obj())
                 s.tandaTerima
             }
             r.cocok("GET", "pengingat-lokal") -> pengingatLokal(s)
@@ -387,9 +401,10 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
             }
             r.cocok("POST", "wa/putuskan") -> { s.statusWa = obj("state" to "belum"); ok }
             r.cocok("POST", "wa/tes") -> {
+                waTersambung()
                 val nomor = b.teksAtauNull("nomor") ?: akun.hp ?: ""
-                s.catatRiwayat("TES", nomor, "Pesan tes dari ${akun.namaUsaha}", "GAGAL", TANPA_WA, null, null)
-                gagal(TANPA_WA, 503)
+                s.catatRiwayat("TES", nomor, "Pesan tes dari ${akun.namaUsaha}", "TERKIRIM", null, null, null)
+                ok
             }
 
             // ── AI: the key is kept, every answer says there is no AI here ──
@@ -426,19 +441,12 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
 
     private fun bawaan() = obj(*TEMPLATE_BAWAAN.map { (jenis, t) -> jenis to obj("pengingat" to t.first, "terlambat" to t.second) }.toTypedArray())
 
-    /** Digits only, with a leading 0 or 8 turned into the 62 country code, to tell duplicates apart. */
-    private fun nomorBaku(nomor: String): String {
-        val angka = nomor.filter { it.isDigit() }
-        return when {
-            angka.startsWith("0") -> "62" + angka.drop(1)
-            angka.startsWith("8") -> "62$angka"
-            else -> angka
-        }
-    }
+    /** Sends and the number check go through the paired WhatsApp only. */
+    private fun waTersambung() { if (store.statusWa.teks("state") != "open") gagal(BELUM_TERSAMBUNG, 409) }
 
     private fun cekPelanggan(p: Pelanggan) {
         if (p.nama.isEmpty()) gagal("Nama pelanggan wajib diisi")
-        val sama = store.pelanggan.firstOrNull { it.id != p.id && p.nomorWa.isNotEmpty() && nomorBaku(it.nomorWa) == nomorBaku(p.nomorWa) }
+        val sama = store.pelanggan.firstOrNull { it.id != p.id && p.nomorWa.isNotEmpty() && it.nomorWa == p.nomorWa }
         if (sama != null) gagal("Nomor ${p.nomorWa} sudah dipakai ${sama.nama}")
     }
 

@@ -57,6 +57,16 @@ fun JsonObject.daftarObjek(kunci: String): List<JsonObject> = (this[kunci] as? J
 /** Merges the given keys over this object (used for edits). */
 operator fun JsonObject.plus(lain: JsonObject): JsonObject = JsonObject(this.toMap() + lain.toMap())
 
+/** The one form numbers are stored in: digits only, with a leading 0 or 8 turned into the 62 country code. */
+fun nomorBaku(nomor: String): String {
+    val angka = nomor.filter { it.isDigit() }
+    return when {
+        angka.startsWith("0") -> "62" + angka.drop(1)
+        angka.startsWith("8") -> "62$angka"
+        else -> angka
+    }
+}
+
 // ── Rows ────────────────────────────────────────────────────────────────
 
 class Akun(o: JsonObject) {
@@ -71,7 +81,7 @@ class Akun(o: JsonObject) {
 class Pelanggan(o: JsonObject) {
     val id = o.id()
     var nama = o.teks("nama").trim()
-    var nomorWa = o.teks("nomor_wa", o.teks("nomor")).trim()
+    var nomorWa = nomorBaku(o.teks("nomor_wa", o.teks("nomor")))
     var catatan = o.teks("catatan").trim()
     var aktif = o.benar("aktif", true)
     var waStatus = o.teksAtauNull("wa_status")

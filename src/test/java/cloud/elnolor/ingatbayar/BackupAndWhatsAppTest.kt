@@ -103,12 +103,11 @@ class BackupAndWhatsAppTest : UiTestBase() {
     }
 
     @Test
-    fun aTestMessageShowsTheServersFailure() = openConnectedWhatsApp {
+    fun aTestMessageIsLoggedAsSent() = openConnectedWhatsApp {
         rule.onAllNodes(hasText("Nomor WA tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
         tap("Kirim Tes")
-        waitForText("tidak ada WhatsApp di sini")
-        assertEquals("6289876543210", server.store.riwayat.last().nomor)
-        assertEquals("GAGAL", server.store.riwayat.last().status)
+        waitForText("Pesan tes terkirim")
+        assertEquals("6289876543210" to "TERKIRIM", server.store.riwayat.last().let { it.nomor to it.status })
     }
 
     @Test

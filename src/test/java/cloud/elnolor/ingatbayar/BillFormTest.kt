@@ -92,12 +92,14 @@ class BillFormTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun sendingAReminderFromTheMenuShowsTheServersFailure() {
+    fun aReminderSentFromTheMenuIsLoggedAsSent() {
         bill()
+        server.store.statusWa = obj("state" to "open", "nomor" to "6281298765432")
         openBillMenu("Kirim Pengingat") {
             waitForText("Kirim pengingat sekarang?")
             tap("Kirim WA")
-            waitForText("tidak ada WhatsApp di sini")
+            waitForText("Pengingat terkirim ke Budi Santoso")
+            assertEquals(listOf("6281234567890" to "TERKIRIM"), server.store.riwayat.map { it.nomor to it.status })
         }
     }
 

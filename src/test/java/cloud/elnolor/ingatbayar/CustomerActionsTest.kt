@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -75,7 +76,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
         waitForText("1 pelanggan diimpor dari Kontak HP (1 dipilih)")
         tap("Selesai")
         waitForText("Semua (1)")
-        assertEquals(listOf("Siti Aminah" to "+6285711112222"), server.store.pelanggan.map { it.nama to it.nomorWa })
+        assertEquals(listOf("Siti Aminah" to "6285711112222"), server.store.pelanggan.map { it.nama to it.nomorWa })
     }
 
     @Test
@@ -85,21 +86,25 @@ class CustomerActionsTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun checkingNumbersOnWhatsAppShowsTheServersAnswer() {
+    fun checkingNumbersOnWhatsAppEndsWithTheCounts() {
         customer("Budi Santoso", "6281234567890")
+        customer("Kantor Pos", "6221555123")
+        server.store.statusWa = obj("state" to "open", "nomor" to "6281298765432")
         signInAndOpen("Pelanggan") {
-            waitForText("Budi Santoso")
-            tap("Cek nomor WhatsApp (1 belum dicek)")
-            // The backend stand-in has no WhatsApp to check numbers with, and says so.
-            waitForText("tidak ada WhatsApp di sini")
-            waitForText("Cek nomor WhatsApp (1 belum dicek)")
+            waitForText("Kantor Pos")
+            tap("Cek nomor WhatsApp (2 belum dicek)")
+            waitForText("Selesai: 1 nomor terdaftar WA, 1 tidak terdaftar")
+            assertEquals(listOf("ada", "tidak"), server.store.pelanggan.map { it.waStatus })
         }
     }
 
     @Test
-    fun chatWaOnACustomerCardOpensWaMeWithItsNumber() {
-        customer("Budi Santoso", "6281234567890")
+    fun chatWaOnACustomerSavedWithALocalNumberOpensWaMeWith62() {
         signInAndOpen("Pelanggan") {
+            tapIcon("Tambah pelanggan")
+            rule.onNodeWithText("Nama Pelanggan").performTextInput("Budi Santoso")
+            rule.onNodeWithText("Nomor WhatsApp").performTextInput("0812-3456-7890")
+            tap("Simpan")
             waitForText("Budi Santoso")
             tapIcon("Chat WA")
             val opened = app.nextStartedActivity
