@@ -11,6 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.LocalDate
+import org.apache.pdfbox.Loader
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows
@@ -43,8 +44,8 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
         }
     }
 
-    @Test
-    fun theLunasButtonOfAPaidBillOpensItsReceiptWhosePictureIsSaved() {
+    /** Opens the receipt of a bill paid in full from the bill list's "Lunas" button. */
+    private fun openReceipt(block: (Tagihan) -> Unit) {
         val t = bill().also { server.store.bayar(it, 750_000, "", obj()) }
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
@@ -52,14 +53,37 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             waitForText("Lunas Penuh")
             tap("Lunas")
             waitForText("KUITANSI PEMBAYARAN")
-            waitForText("KW-${t.id}")
-            waitForText("Kode Verifikasi: IB${t.id}-750000")
-            // The picture is saved to the phone's Pictures (the PDF buttons need Android's PdfDocument, which Robolectric lacks).
-            tap("Simpan Gambar")
-            waitForText("Gambar kuitansi disimpan ke Pictures")
-            val saved = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).insertStatements.single()
-            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to "INV-${t.id}.png", saved.uri to saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+            block(t)
         }
+    }
+
+    @Test
+    fun theLunasButtonOfAPaidBillOpensItsReceiptWhosePictureIsSaved() = openReceipt { t ->
+        waitForText("KW-${t.id}")
+        waitForText("Kode Verifikasi: IB${t.id}-750000")
+        // The picture is saved to the phone's Pictures.
+        tap("Simpan Gambar")
+        waitForText("Gambar kuitansi disimpan ke Pictures")
+        val saved = Shadows.shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI to "INV-${t.id}.png", saved.uri to saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+    }
+
+    @Test
+    fun aReceiptSharedToWhatsAppIsAOnePagePdfWithItsCaption() = openReceipt { t ->
+        tap("Bagikan ke WhatsApp")
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val app = Shadows.shadowOf(context)
+        var chooser: Intent? = null
+        waitUntil {
+            chooser = chooser ?: generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            chooser != null
+        }
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        assertEquals("Bukti pembayaran *Sewa kos Desember* (KW-${t.id}) sebesar *Rp 750.000*. Status: *LUNAS*. — *Toko Contoh*.",
+            send.getStringExtra(Intent.EXTRA_TEXT))
+        val file = File(context.cacheDir, "kuitansi/" + send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        assertEquals(1, Loader.loadPDF(file).use { it.numberOfPages })
     }
 
     @Test
