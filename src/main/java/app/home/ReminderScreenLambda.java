@@ -24,7 +24,7 @@ import cloud.elnolor.ingatbayar.data.Tagihan;
 
 import e0.h1_2;
 import app.billing.screens.l2_2;
-import app.billing.screens.q1_2;
+import app.billing.screens.BillingScreenLambda;
 import app.billing.screens.z_2;
 
 import i2.u0_2;
@@ -736,11 +736,11 @@ public final class ReminderScreenLambda implements e6.p_2 {
                         w.g_2 verticalSpacing = w.i_2.h(spacing);
                         x2_2 selectedStatus = state;
                         // The status options are laid out with a gap of 8 in both directions. The
-                        // content lambda gets the values, their labels, the selected status and
-                        // the status state, so it can both show and change the selection.
+                        // content lambda gets the options, the bills (each chip counts its
+                        // matches), the selected status and today's date, and changes the selection.
                         j0_2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0,
                                 f1.n_2.d(1889669197,
-                                        new q1_2(statusValues, statusLabels, selectedStatus, statusState, 4),
+                                        new BillingScreenLambda(statusValues, statusLabels, selectedStatus, statusState, 4),
                                         composerImpl),
                                 composerImpl, 1573296, 57);
                         // The suffix follows the selected status: when `f6.r_2.a` reports it equal

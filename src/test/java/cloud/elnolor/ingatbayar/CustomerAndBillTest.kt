@@ -104,6 +104,18 @@ class CustomerAndBillTest : CustomerBillTestBase() {
     }
 
     @Test
+    fun pickingAStatusInTheFilterPanelFiltersTheBills() {
+        bill()
+        signInAndOpen("Tagihan") {
+            waitForText("Sewa kos Desember · Jasa")
+            tapLast(hasText("Filter: Belum Bayar (1)", substring = true))
+            tap("Lunas")
+            waitForText("Filter: Lunas (0)")
+            waitUntil { rule.onAllNodes(hasText("Sewa kos Desember · Jasa")).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
     fun addingABillFromACustomersOwnBillListStoresItForThatCustomer() {
         val budi = customer("Budi Santoso", "6281234567890")
         signInAndOpen("Pelanggan") {
