@@ -52,12 +52,12 @@ public final class LogoutCoroutine extends x5.h_2 implements e6.o_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         r5.a_2.e(obj);
-        // Does nothing unless status passes the check against "keluar".
-        if (f6.r_2.a(status, "keluar")) {
+        // Does nothing unless status is a direction, "keluar" or "masuk".
+        if (f6.r_2.a(status, "keluar") || f6.r_2.a(status, "masuk")) {
             // Order matters: the list and states are reset before onLogout runs, so the callback
             // sees the cleared screen state.
             items.clear();
-            statusState.setValue("keluar");
+            statusState.setValue(status);
             paymentState.setValue("belum");
             counter.h(1);
             onLogout.invoke();

@@ -55,7 +55,7 @@ class MainActivityTest : UiTestBase() {
     }
 
     @Test
-    fun aTapOnAnOutgoingBillsReminderOpensTheBillsTheUserMustPay() {
+    fun aTapOnABillsReminderOpensTheBillsOfItsDirection() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitForText("Toko Contoh")
@@ -72,12 +72,15 @@ class MainActivityTest : UiTestBase() {
             }
         }
         assertEquals(2, server.store.tagihan.size)
-        // PengingatLokal's notification intent for an outgoing bill
-        val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("buka_arah", "keluar")
-        ActivityScenario.launch<MainActivity>(tap).use {
-            waitForText("Tagihan Harus Dibayar")
-            waitForText("Rp 100.000")
-            rule.onNodeWithText("Rp 250.000").assertDoesNotExist()
+        // PengingatLokal's notification intents for an outgoing bill and a manual incoming one
+        for ((arah, judul, shown, hidden) in listOf(listOf("keluar", "Tagihan Harus Dibayar", "Rp 100.000", "Rp 250.000"),
+                listOf("masuk", "Daftar Tagihan", "Rp 250.000", "Rp 100.000"))) {
+            val tap = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("buka_arah", arah)
+            ActivityScenario.launch<MainActivity>(tap).use {
+                waitForText(judul)
+                waitForText(shown)
+                rule.onNodeWithText(hidden).assertDoesNotExist()
+            }
         }
     }
 }
