@@ -362,9 +362,10 @@ private fun state(value: Any?) = androidx.compose.runtime.remember { x0.r_2.u(va
 
 /**
  * The bill form (stack entry BillForm): new when [bill] is null, else an edit. The body is
- * TagihanFormContent (category, customer, reminder, title, jenis), the nominal, the due date and
- * repeat section (ReportContent mode 1), the note; the bottom bar TagihanFormContent2 holds the
- * save button (SaveTagihanAction). [onFirst] adds a new customer.
+ * BillSummaryContent (type tabs, amount card, TagihanFormContent, due date and repeat, note) over
+ * the active customers; the bottom bar TagihanFormContent2 holds the save button
+ * (SaveTagihanAction). [onFirst] adds a new customer. BillSummaryContent's details-only card (showDetails)
+ * is never asked for: no code says when it would be.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -384,12 +385,11 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
     val catatan = state(bill?.catatan ?: "")
     val error = state(null)
     val loading = state(false)
-    val customers = state(emptyList<cloud.elnolor.ingatbayar.data.Pelanggan>())
-    val loadError = state(null)
+    val customers = state(null)
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(Unit) {
-        loadPelanggan(customers as androidx.compose.runtime.MutableState<List<cloud.elnolor.ingatbayar.data.Pelanggan>?>,
-            loadError as androidx.compose.runtime.MutableState<String?>)
+        loadActivePelanggan(customers as androidx.compose.runtime.MutableState<List<cloud.elnolor.ingatbayar.data.Pelanggan>?>,
+            error as androidx.compose.runtime.MutableState<String?>)
     }
     val keluar = arahState.value == "keluar"
     androidx.compose.material3.Scaffold(
@@ -401,28 +401,9 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
         },
         containerColor = color(FormatUtilsKt.colorBorder())
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState())) {
-            @Suppress("UNCHECKED_CAST")
-            bridge.JavaComposableBlock(TagihanFormContent(keluar, customers.value as List<cloud.elnolor.ingatbayar.data.Pelanggan>, kategori,
-                onFirst, customerId, pelangganId, showPicker, kirimWa, judul, jenis, arahState, bill, berulang))
-                .invoke(this, androidx.compose.runtime.currentComposer, 0)
-            androidx.compose.material3.OutlinedTextField(
-                value = nominal.value as String,
-                onValueChange = { nominal.value = it.filter(Char::isDigit) },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                label = { Text("Nominal (Rp)") },
-                singleLine = true
-            )
-            bridge.JavaComposableBlock(ReportContent(jenis, showDate, jatuhTempo, berulang, keluar))
-                .invoke(this, androidx.compose.runtime.currentComposer, 0)
-            androidx.compose.material3.OutlinedTextField(
-                value = catatan.value as String,
-                onValueChange = { catatan.value = it },
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                label = { Text("Catatan") }
-            )
-            (error.value as String?)?.let { Text(it, modifier = Modifier.padding(horizontal = 16.dp), color = color(FormatUtilsKt.colorOutline())) }
-        }
+        bridge.JavaComposableBlock(BillSummaryContent(customers.value as List<*>?, keluar, error, customerId, false, arahState, onFirst, bill,
+            jenis, nominal, kategori, pelangganId, showPicker, kirimWa, judul, berulang, showDate, jatuhTempo, catatan))
+            .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
     if (showDate.value == true) {
         val picked = androidx.compose.material3.rememberDatePickerState(

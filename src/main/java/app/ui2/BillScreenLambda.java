@@ -234,7 +234,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             // p(false), even the branch that adds nothing. Keep them paired when
                             // adding branches.
                             composerImpl.b0(1028795190);
-                            trailingContent = f1.n_2.d(176849674, new FormStateUpdater(4, amountState),
+                            trailingContent = f1.n_2.d(176849674, new StateContent(2, amountState),
                                     composerImpl);
                             composerImpl.p(false);
                         } else {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content over one state, chosen by kind: 9, 12 and 15 are the search fields' clear
- * button, which empties the query. The other kinds' contents (8, 17) are added by their screens.
+ * button, which empties the query, 2 the bill form's amount's. The other kinds' contents (8, 17)
+ * are added by their screens.
  */
 public final class StateContent implements Function2 {
     private static final f1.g_2 CLEAR_ICON = new f1.g_2(-1359300500, new FixedIcon(3), false);
@@ -25,6 +26,7 @@ public final class StateContent implements Function2 {
         x0.q_2 composer = (x0.q_2) composerObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
+                case 2:
                 case 9:
                 case 12:
                 case 15:

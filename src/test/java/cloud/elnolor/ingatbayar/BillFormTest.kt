@@ -31,8 +31,9 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Buat Tagihan")
+            waitForText("JUDUL / KETERANGAN TAGIHAN")
             rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
-            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+            amountField().performTextInput("750000")
             tap("Simpan Tagihan Pemasukan")
             waitForText("Pilih pelanggan terlebih dahulu")
             assertEquals(0, server.store.tagihan.size)
@@ -61,9 +62,9 @@ class BillFormTest : CustomerBillTestBase() {
     fun editingABillFromItsMenuStoresTheChanges() {
         val t = bill()
         openBillMenu("Edit") {
-            waitForText("Ubah Tagihan")
+            waitForText("JUDUL / KETERANGAN TAGIHAN")
             rule.onNodeWithText("Sewa kos Desember").performTextReplacement("Sewa kos Januari")
-            rule.onNodeWithText("Nominal (Rp)").performTextReplacement("800000")
+            amountField().performTextReplacement("800000")
             tap("Simpan Perubahan")
             waitUntil { server.store.tagihan.single().judul == "Sewa kos Januari" }
             val saved = server.store.tagihan.single()

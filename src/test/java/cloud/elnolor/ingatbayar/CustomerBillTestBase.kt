@@ -2,6 +2,7 @@ package cloud.elnolor.ingatbayar
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -42,10 +43,13 @@ abstract class CustomerBillTestBase : UiTestBase() {
     protected fun customer(nama: String, nomor: String) =
         Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
 
+    /** The bill form's amount field (its prefix is "Rp "). */
+    protected fun amountField() = rule.onNode(hasSetTextAction() and hasText("Rp "))
+
     /** Fills the open bill form (Sewa kos Desember, Rp 750.000), saves it and checks the server holds it as [customer]'s incoming bill. */
     protected fun saveBillFormFor(customer: Pelanggan) {
         rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
-        rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+        amountField().performTextInput("750000")
         tap("Simpan Tagihan Pemasukan")
         waitUntil { server.store.tagihan.isNotEmpty() }
         val saved = server.store.tagihan.single()
