@@ -395,7 +395,7 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
     androidx.compose.material3.Scaffold(
         topBar = { showThemedSurface(if (bill == null) "Tambah Tagihan" else "Ubah Tagihan", onBack) },
         bottomBar = {
-            bridge.JavaComposableBlock(TagihanFormContent2(showPicker.value == true, bill != null, scope, bill, onSaved, error, loading,
+            bridge.JavaComposableBlock(TagihanFormContent2(showPicker.value == true, keluar, scope, bill, onSaved, error, loading,
                 nominal, pelangganId, judul, arahState, kategori, jatuhTempo, jenis, berulang, catatan, kirimWa))
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         },

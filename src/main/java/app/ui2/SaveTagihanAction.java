@@ -62,8 +62,8 @@ public final class SaveTagihanAction extends f6.o_2 implements Function0 {
         Long parsedNominal = FormatUtilsKt.parseDigitsToLong((String) nominalState.getValue());
         boolean isEdit = this.isEdit;
         x0.y0_2 state2Error = this.errorState;
-        // Checks run in order and only the first failing message is shown. A customer is required
-        // only for a new bill; edits skip this check.
+        // Checks run in order and only the first failing message is shown. isEdit holds whether the
+        // bill is outgoing (the form's type): only an incoming bill asks for a customer.
         if (!isEdit && ((Integer) pelangganState.getValue()) == null) {
             state2Error.setValue("Pilih pelanggan terlebih dahulu");
         } else if (n6.l_2.i0((String) judulState.getValue())) {

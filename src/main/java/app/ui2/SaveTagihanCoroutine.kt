@@ -29,8 +29,8 @@ suspend fun runSaveTagihan(
     try {
         val body = buildJsonObject {
             put("arah", JsonPrimitive(arah.value))
-            // A new bill sends pelanggan_id and kirim_wa; an edit sends kategori instead, and
-            // never kirim_wa.
+            // editing holds whether the bill is outgoing: an incoming bill sends pelanggan_id and
+            // kirim_wa, an outgoing one its kategori instead.
             if (!editing) put("pelanggan_id", JsonPrimitive(pelangganId.value))
             else put("kategori", JsonPrimitive(kategori.value))
             put("judul", JsonPrimitive(judul.value.trim()))

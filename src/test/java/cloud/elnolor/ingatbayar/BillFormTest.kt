@@ -40,6 +40,18 @@ class BillFormTest : CustomerBillTestBase() {
         }
     }
 
+    @Test
+    fun savingANewOutgoingBillStoresItWithItsCategoryAndNoCustomer() = signInAndOpen("Beranda") {
+        tap("Tagihan Saya")
+        tap("Sewa")
+        rule.onNodeWithText("Contoh: Sewa ruko / kios").performTextInput("Sewa ruko Januari")
+        amountField().performTextInput("2000000")
+        tap("Simpan Tagihan Pengeluaran")
+        waitUntil { server.store.tagihan.isNotEmpty() }
+        val saved = server.store.tagihan.single()
+        assertEquals(listOf("keluar", "sewa", null, 2_000_000L), listOf(saved.arah, saved.kategori, saved.pelangganId, saved.nominal))
+    }
+
     /** Opens the bill tab and taps [item] in the menu of the one bill card. */
     private fun openBillMenu(item: String, block: () -> Unit) = signInAndOpen("Tagihan") {
         waitForText("Sewa kos Desember · Jasa")
