@@ -450,13 +450,19 @@ val selectionButtonContent = f1.g_2(cancelSelection as androidx.compose.runtime.
 
 /**
  * The customer picker of a form: a dialog whose body is PelangganPicker (mode 0, searchable list
- * of [customers], [selectedId] marked); [onSelect] gets the picked customer's id.
+ * of the [customers] whose name or number holds the search text, [selectedId] marked); [onSelect]
+ * gets the picked customer's id.
  */
 @Composable
 fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, onDismiss: () -> Unit) {
     val searchQuery = androidx.compose.runtime.remember { x0.r_2.u("") }
+    val query = (searchQuery.value as String).trim()
+    val matches = customers.filter {
+        val p = it as cloud.elnolor.ingatbayar.data.Pelanggan
+        query.isEmpty() || p.nama.contains(query, ignoreCase = true) || p.nomorWa.contains(query)
+    }
     androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
-        bridge.JavaComposableBlock(PelangganPicker(customers, onSelect, selectedId, onDismiss, searchQuery, 0))
+        bridge.JavaComposableBlock(PelangganPicker(matches, onSelect, selectedId, onDismiss, searchQuery, 0))
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package cloud.elnolor.ingatbayar
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -50,6 +51,24 @@ class BillFormTest : CustomerBillTestBase() {
         waitUntil { server.store.tagihan.isNotEmpty() }
         val saved = server.store.tagihan.single()
         assertEquals(listOf("keluar", "sewa", null, 2_000_000L), listOf(saved.arah, saved.kategori, saved.pelangganId, saved.nominal))
+    }
+
+    @Test
+    fun thePickerListsOnlyActiveCustomersMatchingTheSearch() {
+        customer("Budi Santoso", "6281234567890")
+        customer("Dewi Anggraini", "6281311112222").aktif = false
+        val dewi = customer("Dewi Lestari", "6285711112222")
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Buat Tagihan")
+            tap("Pilih pelanggan")
+            waitForText("Budi Santoso")
+            rule.onNodeWithText("Cari nama atau nomor").performTextInput("Dewi")
+            waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText("Dewi Anggraini").assertDoesNotExist()
+            tap("Dewi Lestari")
+            saveBillFormFor(dewi)
+        }
     }
 
     /** Opens the bill tab and taps [item] in the menu of the one bill card. */
