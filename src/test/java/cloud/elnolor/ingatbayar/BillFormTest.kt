@@ -54,6 +54,16 @@ class BillFormTest : CustomerBillTestBase() {
     }
 
     @Test
+    fun theAddButtonOfABillListWithBillsOpensTheForm() {
+        bill()
+        signInAndOpen("Tagihan") {
+            waitForText("Sewa kos Desember · Jasa")
+            tapIcon("Tambah tagihan")
+            waitForText("NOMINAL TAGIHAN")
+        }
+    }
+
+    @Test
     fun thePickerListsOnlyActiveCustomersMatchingTheSearch() {
         customer("Budi Santoso", "6281234567890")
         customer("Dewi Anggraini", "6281311112222").aktif = false
