@@ -1,5 +1,6 @@
 package cloud.elnolor.ingatbayar
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -31,11 +32,52 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Buat Tagihan")
+            waitForText("JUDUL / KETERANGAN TAGIHAN")
             rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
-            rule.onNodeWithText("Nominal (Rp)").performTextInput("750000")
+            amountField().performTextInput("750000")
             tap("Simpan Tagihan Pemasukan")
             waitForText("Pilih pelanggan terlebih dahulu")
             assertEquals(0, server.store.tagihan.size)
+        }
+    }
+
+    @Test
+    fun savingANewOutgoingBillStoresItWithItsCategoryAndNoCustomer() = signInAndOpen("Beranda") {
+        tap("Tagihan Saya")
+        tap("Sewa")
+        rule.onNodeWithText("Contoh: Sewa ruko / kios").performTextInput("Sewa ruko Januari")
+        amountField().performTextInput("2000000")
+        tap("Simpan Tagihan Pengeluaran")
+        waitUntil { server.store.tagihan.isNotEmpty() }
+        val saved = server.store.tagihan.single()
+        assertEquals(listOf("keluar", "sewa", null, 2_000_000L), listOf(saved.arah, saved.kategori, saved.pelangganId, saved.nominal))
+    }
+
+    @Test
+    fun theAddButtonOfABillListWithBillsOpensTheForm() {
+        bill()
+        signInAndOpen("Tagihan") {
+            waitForText("Sewa kos Desember · Jasa")
+            tapIcon("Tambah tagihan")
+            waitForText("NOMINAL TAGIHAN")
+        }
+    }
+
+    @Test
+    fun thePickerListsOnlyActiveCustomersMatchingTheSearch() {
+        customer("Budi Santoso", "6281234567890")
+        customer("Dewi Anggraini", "6281311112222").aktif = false
+        val dewi = customer("Dewi Lestari", "6285711112222")
+        signInAndOpen("Tagihan") {
+            waitForText("Filter:")
+            tap("Buat Tagihan")
+            tap("Pilih pelanggan")
+            waitForText("Budi Santoso")
+            rule.onNodeWithText("Cari nama atau nomor").performTextInput("Dewi")
+            waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithText("Dewi Anggraini").assertDoesNotExist()
+            tap("Dewi Lestari")
+            saveBillFormFor(dewi)
         }
     }
 
@@ -61,9 +103,9 @@ class BillFormTest : CustomerBillTestBase() {
     fun editingABillFromItsMenuStoresTheChanges() {
         val t = bill()
         openBillMenu("Edit") {
-            waitForText("Ubah Tagihan")
+            waitForText("JUDUL / KETERANGAN TAGIHAN")
             rule.onNodeWithText("Sewa kos Desember").performTextReplacement("Sewa kos Januari")
-            rule.onNodeWithText("Nominal (Rp)").performTextReplacement("800000")
+            amountField().performTextReplacement("800000")
             tap("Simpan Perubahan")
             waitUntil { server.store.tagihan.single().judul == "Sewa kos Januari" }
             val saved = server.store.tagihan.single()
