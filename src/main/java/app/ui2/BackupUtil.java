@@ -67,17 +67,6 @@ public final class BackupUtil {
         return buildBackup(context, fileName, content);
     }
 
-    /**
-     * The cash entry dialog (ReportScreenPartsKt.KasFormDialog) in the order MethodFormAction passes its
-     * arguments: the entry, then its kind. The two default bits are swapped to KasFormDialog's order and only
-     * the force bit of changed is passed on.
-     */
-    public static void showKasEditor(cloud.elnolor.ingatbayar.data.TransaksiKas kas, String jenis, e6.k_2 onSave,
-            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ReportScreenPartsKt.KasFormDialog(jenis, kas, (kotlin.jvm.functions.Function1) onSave, onDismiss, composer, changed & 1,
-                (defaults & ~3) | ((defaults & 1) << 1) | ((defaults >> 1) & 1));
-    }
-
     /** The message log's empty list item (ContentLambda4 22) and the password dialog's "Tutup" (ContentLambda4 16). */
     public static final f1.g_2 emptyHistoryContent = new f1.g_2(-1150291891, new ContentLambda4(22), false);
     public static final f1.g_2 busyButtonContent = new f1.g_2(-1150291892, new ContentLambda4(16), false);

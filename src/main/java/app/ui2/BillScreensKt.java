@@ -1502,7 +1502,7 @@ public abstract class BillScreensKt {
                     closeSlot = new ResetStateAction3(10, showAddExpense);
                     composerImpl.l0(closeSlot);
                 }
-                ReportScreenPartsKt.KasFormDialog("keluar", null, (kotlin.jvm.functions.Function1) saveExpense, (Function0) closeSlot, composerImpl, 0, 2);
+                ReportScreenPartsKt.KasFormDialog(null, "keluar", saveExpense, (Function0) closeSlot, composerImpl, 3120, 1);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(1629027751);

@@ -40,7 +40,7 @@ public final class MethodFormAction implements e6.o_2 {
                     int changed = x0.r_2.D(flags | 1);
                     // Both branches forward the same captured flags and changedFlags on every
                     // invocation.
-                    BackupUtil.showKasEditor(kas, name, handler, onDismiss, composer, changed, changedFlags);
+                    ReportScreenPartsKt.KasFormDialog(kas, name, handler, onDismiss, composer, changed, changedFlags);
                     break;
                 }
             default:

@@ -1,26 +1,26 @@
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.Api
+import cloud.elnolor.ingatbayar.data.Dompet
 import cloud.elnolor.ingatbayar.data.Laporan
 import cloud.elnolor.ingatbayar.data.TransaksiKas
 import java.time.LocalDate
-import kotlinx.coroutines.launch
+import java.time.ZoneOffset
 
 // The pieces ReportScreen calls: the period report (GET /laporan), deleting a cash entry
 // (DELETE /kas/{id}), the local CSV it shares, the wide-layout check, the cash entry form, and
@@ -66,45 +66,39 @@ fun laporanCsv(laporan: Laporan): String = buildString {
 @Composable
 fun rememberWideLayout(): Boolean = LocalConfiguration.current.screenWidthDp >= 600
 
-/** Adds a cash entry of [jenis] ("masuk" or "keluar") or edits [transaksi]; saves through CashEntrySave. */
+/**
+ * The cash entry form (DialogCatatKas) in a bottom sheet: a new entry of [jenis] ("masuk" or "keluar") when
+ * [transaksi] is null, else an edit of it. Its body is TransactionFormContent2; the wallets load through
+ * LoadWalletTask kind 2, and the date card opens a date picker. [onSave] gets the saved message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun KasFormDialog(jenis: String = "masuk", transaksi: TransaksiKas? = null, onSave: (String) -> Unit, onDismiss: () -> Unit) {
-    val arah = remember { mutableStateOf(transaksi?.arah ?: jenis) }
-    val judul = remember { mutableStateOf(transaksi?.judul ?: "") }
-    val jumlah = remember { mutableStateOf(transaksi?.jumlah?.toString() ?: "") }
-    val kategori = remember { mutableStateOf(transaksi?.kategori ?: "lainnya") }
-    val tanggal = remember { mutableStateOf(transaksi?.tanggal ?: LocalDate.now().toString()) }
-    val catatan = remember { mutableStateOf(transaksi?.catatan ?: "") }
-    val dompet = remember { mutableStateOf(transaksi?.dompetId) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(false) }
+fun KasFormDialog(transaksi: TransaksiKas? = null, jenis: String = "masuk", onSave: (String) -> Any?, onDismiss: () -> Unit) {
+    val saving = remember { x0.r_2.u(false) }
+    val type = remember { x0.r_2.u(transaksi?.arah ?: jenis) }
+    val category = remember { x0.r_2.u(transaksi?.kategori ?: if (jenis == "keluar") "lainnya" else "penjualan") }
+    val amount = remember { x0.r_2.u(transaksi?.jumlah?.toString() ?: "") }
+    val description = remember { x0.r_2.u(transaksi?.judul ?: "") }
+    val picker = remember { x0.r_2.u(false) }
+    val date = remember { x0.r_2.u(transaksi?.tanggal ?: LocalDate.now().toString()) }
+    val wallets = remember { x0.r_2.u(emptyList<Dompet>()) }
+    val wallet = remember { x0.r_2.u(transaksi?.dompetId) }
+    val note = remember { x0.r_2.u(transaksi?.catatan ?: "") }
+    val error = remember { x0.r_2.u(null) }
     val scope = rememberCoroutineScope()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(if (transaksi != null) "Ubah catatan kas" else if (arah.value == "keluar") "Catat pengeluaran" else "Catat pemasukan") },
-        text = {
-            Column {
-                OutlinedTextField(judul.value, { judul.value = it }, label = { Text("Judul") }, singleLine = true)
-                OutlinedTextField(jumlah.value, { v -> jumlah.value = v.filter { it.isDigit() } }, label = { Text("Jumlah") }, singleLine = true)
-                OutlinedTextField(kategori.value, { kategori.value = it }, label = { Text("Kategori") }, singleLine = true)
-                OutlinedTextField(tanggal.value, { tanggal.value = it }, label = { Text("Tanggal") }, singleLine = true)
-                OutlinedTextField(catatan.value, { catatan.value = it }, label = { Text("Catatan") })
-                error.value?.let { Text(it) }
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = !loading.value, onClick = {
-                val amount = jumlah.value.toLongOrNull() ?: 0L
-                loading.value = true
-                error.value = null
-                scope.launch {
-                    var message: String? = null
-                    CashEntrySave(transaksi, arah.value == "keluar", amount, { message = it }, arah, judul, kategori,
-                        tanggal, catatan, dompet, error, loading)
-                    message?.let(onSave)
-                }
-            }) { Text("Simpan") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Batal") } },
-    )
+    x0.r_2.e(WalletLoadEffect(wallets, wallet, null, 2), Unit, x0.q_2.wrap(currentComposer))
+    ModalBottomSheet({ ToggleAction(onDismiss, saving, 6).invoke() }, sheetState = rememberModalBottomSheetState(true),
+        containerColor = surfaceColor()) {
+        JavaComposableBlock(TransactionFormContent2(type.value == "keluar", FormatUtilsKt.parseDigitsToLong(amount.value as String) ?: 0L,
+            scope, transaksi, { onSave(it as String) }, onDismiss, saving, type, category, amount, description, picker, date,
+            wallets, wallet, note, error)).invoke(this, currentComposer, 0)
+    }
+    if (picker.value == true) {
+        val composer = x0.q_2.wrap(currentComposer)
+        val pickerState = t0.z3_2.p(LocalDate.parse(date.value as String).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            TimeWindowCheck(), composer, 14)
+        t0.o2_2.a({ picker.value = false }, f1.n_2.d(1443417017, ContentVariantBlock(pickerState, date, picker, 0), composer), null,
+            null, null, 0f, null, null,
+            f1.n_2.d(-1211968062, DrawerContent(pickerState, 0), composer), composer, 100666422)
+    }
 }

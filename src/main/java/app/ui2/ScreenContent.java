@@ -176,7 +176,7 @@ public final class ScreenContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     Object onClick = $this$Composable5.P();
                     if (onClick == x0.l_2.b) {
-                        onClick = new MainActivity13ContentRes(5, this.state);
+                        onClick = new FormStateUpdater(5, this.state);
                         $this$Composable5.l0(onClick);
                     }
                     t0.u_2.h((Function0) onClick, null, false, null, null, ComposableSingletons2.lambda100, $this$Composable5, 1572870, 62);
@@ -192,7 +192,7 @@ public final class ScreenContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     Object onClick = $this$Composable6.P();
                     if (onClick == x0.l_2.b) {
-                        onClick = new MainActivity13ContentRes(4, this.state);
+                        onClick = new FormStateUpdater(4, this.state);
                         $this$Composable6.l0(onClick);
                     }
                     t0.u_2.o((Function0) onClick, null, false, null, null, null, ComposableSingletons2.primaryTextButtonContent, $this$Composable6, 805306374, 510);
@@ -208,7 +208,7 @@ public final class ScreenContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     Object onClick = $this$Composable7.P();
                     if (onClick == x0.l_2.b) {
-                        onClick = new MainActivity13ContentRes(16, this.state);
+                        onClick = new FormStateUpdater(16, this.state);
                         $this$Composable7.l0(onClick);
                     }
                     t0.u_2.o((Function0) onClick, null, false, null, null, null, ComposableSingletons2.secondaryTextButtonContent, $this$Composable7, 805306374, 510);
@@ -224,7 +224,7 @@ public final class ScreenContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     Object onClick = $this$Composable8.P();
                     if (onClick == x0.l_2.b) {
-                        onClick = new MainActivity13ContentRes(22, this.state);
+                        onClick = new FormStateUpdater(22, this.state);
                         $this$Composable8.l0(onClick);
                     }
                     t0.u_2.h((Function0) onClick, null, false, null, null, f1.n_2.d(386108134, new ScreenContent(8, this.state), $this$Composable8), $this$Composable8,

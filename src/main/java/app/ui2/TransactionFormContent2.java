@@ -239,7 +239,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             // balanced.
             if (((String) amountText.getValue()).length() > 0) {
                 composer.b0(-1162422978);
-                clearIcon = f1.n_2.d(296472227, new FormStateUpdater(4, amountText), composer);
+                clearIcon = f1.n_2.d(296472227, new ScreenContent(4, amountText), composer);
                 composer.p(false);
             } else {
                 composer.b0(-1162283324);
@@ -285,7 +285,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             l1.t_2 cardModifier = q.m_2.l(fillWidth, cardEnabled, null, (Function0) cardAction, 14);
             x0.y0_2 detail = this.detailState;
-            t0.oa.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, f1.n_2.d(9130782, new FormStateUpdater(3, detail), composer), composer, 12582912, 56);
+            t0.oa.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, f1.n_2.d(9130782, new ScreenContent(3, detail), composer), composer, 12582912, 56);
             x0.x2_2 dompets = this.dompetsState;
             List dompetList = (List) dompets.getValue();
             x0.y0_2 selectedDompet = this.selectedDompetState;

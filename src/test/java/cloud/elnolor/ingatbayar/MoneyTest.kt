@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -71,15 +73,24 @@ class MoneyTest : UiTestBase() {
     }
 
     @Test
-    fun catatKasRecordsAnIncomeInTheCashWallet() {
+    fun catatKasRecordsASpendingOfTheChosenCategoryFromTheChosenWallet() {
+        server.store.dompet += Dompet(obj("id" to server.store.idBaru(), "nama" to "BCA Usaha", "tipe" to "bank", "saldo_awal" to 100_000))
         onHome {
             tap("Catat Kas")
-            type("Judul", "Jual kopi")
-            type("Jumlah", "25000")
-            tap("Simpan")
-            waitForText("+Rp 25.000")
+            waitForText("Catat Kas Usaha")
+            tapLast(hasText("Pengeluaran"))
+            tap("Sewa")
+            tapLast(hasText("BCA Usaha"))
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("300000")
+            type("Untuk keperluan apa?", "Bayar sewa")
+            waitForText("Saldo sumber dana Rp 100.000 kurang dari jumlah pengeluaran")
+            tap("Simpan Catatan Kas")
+            waitForText("Pengeluaran Rp 300.000 dicatat")
+            // The sheet is closed and the home tab loaded again: the wallet's balance went below zero.
+            waitForText("-200000")
+            assertEquals(0, rule.onAllNodes(hasText("Catat Kas Usaha")).fetchSemanticsNodes().size)
             val row = server.store.kas.single()
-            assertEquals(listOf("masuk", 25_000L, "Kas Tunai"), listOf(row.arah, row.jumlah, row.dompetNama))
+            assertEquals(listOf("keluar", "sewa", 300_000L, "BCA Usaha"), listOf(row.arah, row.kategori, row.jumlah, row.dompetNama))
         }
     }
 
@@ -99,13 +110,11 @@ class MoneyTest : UiTestBase() {
     }
 
     @Test
-    fun aCashEntryWithoutAmountShowsTheServersRefusalAndStoresNothing() {
+    fun theCashFormOffersNoSaveWithoutAnAmount() {
         onHome {
             tap("Catat Kas")
-            type("Judul", "Jual kopi")
-            tap("Simpan")
-            waitForText("Jumlah harus lebih dari 0")
-            assertEquals(0, server.store.kas.size)
+            type("Sumber pemasukan", "Jual kopi")
+            rule.onAllNodes(hasText("Simpan Catatan Kas") and hasClickAction()).onLast().assertIsNotEnabled()
         }
     }
 
@@ -204,8 +213,12 @@ class MoneyTest : UiTestBase() {
             waitForText("Jual kopi")
             tap("Mode ubah")
             rule.onAllNodes(hasContentDescription("Ubah"), useUnmergedTree = true).onFirst().performClick()
-            rule.onNode(hasSetTextAction() and hasText("Jumlah")).performTextReplacement("175000")
-            tap("Simpan")
+            waitForText("Ubah Catatan Kas")
+            // The amount's clear button empties it for the new amount.
+            tapLast(hasContentDescription("Tutup"))
+            rule.onNode(hasSetTextAction() and hasText("200.000")).assertDoesNotExist()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("175000")
+            tap("Simpan Catatan Kas")
             waitForText("Rp 175.000")
             assertEquals(listOf("Jual kopi", 175_000L), server.store.kas.map { it.judul to it.jumlah }.single().toList())
             rule.onAllNodes(hasContentDescription("Hapus"), useUnmergedTree = true).onFirst().performClick()
