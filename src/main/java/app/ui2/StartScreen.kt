@@ -15,7 +15,6 @@ import cloud.elnolor.ingatbayar.data.pesan
 import cloud.elnolor.ingatbayar.ui.AddDompetScreen
 import cloud.elnolor.ingatbayar.ui.RincianDompetScreen
 import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.launch
 
 /**
  * The home tab (Beranda). The summary (GET /ringkasan), the unpaid bills (GET /tagihan?filter=belum) and the last
@@ -79,11 +78,8 @@ fun startScreen(
     }
     val summary = ringkasan.value as Ringkasan?
     if (dompetDetail.value == true && summary != null) {
-        RincianDompetScreen(summary.dompet, { message ->
-            dompetDetail.value = false
-            changed()
-            if (message.isNotBlank()) scope.launch { snackbar.real.showSnackbar(message) }
-        }, { dompetDetail.value = false })
+        RincianDompetScreen(summary.dompet, ActionClickHandler(2, onDataChanged, scope, snackbar, dompetDetail, reload)::e,
+            { dompetDetail.value = false })
         return
     }
 
@@ -103,10 +99,7 @@ fun startScreen(
     }
 
     if (catatKas.value == true) {
-        KasFormDialog(onSave = { message ->
-            catatKas.value = false
-            changed()
-            scope.launch { snackbar.real.showSnackbar(message) }
-        }, onDismiss = { catatKas.value = false })
+        KasFormDialog(onSave = ActionClickHandler(1, onDataChanged, scope, snackbar, catatKas, reload),
+            onDismiss = { catatKas.value = false })
     }
 }

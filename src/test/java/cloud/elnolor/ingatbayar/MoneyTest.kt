@@ -130,6 +130,7 @@ class MoneyTest : UiTestBase() {
             }, useUnmergedTree = true)[0].performClick()
             type("Jumlah transfer", "50000")
             tap("Pindahkan Saldo")
+            waitForText("Saldo Rp 50.000 berhasil dipindahkan")
             waitForText("350000")
             assertEquals(listOf(150_000L, 350_000L), server.store.dompet.map { server.store.saldo(it) })
         }
