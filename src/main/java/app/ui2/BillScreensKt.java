@@ -1461,7 +1461,7 @@ public abstract class BillScreensKt {
                 boolean distributeInvalid = composerImpl.h(scope) | composerImpl.d(targetCustomer);
                 Object submitSlot = composerImpl.P();
                 if (distributeInvalid || submitSlot == empty) {
-                    submitSlot = new DistributePaymentAction(targetCustomer, onChanged, scope, snackbarHost,
+                    submitSlot = new RequestLauncher(targetCustomer, onChanged, scope, snackbarHost,
                             distributeCustomer, reloadKey);
                     composerImpl.l0(submitSlot);
                 }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function3;
 import t0.ba;
 
 /**
  * Three-argument callback that clears the input state and then launches the request in the given
  * scope.
  */
-public final class RequestLauncher implements Function3 {
+public final class RequestLauncher implements e6.p_2 {
    public final CoroutineScope scope;
    public final x0.y0_2 inputState;
    public final int requestId;
@@ -31,7 +30,7 @@ public final class RequestLauncher implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object valueArg, Object textArg, Object codeArg) {
+   public final Object c(Object valueArg, Object textArg, Object codeArg) {
       long value = (Long)valueArg;
       String text = (String)textArg;
       Integer code = (Integer)codeArg;
