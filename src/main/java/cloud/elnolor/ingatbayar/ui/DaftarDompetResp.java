@@ -36,7 +36,7 @@ public final class DaftarDompetResp {
 
     public static final Companion Companion = new Companion();
 
-    public final List data;
+    public final List<cloud.elnolor.ingatbayar.data.Dompet> data;
 
     public static final Lazy[] lazySerializers;
 
@@ -163,6 +163,12 @@ public final class DaftarDompetResp {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (DaftarDompetResp) value);
         }
+    }
+
+    /** The serializer, as Kotlin callers name it (DaftarDompetResp.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DaftarDompetResp> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -454,10 +454,13 @@ fun labelForTipe(tipe: String) = when (tipe) { "bank" -> "Bank"; "ewallet" -> "E
  * A decode failure or a failed request throws here. loadDompetList catches it and turns it into
  * errorMsg.
  */
-internal suspend fun fetchDompetList(): List<Dompet> = Api.json.decodeFromJsonElement(
-    kotlinx.serialization.builtins.ListSerializer(Dompet.serializer()),
-    Api.kirim("GET", "/dompet")["data"] ?: kotlinx.serialization.json.JsonArray(emptyList())
-)
+internal suspend fun fetchDompetList(): List<Dompet> {
+    val result = Api.json.decodeFromJsonElement(
+        DaftarDompetResp.serializer(),
+        Api.kirim("GET", "/dompet")
+    )
+    return result.data
+}
 
 /**
  * Always returns eight colors in the same order for both themes. Only the shade changes with dark
