@@ -827,7 +827,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                             composer.l0(sendAction);
                         }
                         t0.oa.c((Function0) sendAction, sendModifier, sendEnabled, circle, sendColor, 0L, 0.0F, null, null,
-                                f1.n_2.d(-628223998, new KeySafeHandler(input, loading, 0), composer), composer, 48, 992);
+                                f1.n_2.d(-628223998, new SendButtonContent(input, loading, 0), composer), composer, 48, 992);
                         composer.p(true);
                         composer.p(true);
                         composer.p(true);

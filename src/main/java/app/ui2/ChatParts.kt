@@ -2,29 +2,14 @@
 
 package app.ui2
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Pieces of the AI screens that the Java lambdas (KeySafeHandler, ConfirmButtonContent) draw: the
-// chat's send icon and the message-template writer's confirm button (POST /ai/template).
-
-/** The chat send button's content: a spinner while [loading] is true, else the send icon. */
-@Composable
-fun SendButtonIcon(loading: x0.y0_2) {
-    if (loading.value == true) CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-    else Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Kirim", tint = Color.White)
-}
+// The piece of the AI screens that a Java lambda (ConfirmButtonContent) draws: the message-template
+// writer's confirm button (POST /ai/template).
 
 /**
  * The template writer's confirm button: asks the AI for the reminder and overdue templates of the
