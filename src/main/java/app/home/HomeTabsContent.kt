@@ -74,9 +74,9 @@ fun HomeTabsContent(tabState: MutableIntState, tabIndex: Int): @Composable () ->
         5 -> {
             {
                 // Here tabState is used as an index into JENIS_TAGIHAN, so it must lie in 0 until
-                // JENIS_TAGIHAN.size. With value 2, the title uses the second element of the third
-                // entry, lowercased.
-                val nama = labelJenis(JENIS_TAGIHAN[tabState.intValue].second).lowercase()
+                // JENIS_TAGIHAN.size. With value 2, the title uses the label of the third entry's
+                // key, lowercased.
+                val nama = labelJenis(JENIS_TAGIHAN[tabState.intValue].first).lowercase()
                 Text("Contoh pesan " + nama, fontWeight = FontWeight.Bold)
             }
         }
@@ -86,7 +86,7 @@ fun HomeTabsContent(tabState: MutableIntState, tabIndex: Int): @Composable () ->
                 // click. The tabs therefore follow JENIS_TAGIHAN order, and clicking the second
                 // tab sets tabState to 1.
                 JENIS_TAGIHAN.forEachIndexed { i, spek ->
-                    val jenis = spek.second
+                    val jenis = spek.first
                     Tab(
                         selected = tabState.intValue == i,
                         onClick = { tabState.intValue = i },

@@ -526,11 +526,11 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val numberLabel = textBlock(-1581947212, "Nomor WhatsApp usaha")
 @JvmField val numberPlaceholder = textBlock(-1581947213, "08xxxxxxxxxx")
 
-/** The AI key section and the chat sheet (AssistantScreenKt, BackupSettingsContent). */
+/** The AI key section, the chat sheet and the template writer's icon and title (AssistantScreenKt, BackupSettingsContent). */
 @JvmField val studioButtonContent = textBlock(-1581947214, "Buka Google AI Studio")
 @JvmField val keyFieldLabel = chatBlock(-1581947215, 27)
 @JvmField val dialogIcon = chatBlock(-1581947216, 16)
-@JvmField val dialogTitle = textBlock(-1581947217, "Kunci AI Gemini")
+@JvmField val dialogTitle = chatBlock(-1581947217, 17)
 @JvmField val clearChatButton = chatBlock(-1581947218, 22)
 @JvmField val closeButton = chatBlock(-1581947219, 23)
 @JvmField val quickActionContent = chatBlock(-1581947220, 21)

@@ -75,16 +75,19 @@ class AiTest : UiTestBase() {
 
     @Test
     fun templatesWrittenByTheAiAreSavedForTheBillKind() = signedIn {
-        server.store.pengaturan = JsonObject(server.store.pengaturan + ("template_pengingat" to JsonPrimitive("Halo {nama}")))
+        server.store.pengaturan = JsonObject(server.store.pengaturan + ("template_jasa_pengingat" to JsonPrimitive("Halo {nama}")))
         tap("Pengaturan")
         waitForText("SESI PERANGKAT")
         tap("Isi pesan")
+        // The type tabs name their kinds.
+        tap("Jasa")
         tap("Tulis dengan AI")
+        waitForText("Buatkan pesan dengan AI")
         rule.onAllNodes(hasText("Gaya pesan") and hasSetTextAction()).onLast().performTextInput("untuk penghuni kos")
         tap("Islami")
         tap("Buat")
         waitForText("Template disimpan")
-        assertEquals(TEMPLATE_BAWAAN.getValue("langganan").first, server.store.pengaturan.teks("template_pengingat"))
+        assertEquals(TEMPLATE_BAWAAN.getValue("jasa").first, server.store.pengaturan.teks("template_jasa_pengingat"))
     }
 
     @Test
