@@ -709,7 +709,8 @@ fun sparklineCurve(months: List<*>, drawScope: drawing.DrawScope, chartHeight: F
 /**
  * The "cadangan" section (SettingsScreen): the backup card (BackupSettingsContent id 1: save to the
  * phone, send, restore, reset), the restore file picker (ContactLambda kind 5 reads the picked file
- * into the preview) and the restore confirmation, which posts the previewed backup (BackupActionCoroutine
+ * into the preview) and the restore confirmation, which shows the preview (business name, date made,
+ * counts) and posts the previewed backup (BackupActionCoroutine
  * variant 14, POST /pulihkan) and then calls [onRestored]; results and errors go to [onMessage].
  */
 @Composable
@@ -733,7 +734,15 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { preview.value = null },
             title = { Text("Pulihkan data?") },
-            text = { Text("Data di server diganti dengan isi berkas cadangan ini.") },
+            text = {
+                val p = picked as BusinessSummary
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(p.businessName, fontWeight = FontWeight.Bold)
+                    Text("Dibuat " + FormatUtilsKt.formatDateTime(p.createdAt))
+                    Text("${p.customerCount} pelanggan, ${p.billCount} tagihan, ${p.cashCount} catatan kas")
+                    Text("Data di server diganti dengan isi berkas cadangan ini.")
+                }
+            },
             confirmButton = {
                 androidx.compose.material3.TextButton(enabled = busy.value != true, onClick = {
                     preview.value = null

@@ -137,6 +137,8 @@ class BackupAndWhatsAppTest : UiTestBase() {
         pickBackup(scenario, JsonObject(server.store.cadangan("Toko Lama") + mapOf("pelanggan" to
             Json.parseToJsonElement("""[{"id": 7, "nama": "Budi", "nomor_wa": "6281234567890"}]"""))))
         waitForText("Pulihkan data?")
+        waitForText("Toko Lama")
+        waitForText("1 pelanggan, 0 tagihan, 0 catatan kas")
         rule.onAllNodes(hasText("Pulihkan") and hasClickAction()).onLast().performClick()
         waitForText("Berhasil dipulihkan: 1 pelanggan")
         assertEquals(listOf("Budi"), server.store.pelanggan.map { it.nama })
