@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBiometricPrompt
 import server.TEMPLATE_BAWAAN
 import server.obj
@@ -224,18 +225,43 @@ class SettingsTest : UiTestBase() {
         assertEquals("Besok jatuh tempo: Listrik PLN Rp 450.000", shown.extras.getString("android.title"))
     }
 
+    /**
+     * Answers the app's latest ask for the notification permission as the phone's permission screen does, through
+     * the activity's result: answered by onRequestPermissionsResult alone, Android still counts the ask as open and
+     * cancels every later one with empty results.
+     */
+    private fun answerNotificationAsk(scenario: ActivityScenario<MainActivity>, granted: Boolean) {
+        var ask: ShadowActivity.IntentForResult? = null
+        rule.waitUntil(15_000) {
+            scenario.onActivity { activity ->
+                ask = ask ?: generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull { it.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+            }
+            ask != null
+        }
+        val asked = ask!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.toList())
+        if (granted) shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*asked)
+        scenario.onActivity { activity ->
+            shadowOf(activity).receiveResult(ask!!.intent, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED)))
+        }
+    }
+
     @Test
-    fun withoutPermissionTheTestNotificationAsksForItAndADenialShowsTheHint() {
+    fun withoutPermissionTheTestNotificationAsksForItAndShowsItOnceGranted() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
         openSettings("Jadwal pengiriman") { scenario ->
+            // The ask at sign-in is refused; the test notification asks again, and a refusal shows the hint.
+            answerNotificationAsk(scenario, false)
             tap("Coba Notifikasi")
-            scenario.onActivity { activity ->
-                val request = shadowOf(activity).lastRequestedPermission
-                assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-            }
+            answerNotificationAsk(scenario, false)
             waitForText("Aktifkan izin notifikasi di pengaturan HP terlebih dahulu")
-            assertTrue(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+            val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+            assertTrue(manager.allNotifications.isEmpty())
+            tap("Coba Notifikasi")
+            answerNotificationAsk(scenario, true)
+            waitForText("Notifikasi contoh ditampilkan di HP ini")
+            assertEquals(1, manager.allNotifications.size)
         }
     }
 }
