@@ -302,7 +302,8 @@ fun ToggleSection(selectionMode: Boolean, selected: Boolean, onToggle: () -> Uni
 /**
  * The customer form (stack entry CustomerItem): [pelanggan] to edit, or null for a new one. One
  * picked phone contact fills the name and number (PickerLaunchAction 0, ContactLambda kind 6);
- * saving is SaveAction stage 0, which calls [onSaved] once the server took the customer.
+ * the save bar (CustomerDetailContent) shows the message and saves through SaveAction stage 0,
+ * which calls [onSaved] once the server took the customer.
  */
 @Composable
 fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSaved: () -> Unit, onBack: () -> Unit) {
@@ -319,9 +320,15 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { pickContact.e(g.c_2(it)) }
     val fields = listOf(Triple(nama, 22, 23), Triple(nomor, 25, 26), Triple(catatan, 28, 29))
-    Column(modifier = Modifier.fillMaxWidth().background(color(FormatUtilsKt.colorBorder()))) {
-        showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack)
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    androidx.compose.material3.Scaffold(
+        topBar = { showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack) },
+        bottomBar = {
+            bridge.JavaComposableBlock(CustomerDetailContent(scope, pelanggan, onSaved, message, loading, nama, nomor, catatan, saved, 1))
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+        containerColor = color(FormatUtilsKt.colorBorder())
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             fields.forEach { (state, label, placeholder) ->
                 androidx.compose.material3.OutlinedTextField(
                     value = state.value as String,
@@ -337,13 +344,6 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
                     }
                 }
             }
-            (message.value as String?)?.let { Text(it, color = color(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
-            Button(
-                onClick = { SaveAction(scope, saved, loading, pelanggan, onSaved, message, nama, nomor, catatan).invoke() },
-                enabled = loading.value != true,
-                modifier = Modifier.fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = color(FormatUtilsKt.colorHeader()))
-            ) { Text(if (loading.value == true) "Menyimpan…" else "Simpan", fontWeight = FontWeight.Bold) }
         }
     }
 }

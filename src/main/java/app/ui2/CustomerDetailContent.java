@@ -140,7 +140,7 @@ public final class CustomerDetailContent implements e6.o_2 {
                         onClick = submitAction;
                     }
                     t0.u_2.b((Function0) (f6.o_2) onClick, buttonModifier, enabled, shape, buttonColors, null, null, null,
-                            f1.n_2.d(-881254987, new StateContent(8, isBusy), composerImpl), composerImpl, 805306416, 480);
+                            f1.n_2.d(-881254987, new CashbookScreenContent(8, isBusy), composerImpl), composerImpl, 805306416, 480);
                     // These two p(true) calls pair with the two column nodes started above, inner
                     // first, then outer.
                     composerImpl.p(true);

@@ -17,9 +17,9 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("UNCHECKED_CAST")
 class PelangganSaveTask(
-    private val pelanggan: Pelanggan?, private val onDone: () -> Unit, private val error: MutableState<*>,
+    private val pelanggan: Pelanggan?, private val onDone: () -> Unit,
     private val nama: MutableState<*>, private val nomor: MutableState<*>, private val catatan: MutableState<*>,
-    private val saved: MutableState<*>, private val loading: MutableState<*>, continuation: Continuation<*>?,
+    private val saved: MutableState<*>, private val error: MutableState<*>, private val loading: MutableState<*>, continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     private var receiptSettings = false
 
@@ -34,7 +34,7 @@ class PelangganSaveTask(
         autoReceipt: MutableState<*>, dailySummary: MutableState<*>, summaryNumber: MutableState<*>,
         receiptTemplate: MutableState<*>, summary: MutableState<*>, message: MutableState<*>, error: MutableState<*>,
         busy: MutableState<*>, continuation: Continuation<*>?,
-    ) : this(null, {}, error, autoReceipt, dailySummary, summaryNumber, summary, busy, continuation) {
+    ) : this(null, {}, autoReceipt, dailySummary, summaryNumber, summary, error, busy, continuation) {
         receiptSettings = true
         this.receiptTemplate = receiptTemplate
         this.message = message

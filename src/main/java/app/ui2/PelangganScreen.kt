@@ -159,17 +159,16 @@ fun SwitchRow(onRefresh: () -> Unit, modifier: Modifier?, content: @Composable (
     PullToRefreshBox(isRefreshing = false, onRefresh = onRefresh, modifier = modifier ?: Modifier) { content() }
 }
 
-/** A filter chip "[label] ([count])" in [color] while [selected]. */
+/** A filter chip in [color] while [selected]; its label (LabelRow) is "[label] [count]" after a dot in [color]. */
 @Composable
 fun ToggleRow(label: String, count: Int, selected: Boolean, color: Long, onClick: () -> Unit) {
     FilterChip(
         selected = selected,
         onClick = onClick,
-        label = { Text("$label ($count)", fontSize = 12.sp) },
+        label = { JavaComposableBlock(LabelRow(selected, color, label, count)).invoke(currentComposer, 0) },
         colors = FilterChipDefaults.filterChipColors(
             containerColor = packed(FormatUtilsKt.colorCard()),
-            selectedContainerColor = packed(color),
-            selectedLabelColor = Color.White
+            selectedContainerColor = packed(color)
         )
     )
 }
@@ -247,8 +246,8 @@ fun CustomerListHeader(
 
 /**
  * Import customers from the phone's contacts (READ_CONTACTS: ContactPermissionAction, then
- * ContactPermissionHandler kind 0; the picked contacts go through ContactImportAction) or from a
- * CSV file (PickerLaunchAction 1, UriLoader task 1, ImporParser.baca, then a preview); both end in
+ * ContactPermissionHandler kind 0; the picked contacts go through ReminderSheetContent's button, ContactImportAction)
+ * or from a CSV file (PickerLaunchAction 1, UriLoader task 1, ImporParser.baca, then a preview); both end in
  * POST /pelanggan/impor. A finished import reloads the list ([counter]) and tells how many.
  */
 @Suppress("UNCHECKED_CAST")
@@ -336,12 +335,9 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
                     }
                 ) { Text(if (importing.value == true) "Mengimpor…" else "Impor") }
                 result.value != null -> TextButton(onClick = { finish((result.value as ImportResult).count) }) { Text("Selesai") }
-                loaded.value == true && picking.value == true -> TextButton(
-                    enabled = (selection.value as Set<*>).isNotEmpty(),
-                    onClick = {
-                        ContactImportAction(selection, contacts, scope, picking, resultShown, importing, error, result, sourceLabel, rows).invoke()
-                    }
-                ) { Text("Impor ${(selection.value as Set<*>).size} kontak") }
+                loaded.value == true && picking.value == true ->
+                    JavaComposableBlock(ReminderSheetContent(scope, message, selection, contacts, picking, resultShown, importing, error, result, sourceLabel, rows))
+                        .invoke(currentComposer, 0)
                 else -> {}
             }
         },

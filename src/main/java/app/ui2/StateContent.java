@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content over one state, chosen by kind: 9, 12 and 15 are the search fields' clear
- * button, which empties the query. The other kinds' contents (8, 17) are added by their screens.
+ * button, which empties the query. Kind 17's content is added by its screen.
  */
 public final class StateContent implements Function2 {
     private static final f1.g_2 CLEAR_ICON = new f1.g_2(-1359300500, new FixedIcon(3), false);
@@ -29,11 +29,6 @@ public final class StateContent implements Function2 {
                 case 12:
                 case 15:
                     clearButton(composer);
-                    break;
-                case 8:
-                    // The customer form's save button (CustomerDetailContent): its text while the save runs.
-                    t0.jb.b(Boolean.TRUE.equals(state.getValue()) ? "Menyimpan\u2026" : "Simpan", null, 0L, 0L, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 default:
                     break;

@@ -63,7 +63,7 @@ class ServerJobsTest {
     private suspend fun customer(nama: String, nomor: String): Pelanggan {
         val saved = mutableStateOf<Any?>(null)
         val error = mutableStateOf<Any?>(null)
-        PelangganSaveTask(null, {}, error, mutableStateOf(nama), mutableStateOf(nomor), mutableStateOf(""), saved,
+        PelangganSaveTask(null, {}, mutableStateOf(nama), mutableStateOf(nomor), mutableStateOf(""), saved, error,
             mutableStateOf(true), null).invoke(CoroutineScope(kotlin.coroutines.coroutineContext))
         assertNull(error.value)
         return saved.value as Pelanggan

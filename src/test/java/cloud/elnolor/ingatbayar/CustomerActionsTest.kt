@@ -71,10 +71,10 @@ class CustomerActionsTest : CustomerBillTestBase() {
         // A number under 8 digits is no phone number to import.
         assertEquals(0, rule.onAllNodes(hasText("Kurir"), useUnmergedTree = true).fetchSemanticsNodes().size)
         tap("Siti Aminah")
-        tap("Impor 1 kontak")
+        tap("Lanjut (1)")
         waitForText("1 pelanggan diimpor dari Kontak HP (1 dipilih)")
         tap("Selesai")
-        waitForText("Semua (1)")
+        waitForText("Semua 1")
         assertEquals(listOf("Siti Aminah" to "+6285711112222"), server.store.pelanggan.map { it.nama to it.nomorWa })
     }
 

@@ -1,6 +1,9 @@
 package cloud.elnolor.ingatbayar
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
@@ -19,7 +22,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
         rule.onNodeWithText("Nama Pelanggan").performTextInput("Budi Santoso")
         rule.onNodeWithText("Nomor WhatsApp").performTextInput("6281234567890")
         rule.onNodeWithText("Catatan (opsional)").performTextInput("Blok A")
-        tap("Simpan")
+        tap("Simpan Pelanggan")
         waitForText("Budi Santoso")
         val saved = server.store.pelanggan.single()
         assertEquals(listOf("Budi Santoso", "6281234567890", "Blok A"), listOf(saved.nama, saved.nomorWa, saved.catatan))
@@ -66,7 +69,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             tapIcon("Ubah")
             waitForText("Catatan (opsional)")
             rule.onNodeWithText("Budi Santoso").performTextInput("Bu ")
-            tap("Simpan")
+            tap("Simpan Pelanggan")
             waitForText("Bu Budi Santoso")
             val saved = server.store.pelanggan.single()
             assertEquals(listOf("Bu Budi Santoso", "6281234567890"), listOf(saved.nama, saved.nomorWa))
@@ -86,12 +89,10 @@ class CustomerAndBillTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun savingACustomerWithoutANameShowsTheServersRefusal() = signInAndOpen("Pelanggan") {
+    fun aCustomerWithoutANameCannotBeSaved() = signInAndOpen("Pelanggan") {
         tapIcon("Tambah pelanggan")
         rule.onNodeWithText("Nomor WhatsApp").performTextInput("6281234567890")
-        tap("Simpan")
-        waitForText("Nama pelanggan wajib diisi")
-        assertEquals(0, server.store.pelanggan.size)
+        rule.onAllNodes(hasText("Simpan Pelanggan") and hasClickAction()).onLast().assertIsNotEnabled()
     }
 
     @Test

@@ -61,8 +61,8 @@ class MainActivityTest : UiTestBase() {
             waitForText("Toko Contoh")
             runBlocking {
                 val budi = mutableStateOf<Any?>(null)
-                PelangganSaveTask(null, {}, mutableStateOf(null), mutableStateOf("Budi"), mutableStateOf("081234567890"),
-                    mutableStateOf(""), budi, mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
+                PelangganSaveTask(null, {}, mutableStateOf("Budi"), mutableStateOf("081234567890"),
+                    mutableStateOf(""), budi, mutableStateOf(null), mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
                 for ((arah, nominal) in listOf("keluar" to 100_000L, "masuk" to 250_000L)) {
                     val pelanggan = if (arah == "masuk") (budi.value as Pelanggan).id else null
                     runSaveTagihan(null, {}, false, nominal, mutableStateOf(arah), mutableStateOf(pelanggan), mutableStateOf("lainnya"),
