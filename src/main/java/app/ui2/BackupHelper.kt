@@ -661,7 +661,6 @@ fun ProfileAvatar(name: String, size: Int, shape: d0.d_2, modifier: Modifier? = 
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
 @JvmField val aiKeyButtonContent = textBlock(-1581947414, "Hapus")
-@JvmField val dismissButtonContent = textBlock(-1581947415, "Batal")
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
 
 /**
@@ -785,6 +784,10 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         )
     }
 }
+
+/** The message log's top bar actions (DashboardContentLambda kind 7): open the cleaning dialog, load again. */
+@JvmField val logCleanIcon = f1.g_2(-1581947415, FormFieldContent(15), false)
+@JvmField val logReloadIcon = f1.g_2(-1581947417, FormFieldContent(16), false)
 
 /** The two PIN fields' labels of the PIN form (ComposeLambda kind 10): ScreenContentLambda3 16 and 17. */
 @JvmField val pinLabel = f1.g_2(-1269412320, ScreenContentLambda3(16), false)

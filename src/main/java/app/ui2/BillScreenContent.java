@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * dataSource and navigator.
  */
 public final class BillScreenContent implements Function3 {
-    // 0: menu items content, 1: bill list screen content
+    // 0: menu items content, 1: message log content
     public final int kind;
     public final Object context;
     public final Object scope;

@@ -4,17 +4,14 @@
 package app.ui2
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import bridge.JavaComposableBlock
 
 // The message log's pieces (ContentLambda, ScreenLambda): the label of a log entry's jenis and the
 // status filter chips.
@@ -32,30 +29,21 @@ fun kindLabel(jenis: String): String = when (jenis.uppercase()) {
 }
 
 /**
- * A status filter chip of the message log: "[label] ([count])", filled while [selected]; tapping
- * it calls [onClick]. Java hands over its composer; the chip is composed on it.
+ * A status filter chip of the message log, filled while [selected]; its label (SubtitleText) is "[label] [count]".
+ * Tapping it calls [onClick]. Java hands over its composer; the chip is composed on it.
  */
 @Suppress("UNCHECKED_CAST")
 fun StatusChip(count: Int, changed: Int, label: String, onClick: () -> Unit, composer: x0.q_2, selected: Boolean) {
-    val chip: @Composable () -> Unit = { StatusChipContent(count, label, onClick, selected) }
-    (chip as (Composer, Int) -> Unit).invoke(composer, 1)
-}
-
-@Composable
-private fun StatusChipContent(count: Int, label: String, onClick: () -> Unit, selected: Boolean) {
-    val accent = logColor(FormatUtilsKt.colorHeader())
-    Surface(
-        onClick = onClick,
-        shape = RoundedCornerShape(50),
-        color = if (selected) accent else logColor(FormatUtilsKt.colorCard()),
-        border = BorderStroke(1.dp, if (selected) accent else logColor(FormatUtilsKt.colorOnSurface())),
-    ) {
-        Text(
-            "$label ($count)", modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), fontSize = 12.sp,
-            fontWeight = FontWeight.SemiBold,
-            color = if (selected) logColor(FormatUtilsKt.colorCard()) else logColor(FormatUtilsKt.colorTextSecondary())
-        )
+    val chip: @Composable () -> Unit = {
+        val accent = logColor(FormatUtilsKt.colorHeader())
+        Surface(
+            onClick = onClick,
+            shape = RoundedCornerShape(50),
+            color = if (selected) accent else logColor(FormatUtilsKt.colorCard()),
+            border = BorderStroke(1.dp, if (selected) accent else logColor(FormatUtilsKt.colorOnSurface())),
+        ) { JavaComposableBlock(SubtitleText(count, label, selected)).invoke(currentComposer, 0) }
     }
+    (chip as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 /**

@@ -3,19 +3,12 @@
 
 package app.ui2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -67,9 +60,10 @@ fun BrandHeader(title: String, message: String) {
 }
 
 /**
- * The log of sent messages (GET /riwayat), newest as the server orders them; [onBack] closes it. The
- * "Hapus log" action opens the cleaning dialog (ReminderScreenLambda2, ResetFlagAction): a clean that
- * succeeds empties the rows and counts [cleaned] up, which loads the log again.
+ * The log of sent messages (GET /riwayat, androidx.room.e_2 variant 12), loaded again each time [reload] counts
+ * up; [onBack] closes it. The top bar (ComposeLambda 17) opens the cleaning dialog (ReminderScreenLambda2,
+ * ResetFlagAction) and reloads; the body is BillScreenContent kind 1: the search field, the status chips with
+ * their counts, the rows of the chosen status whose customer matches the search, grouped by day.
  */
 @Composable
 fun MessageLogScreen(onBack: () -> Unit) {
@@ -77,45 +71,36 @@ fun MessageLogScreen(onBack: () -> Unit) {
     val error = remember { x0.r_2.u(null) }
     val scope = rememberCoroutineScope()
     val cleaning = remember { x0.r_2.u(false) }
-    val cleaned = remember { x0.g1_2(0) }
-    LaunchedEffect(cleaned.intValue) {
-        try {
-            rows.value = Api.ambil<List<Riwayat>>("/riwayat")
-        } catch (e: Exception) {
-            error.value = pesan(e)
-        }
+    val reload = remember { x0.g1_2(0) }
+    val query = remember { x0.r_2.u("") }
+    val status = remember { x0.r_2.u("semua") }
+    val expanded = remember { x0.r_2.u(null) }
+    val picked = remember { x0.r_2.u(null) }
+    LaunchedEffect(reload.intValue) { androidx.room.e_2(rows, error, null, 12).invoke(this) }
+    val text = (query.value as String).trim()
+    @Suppress("UNCHECKED_CAST") val shown = (rows.value as List<Riwayat>?).orEmpty().filter {
+        when (status.value) {
+            "terkirim" -> it.status == "TERKIRIM"
+            "gagal" -> it.status == "GAGAL"
+            "manual" -> it.jenis == "MANUAL"
+            else -> true
+        } && (text.isEmpty() || (it.pelangganNama ?: "").contains(text, ignoreCase = true) || it.nomor.contains(text))
     }
-    Column(Modifier.fillMaxSize().background(partColor(FormatUtilsKt.colorCard()))) {
-        showThemedSurface("Riwayat Pesan", onBack) {
-            IconButton(onClick = { cleaning.value = true }) { JavaComposableBlock(FormFieldContent(15)).invoke(currentComposer, 0) }
-        }
-        @Suppress("UNCHECKED_CAST") val list = rows.value as List<Riwayat>?
-        when {
-            error.value != null -> SectionHeader(error.value as String)
-            list == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            list.isEmpty() -> EmptyState("Belum ada pesan", "Pesan yang dikirim ke pelanggan tampil di sini.")
-            else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(list) { row ->
-                    Surface(shape = RoundedCornerShape(12.dp), modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text((row.pelangganNama ?: row.nomor) + " \u00b7 " + row.status, fontWeight = FontWeight.SemiBold)
-                            if (row.tagihanJudul != null) Text(row.tagihanJudul, fontSize = 12.sp)
-                            Text(row.isi, fontSize = 13.sp)
-                            if (row.error != null) Text(row.error, fontSize = 12.sp, color = partColor(FormatUtilsKt.colorError()))
-                            Text(row.dikirimPada, fontSize = 11.sp)
-                        }
-                    }
-                }
-            }
-        }
+    val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
+    Scaffold(
+        topBar = { JavaComposableBlock(app.billing.screens.ComposeLambda(onBack, cleaning, reload, 17)).invoke(currentComposer, 0) },
+        containerColor = partColor(FormatUtilsKt.colorBorder())
+    ) { padding ->
+        JavaComposableBlock(BillScreenContent(shown, rows, error, reload, query, status, today.toString(), today.minusDays(1).toString(), expanded, picked))
+            .invoke(padding, currentComposer, 0)
     }
     if (cleaning.value == true) {
         AlertDialog(
             onDismissRequest = { cleaning.value = false },
             title = { JavaComposableBlock(FormFieldContent(13)).invoke(currentComposer, 0) },
             text = { JavaComposableBlock(FormFieldContent(14)).invoke(currentComposer, 0) },
-            confirmButton = { JavaComposableBlock(ReminderScreenLambda2(0, scope, cleaning, rows, error, cleaned)).invoke(currentComposer, 0) },
-            dismissButton = { JavaComposableBlock(ReminderScreenLambda2(1, scope, cleaning, rows, error, cleaned)).invoke(currentComposer, 0) },
+            confirmButton = { JavaComposableBlock(ReminderScreenLambda2(0, scope, cleaning, rows, error, reload)).invoke(currentComposer, 0) },
+            dismissButton = { JavaComposableBlock(ReminderScreenLambda2(1, scope, cleaning, rows, error, reload)).invoke(currentComposer, 0) },
         )
     }
 }

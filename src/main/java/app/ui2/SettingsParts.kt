@@ -3,14 +3,13 @@
 
 package app.ui2
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,10 +18,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Riwayat
@@ -142,19 +137,14 @@ private fun ChangePasswordDialog(onClose: () -> Unit) {
 }
 
 /**
- * One sent message of the log: who and status, the bill, and the text (in full while [expanded]);
- * a tap calls [onClick], "Tutup" (shown while expanded) calls [onDismiss]; a divider follows when [divider].
+ * One sent message of the log, drawn by app.billing.screens.ScreenLambda 3 (time, status, kind, recipient,
+ * the text in full while [expanded], its action calling [onAction]); a tap calls [onClick]; a divider follows
+ * when [divider].
  */
 @Composable
-fun HistoryItem(riwayat: Riwayat, expanded: Boolean, divider: Boolean, onClick: () -> Unit, onDismiss: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
-        Text((riwayat.pelangganNama ?: riwayat.nomor) + " \u00b7 " + kindLabel(riwayat.jenis) + " \u00b7 " + riwayat.status,
-            fontWeight = FontWeight.SemiBold, fontSize = 14.sp, color = settingsColor(FormatUtilsKt.colorTextSecondary()))
-        riwayat.tagihanJudul?.let { Text(it, fontSize = 12.sp) }
-        Text(riwayat.isi, fontSize = 13.sp, maxLines = if (expanded) Int.MAX_VALUE else 2, overflow = TextOverflow.Ellipsis)
-        riwayat.error?.let { Text(it, fontSize = 12.sp, color = settingsColor(FormatUtilsKt.colorError())) }
-        Text(riwayat.dikirimPada, fontSize = 11.sp)
-        if (expanded) TextButton(onClick = onDismiss) { Text("Tutup") }
+fun HistoryItem(riwayat: Riwayat, expanded: Boolean, divider: Boolean, onClick: () -> Unit, onAction: () -> Unit) {
+    Column(Modifier.fillMaxWidth().background(settingsColor(FormatUtilsKt.colorCard())).clickable(onClick = onClick)) {
+        JavaComposableBlock(app.billing.screens.ScreenLambda(3, riwayat, onAction, expanded)).invoke(this, currentComposer, 0)
     }
     if (divider) HorizontalDivider()
 }

@@ -826,14 +826,14 @@ public final class DashboardContentLambda implements e6.p_2 {
                             dismissSlot = new ResetStateAction2(10, dialogState);
                             composer.l0(dismissSlot);
                         }
-                        t0.u_2.h((Function0) dismissSlot, null, false, null, null, app.ui2.BackupHelper.dismissButtonContent,
+                        t0.u_2.h((Function0) dismissSlot, null, false, null, null, app.ui2.BackupHelper.logCleanIcon,
                                 composer, 1572870, 62);
                         Object confirmSlot = composer.P();
                         if (confirmSlot == emptyValue) {
                             confirmSlot = new app.home.SetStateAction(selection, 27);
                             composer.l0(confirmSlot);
                         }
-                        t0.u_2.h((Function0) confirmSlot, null, false, null, null, app.ui2.BackupHelper.confirmButtonContent,
+                        t0.u_2.h((Function0) confirmSlot, null, false, null, null, app.ui2.BackupHelper.logReloadIcon,
                                 composer, 1572870, 62);
                     } else {
                         composer.V();

@@ -45,12 +45,16 @@ class BackupAndWhatsAppTest : UiTestBase() {
 
     @Test
     fun theMessageLogShowsWhatTheServerLogged() {
-        // A failed reminder as the sending jobs log it.
+        // A sent and a failed reminder as the sending jobs log them.
+        server.store.catatRiwayat("PENGINGAT", "6289876543210", "Halo Sari, tagihan sewa", "TERKIRIM", null, "Sari", "Sewa")
         server.store.catatRiwayat("PENGINGAT", "6281234567890", "Halo Budi, tagihan jatuh tempo", "GAGAL", "Nomor tidak terdaftar", "Budi", "Iuran")
         openSettings("Riwayat Pengiriman WA") {
-            waitForText("Budi · GAGAL")
-            waitForText("Halo Budi, tagihan jatuh tempo")
+            waitForText("Budi · Iuran")
             waitForText("Nomor tidak terdaftar")
+            // The status chips count the log and keep the rows of their status.
+            tap("Gagal 1")
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Sari", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            waitForText("Halo Budi, tagihan jatuh tempo")
         }
     }
 
