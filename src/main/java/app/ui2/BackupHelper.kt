@@ -301,7 +301,8 @@ fun ToggleSection(selectionMode: Boolean, selected: Boolean, onToggle: () -> Uni
 /**
  * The customer form (stack entry CustomerItem): [pelanggan] to edit, or null for a new one. One
  * picked phone contact fills the name and number (PickerLaunchAction 0, ContactLambda kind 6);
- * saving is SaveAction stage 0, which calls [onSaved] once the server took the customer.
+ * the save bar (CustomerDetailContent) shows the message and saves through SaveAction stage 0,
+ * which calls [onSaved] once the server took the customer.
  */
 @Composable
 fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSaved: () -> Unit, onBack: () -> Unit) {
@@ -318,9 +319,15 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { pickContact.e(g.c_2(it)) }
     val fields = listOf(Triple(nama, 22, 23), Triple(nomor, 25, 26), Triple(catatan, 28, 29))
-    Column(modifier = Modifier.fillMaxWidth().background(color(FormatUtilsKt.colorBorder()))) {
-        showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack)
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    androidx.compose.material3.Scaffold(
+        topBar = { showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack) },
+        bottomBar = {
+            bridge.JavaComposableBlock(CustomerDetailContent(scope, pelanggan, onSaved, message, loading, nama, nomor, catatan, saved, 1))
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        },
+        containerColor = color(FormatUtilsKt.colorBorder())
+    ) { padding ->
+        Column(modifier = Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             fields.forEach { (state, label, placeholder) ->
                 androidx.compose.material3.OutlinedTextField(
                     value = state.value as String,
@@ -336,13 +343,6 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
                     }
                 }
             }
-            (message.value as String?)?.let { Text(it, color = color(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
-            Button(
-                onClick = { SaveAction(scope, saved, loading, pelanggan, onSaved, message, nama, nomor, catatan).invoke() },
-                enabled = loading.value != true,
-                modifier = Modifier.fillMaxWidth(),
-                colors = ButtonDefaults.buttonColors(containerColor = color(FormatUtilsKt.colorHeader()))
-            ) { Text(if (loading.value == true) "Menyimpan…" else "Simpan", fontWeight = FontWeight.Bold) }
         }
     }
 }
@@ -512,11 +512,11 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val numberLabel = textBlock(-1581947212, "Nomor WhatsApp usaha")
 @JvmField val numberPlaceholder = textBlock(-1581947213, "08xxxxxxxxxx")
 
-/** The AI key section and the chat sheet (AssistantScreenKt, BackupSettingsContent). */
+/** The AI key section, the chat sheet and the template writer's icon and title (AssistantScreenKt, BackupSettingsContent). */
 @JvmField val studioButtonContent = textBlock(-1581947214, "Buka Google AI Studio")
 @JvmField val keyFieldLabel = chatBlock(-1581947215, 27)
 @JvmField val dialogIcon = chatBlock(-1581947216, 16)
-@JvmField val dialogTitle = textBlock(-1581947217, "Kunci AI Gemini")
+@JvmField val dialogTitle = chatBlock(-1581947217, 17)
 @JvmField val clearChatButton = chatBlock(-1581947218, 22)
 @JvmField val closeButton = chatBlock(-1581947219, 23)
 @JvmField val quickActionContent = chatBlock(-1581947220, 21)
@@ -647,7 +647,6 @@ fun ProfileAvatar(name: String, size: Int, shape: d0.d_2, modifier: Modifier? = 
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
 @JvmField val aiKeyButtonContent = textBlock(-1581947414, "Hapus")
-@JvmField val dismissButtonContent = textBlock(-1581947415, "Batal")
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
 
 /**
@@ -695,7 +694,8 @@ fun sparklineCurve(months: List<*>, drawScope: drawing.DrawScope, chartHeight: F
 /**
  * The "cadangan" section (SettingsScreen): the backup card (BackupSettingsContent id 1: save to the
  * phone, send, restore, reset), the restore file picker (ContactLambda kind 5 reads the picked file
- * into the preview) and the restore confirmation, which posts the previewed backup (BackupActionCoroutine
+ * into the preview) and the restore confirmation, which shows the preview (business name, date made,
+ * counts) and posts the previewed backup (BackupActionCoroutine
  * variant 14, POST /pulihkan) and then calls [onRestored]; results and errors go to [onMessage].
  */
 @Composable
@@ -719,7 +719,15 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { preview.value = null },
             title = { Text("Pulihkan data?") },
-            text = { Text("Data di server diganti dengan isi berkas cadangan ini.") },
+            text = {
+                val p = picked as BusinessSummary
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(p.businessName, fontWeight = FontWeight.Bold)
+                    Text("Dibuat " + FormatUtilsKt.formatDateTime(p.createdAt))
+                    Text("${p.customerCount} pelanggan, ${p.billCount} tagihan, ${p.cashCount} catatan kas")
+                    Text("Data di server diganti dengan isi berkas cadangan ini.")
+                }
+            },
             confirmButton = {
                 androidx.compose.material3.TextButton(enabled = busy.value != true, onClick = {
                     preview.value = null
@@ -762,6 +770,10 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         )
     }
 }
+
+/** The message log's top bar actions (DashboardContentLambda kind 7): open the cleaning dialog, load again. */
+@JvmField val logCleanIcon = f1.g_2(-1581947415, FormFieldContent(15), false)
+@JvmField val logReloadIcon = f1.g_2(-1581947417, FormFieldContent(16), false)
 
 /** The two PIN fields' labels of the PIN form (ComposeLambda kind 10): ScreenContentLambda3 16 and 17. */
 @JvmField val pinLabel = f1.g_2(-1269412320, ScreenContentLambda3(16), false)
