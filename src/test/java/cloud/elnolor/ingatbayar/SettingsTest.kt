@@ -205,6 +205,7 @@ class SettingsTest : UiTestBase() {
 
     @Test
     fun theSupportLinksOpenTheirTargets() = openSettings("Tentang aplikasi") {
+        waitForText("Versi 2.0.0 (build 2)")
         val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         for ((text, target) in listOf("Unduh aplikasi (APK)" to "https://company.example/unduh/app.apk",
             "WhatsApp" to "https://wa.me/620000000000", "Email" to "mailto:support@company.example",
