@@ -203,8 +203,8 @@ fun StatCard(
 fun CashSummaryCard(laporan: Laporan) {
     AppCard {
         Column(Modifier.padding(16.dp)) {
-            val masuk = laporan.transaksiKas.filter { it.isMasuk }.sumOf { it.jumlah }
-            val keluar = laporan.transaksiKas.filter { !it.isMasuk }.sumOf { it.jumlah }
+            val masuk = laporan.transaksiKas.filter { it.isMasuk && !it.isTransfer }.sumOf { it.jumlah }
+            val keluar = laporan.transaksiKas.filter { !it.isMasuk && !it.isTransfer }.sumOf { it.jumlah }
             LabelValueRow("Uang masuk", formatRupiah(masuk), valueColor = accentColor())
             LabelValueRow("Uang keluar", formatRupiah(keluar), valueColor = dangerColor())
             // The difference can be negative when outflow exceeds inflow.
@@ -484,8 +484,8 @@ fun ReportScreen(
                 current == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 else -> {
                     // Split once here and reuse it in both the wide and narrow layouts.
-                    val masuk = current.transaksiKas.filter { it.isMasuk }
-                    val keluar = current.transaksiKas.filter { !it.isMasuk }
+                    val masuk = current.transaksiKas.filter { it.isMasuk && !it.isTransfer }
+                    val keluar = current.transaksiKas.filter { !it.isMasuk && !it.isTransfer }
                     // On wide screens both stat cards share one row with equal weight. Otherwise
                     // they stack at full width.
                     if (wideLayout) {

@@ -127,6 +127,23 @@ class MoneyTest : UiTestBase() {
     }
 
     @Test
+    fun theReportTotalsLeaveOutATransferBetweenWallets() {
+        kas("masuk", "Jual kopi", 200_000)
+        // Both legs of one transfer, as POST /dompet/transfer stores them.
+        for (arah in listOf("keluar", "masuk")) {
+            server.store.kas += Kas(obj("id" to server.store.idBaru(), "arah" to arah, "judul" to "Pindah saldo", "jumlah" to 50_000,
+                "tanggal" to hariIni().toString(), "transfer_id" to "trf-1"))
+        }
+        onHome {
+            tap("Laporan")
+            waitForText("Jual kopi")
+            assertEquals(listOf(1, 1), listOf("1 transaksi", "0 transaksi").map {
+                rule.onAllNodes(hasText(it), useUnmergedTree = true).fetchSemanticsNodes().size
+            })
+        }
+    }
+
+    @Test
     fun theReportShowsOnlyTheChosenPeriod() {
         kas("masuk", "Jual kopi", 200_000)
         kas("masuk", "Sewa lama", 70_000, hariIni().minusMonths(1).withDayOfMonth(5).toString())
