@@ -303,8 +303,8 @@ public abstract class HomeScreens {
                         long container = FormatUtilsKt.colorHeader();
                         long scrolledContainer = FormatUtilsKt.colorHeader();
                         long navigationIcon = z_2.b(0.65F, FormatUtilsKt.colorSurface());
-                        long title = s1.z_2.c;
-                        long actionIcon = s1.z_2.c;
+                        long title = FormatUtilsKt.colorSurface();
+                        long actionIcon = FormatUtilsKt.colorSurface();
                         z_2.Companion.getClass();
                         long unspecified = z_2.g;
                         k7 defaults = t0.u_2.t((o1_2) composerImpl.j(t0.p1_2.a));

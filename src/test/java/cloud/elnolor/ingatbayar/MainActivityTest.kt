@@ -4,7 +4,13 @@ import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -17,8 +23,10 @@ import cloud.elnolor.ingatbayar.data.Pelanggan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The app from its start, driven the way a user would, against the backend stand-in. */
 class MainActivityTest : UiTestBase() {
@@ -27,6 +35,30 @@ class MainActivityTest : UiTestBase() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitForText("Toko Contoh")
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBottomBarDrawsAllFiveTabs() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            signIn()
+            waitForText("Toko Contoh")
+            val tabs = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).fetchSemanticsNodes()
+            assertEquals(5, tabs.size)
+            rule.waitForIdle()
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+                // In the default (light) theme each tab, the four unselected ones too, stands out from the bar.
+                for (tab in tabs) {
+                    val box = tab.boundsInWindow
+                    val light = (box.left.toInt() until box.right.toInt()).flatMap { x ->
+                        (box.top.toInt() until box.bottom.toInt()).map { y -> Color.luminance(screen.getPixel(x, y)) }
+                    }
+                    assertTrue(tab.toString(), light.max() - light.min() > 0.3f)
+                }
+            }
         }
     }
 
