@@ -77,18 +77,21 @@ fun actionButton(
 }
 
 /**
- * The AI daily recap on the home tab: today's recap kept in "rekap_ai_prefs", made from the summary (GET /ringkasan)
- * on request (GeminiKeyCheck, which needs the Gemini key and else tells [onMessage]) or, once the set time has come,
- * on opening the tab (autoRekapCoroutine).
+ * The AI daily recap on the home tab (SettingsScreenContent): today's recap kept in "rekap_ai_prefs", a bullet a
+ * line, made from the summary (GET /ringkasan) on request ("Periksa Sekarang": GeminiKeyCheck, which needs the
+ * Gemini key and else tells [onMessage]) or, once the set time has come, on opening the tab (autoRekapCoroutine);
+ * a failure shows in the panel's head. Its second button opens the AI chat (AssistantScreenKt.ChatSheet).
  */
 @Composable
 fun RekapAiPanel(onMessage: e6.k_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val aiEnabled = AssistantScreenKt.rememberAiEnabled(0, x0.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 1)
     val summary = androidx.compose.runtime.remember { x0.l1_2(null, null) }
-    val loading = androidx.compose.runtime.remember { x0.l1_2(false, null) }
+    // Busy until the summary is here: the request needs it.
+    val loading = androidx.compose.runtime.remember { x0.l1_2(true, null) }
     val recap = androidx.compose.runtime.remember { x0.l1_2(null, null) }
-    val error = androidx.compose.runtime.remember { x0.l1_2(null, null) }
+    val error = androidx.compose.runtime.remember { x0.l1_2("", null) }
+    val chat = androidx.compose.runtime.remember { x0.l1_2(false, null) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.runtime.LaunchedEffect(aiEnabled) {
         val today = try {
@@ -98,25 +101,28 @@ fun RekapAiPanel(onMessage: e6.k_2) {
             return@LaunchedEffect
         }
         summary.value = today
+        loading.value = false
         recap.value = recap.value ?: loadCachedSummary(context, today.hariIni)
         val now = java.time.LocalTime.now()
         @Suppress("UNCHECKED_CAST")
         autoRekapCoroutine(aiEnabled, context, today, now.hour * 60 + now.minute, { onMessage.e("Rekap AI hari ini diperbarui") },
-            loading as androidx.compose.runtime.MutableState<String?>, recap as androidx.compose.runtime.MutableState<String?>,
-            error as androidx.compose.runtime.MutableState<String?>)
+            loading as androidx.compose.runtime.MutableState<String?>, error as androidx.compose.runtime.MutableState<String?>,
+            recap as androidx.compose.runtime.MutableState<String?>)
     }
-    actionButton {
-        Text("Rekap AI Hari Ini", fontSize = 16.sp, fontWeight = FontWeight.SemiBold, color = color(FormatUtilsKt.colorTextSecondary()))
-        val today = summary.value as cloud.elnolor.ingatbayar.data.Ringkasan?
-        val text = recap.value ?: error.value ?: when {
-            today == null -> "Memuat ringkasan\u2026"
-            aiEnabled -> "Belum ada rekap hari ini."
-            else -> "Rekap harian memakai kunci Gemini AI Anda."
-        }
-        Text(text as String, fontSize = 13.sp, color = color(FormatUtilsKt.colorSurface()), modifier = Modifier.padding(vertical = 8.dp))
-        Button(enabled = today != null && loading.value != true, onClick = {
-            GeminiKeyCheck(aiEnabled, onMessage, scope, context, today, loading, recap, error).invoke()
-        }) { Text(if (loading.value == true) "Membuat rekap\u2026" else "Buat Rekap AI") }
+    val today = summary.value as cloud.elnolor.ingatbayar.data.Ringkasan?
+    val text = recap.value as String? ?: when {
+        today == null -> "Memuat ringkasan\u2026"
+        aiEnabled -> "Belum ada rekap hari ini."
+        else -> "Rekap harian memakai kunci Gemini AI Anda."
+    }
+    val openChat = { chat.value = true }
+    Surface(Modifier.fillMaxWidth(), RoundedCornerShape(16.dp), color(FormatUtilsKt.colorCard()),
+        border = BorderStroke(1.dp, color(FormatUtilsKt.colorOnSurface()))) {
+        bridge.JavaComposableBlock(SettingsScreenContent("Rekap AI Hari Ini", aiEnabled, onMessage, scope, recap, error, context, today,
+            openChat, openChat, text.lines().filter { it.isNotBlank() }, loading)).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+    if (chat.value == true) {
+        AssistantScreenKt.ChatSheet(0, 3, null, { chat.value = false }, x0.q_2.wrap(androidx.compose.runtime.currentComposer), false)
     }
 }
 

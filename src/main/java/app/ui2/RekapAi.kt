@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // AI daily recap (GeminiKeyCheck through androidx.room.d_2 case 6, and AutoRekapCoroutine): sends the day's
 // Ringkasan to POST /ai/rekap, shows the answer and keeps it for the day in "rekap_ai_prefs". The automatic run
-// (refresh false) also hands the recap to the callback.
+// (refresh false) also hands the recap to the callback. The error text (the recap panel's head) is "" while none.
 suspend fun fetchRekapAi(
     context: Context,
     summary: Ringkasan,
     onResult: Function1<*, *>?,
     loadingState: MutableState<*>,
-    dataState: MutableState<*>,
     errorState: MutableState<*>,
+    dataState: MutableState<*>,
     refresh: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ suspend fun fetchRekapAi(
     @Suppress("UNCHECKED_CAST")
     val error = errorState as MutableState<Any?>
     loading.value = true
-    error.value = null
+    error.value = ""
     try {
         val jawaban = Api.kirim("POST", "/ai/rekap", Api.json.encodeToJsonElement(Ringkasan.serializer(), summary))
         val rekap = (jawaban["rekap"] as JsonPrimitive).content

@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements Function2 {
          x0.m_2.Companion.getClass();
          // Remembered click handler, rebuilt when any of its inputs change
          if (saveInputsChanged || saveAction == emptyValue) {
-            saveAction = new SettingsOnChangeLambda(pinSet, change, launchScope, appContext, currentSummary, busy, pin, confirm);
+            saveAction = new GeminiKeyCheck(pinSet, change, launchScope, appContext, currentSummary, (x0.y0_2) busy, (x0.y0_2) pin, (x0.y0_2) confirm);
             impl.l0(saveAction);
          }
 

@@ -91,7 +91,7 @@ class AiTest : UiTestBase() {
     fun aRecapOfTheDayIsMadeOnRequestAndKeptForTheDay() = signedIn {
         // Before the default 20:00 nothing is made by itself.
         waitForText("Belum ada rekap hari ini.")
-        tap("Buat Rekap AI")
+        tap("Periksa Sekarang")
         waitForText(TANPA_AI)
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rekap_ai_prefs", 0)
         assertEquals(hariIni().toString(), prefs.getString("terakhir_tgl", null))
