@@ -22,7 +22,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
@@ -232,10 +231,10 @@ fun showThemedSurface(title: String, onBack: () -> Unit, actions: (@Composable R
 }
 
 /**
- * The top bar of a main tab: [title] (the business name) over [subtitle] (the tab), then
- * [actions], a bell calling [onAlertsClick] when given (with a dot while [highlighted]) and an
- * account button calling [onAccountClick]. No caller passes true for [flag]; what it switched
- * is not known, so it changes nothing.
+ * The app header of a main tab (ReportContent2 mode 0): the logo, [title] (the business name, "Ingat Bayar" while
+ * blank) with its verified mark over [subtitle] (the tab), the caller's [actions], the menu button, a bell calling
+ * [onAlertsClick] when given (with a dot while [highlighted]) and the profile photo or account icon calling
+ * [onAccountClick]. No caller passes true for [flag]; what it switched is not known, so it changes nothing.
  */
 @Composable
 fun ActionBar(
@@ -247,36 +246,13 @@ fun ActionBar(
     flag: Boolean = false,
     actions: (@Composable RowScope.() -> Any?)? = null
 ) {
-    Row(
-        modifier = Modifier.fillMaxWidth().background(color(FormatUtilsKt.colorCard())).padding(start = 16.dp, end = 4.dp, top = 8.dp, bottom = 8.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(
-                title,
-                color = color(FormatUtilsKt.colorTextSecondary()),
-                fontSize = 18.sp,
-                fontWeight = FontWeight.Bold,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-            )
-            Text(subtitle, color = color(FormatUtilsKt.colorSurface()), fontSize = 12.sp)
-        }
-        if (actions != null) actions()
-        if (onAlertsClick != null) {
-            IconButton(onClick = onAlertsClick) {
-                Box {
-                    Icon(Icons.Filled.Notifications, contentDescription = "Notifikasi", tint = color(FormatUtilsKt.colorTextSecondary()))
-                    if (highlighted) {
-                        Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(color(FormatUtilsKt.colorOutline()), CircleShape))
-                    }
-                }
-            }
-        }
-        IconButton(onClick = onAccountClick) {
-            Icon(Icons.Filled.AccountCircle, contentDescription = "Akun", tint = color(FormatUtilsKt.colorHeader()))
-        }
+    // The menu button opens this; no menu in the code reads it.
+    val menu = androidx.compose.runtime.remember { x0.r_2.u(false) }
+    val slot = e6.p_2 { scope, composer, changed ->
+        if (actions != null) bridge.JavaComposableBlock(actions).invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
     }
+    bridge.JavaComposableBlock(ReportContent2(slot, onAlertsClick, onAccountClick, subtitle, title, menu, highlighted))
+        .invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
