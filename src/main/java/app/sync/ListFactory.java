@@ -1,12 +1,12 @@
 package app.sync;
 
 import cloud.elnolor.ingatbayar.data.Pembayaran;
-import cloud.elnolor.ingatbayar.data.KasBulanan;
+import cloud.elnolor.ingatbayar.data.TitikGrafikKas;
 import cloud.elnolor.ingatbayar.data.Pelanggan;
 
 /**
- * The app's one-argument lambdas over list items, chosen by variant: the month chart's values
- * (6: expense, 7: income of a KasBulanan) and the lazy list keys (14, 15: a customer's id,
+ * The app's one-argument lambdas over list items, chosen by variant: the cash-flow chart's values
+ * (6: expense, 7: income of a TitikGrafikKas) and the lazy list keys (14, 15: a customer's id,
  * 18: a wallet's id).
  */
 public final class ListFactory implements e6.k_2 {
@@ -20,9 +20,9 @@ public final class ListFactory implements e6.k_2 {
     public Object e(Object item) {
         switch (this.variant) {
             case 6:
-                return ((KasBulanan) item).getKeluar();
+                return ((TitikGrafikKas) item).getKeluar();
             case 7:
-                return ((KasBulanan) item).getMasuk();
+                return ((TitikGrafikKas) item).getMasuk();
             case 18:
                 return Integer.valueOf(((Pembayaran) item).getId());
             default:

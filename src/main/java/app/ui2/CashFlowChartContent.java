@@ -233,7 +233,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         d0.d_2 optionShape = d0.e_2.b(8);
                         long optionColor;
                         if (optionSelected) {
-                            optionColor = FormatUtilsKt.colorHeader();
+                            optionColor = FormatUtilsKt.colorCard();
                         } else {
                             s1.z_2.Companion.getClass();
                             optionColor = s1.z_2.f;

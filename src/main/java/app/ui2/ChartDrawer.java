@@ -4,8 +4,6 @@ import android.graphics.DashPathEffect;
 
 import app.sync.ListFactory;
 
-import kotlin.jvm.functions.Function1;
-
 import cloud.elnolor.ingatbayar.data.KasBulanan;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +22,7 @@ import kotlin.Unit;
  * marker for the selected month. Any other variant draws paired bars and casts selectedIndexState
  * to ListState, so callers must pass one.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements e6.k_2 {
 
     public final int variant;
 
@@ -48,7 +46,7 @@ public final class ChartDrawer implements Function1 {
 
     @Override
 
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
 
         switch (variant) {
 

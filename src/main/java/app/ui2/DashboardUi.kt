@@ -2,22 +2,13 @@
 
 package app.ui2
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -30,14 +21,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -64,24 +50,15 @@ fun Header(title: String, ringkasan: Ringkasan, onAction: () -> Unit) {
     }
 }
 
-/** This month's cash in, out and net; tapping opens the cash book. */
+/**
+ * This month's net cash (coloured by its sign), customer count, money in and out and the income
+ * share (DashboardSummary); tapping opens the cash book.
+ */
 @Composable
 fun CashFlowBar(ringkasan: Ringkasan, onSeeAll: () -> Unit) {
-    AppCard(Modifier.fillMaxWidth(), onClick = onSeeAll) {
-        Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            CashFigure("Kas Masuk", formatRupiah(ringkasan.kasMasukBulanIni), accentColor())
-            CashFigure("Kas Keluar", formatRupiah(ringkasan.kasKeluarBulanIni), dangerColor())
-            CashFigure("Bersih", formatRupiah(ringkasan.kasBersihBulanIni), textColor())
-        }
-    }
-}
-
-@Composable
-private fun CashFigure(label: String, value: String, color: Color) {
-    Column {
-        Text(label, color = mutedTextColor(), fontSize = 11.sp)
-        Text(value, color = color, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-    }
+    val flow = ringkasan.kasMasukBulanIni + ringkasan.kasKeluarBulanIni
+    val share = if (flow > 0) ringkasan.kasMasukBulanIni.toFloat() / flow else 0f
+    BodyCard(Modifier, onSeeAll, DashboardSummary(ringkasan, ringkasan.kasBersihBulanIni >= 0, share))
 }
 
 /** Receivables: open bills and their total; the arrow shows or hides today's figures. */
@@ -122,64 +99,30 @@ fun TodaySummary(ringkasan: Ringkasan, expanded: Boolean, onSeeAll: () -> Unit, 
     }
 }
 
-/** Cash in and out per point, weekly or monthly. */
+/**
+ * The cash-flow chart (CashFlowChartContent kind 0): the last 7 days or 6 months, their totals, the
+ * peak point and the figures of a touched point.
+ */
 @Composable
 fun CashFlowChart(weekly: List<TitikGrafikKas>, monthly: List<TitikGrafikKas>) {
-    var showWeekly by remember { mutableStateOf(true) }
-    val points = if (showWeekly) weekly else monthly
-    val masuk = accentColor()
-    val keluar = dangerColor()
-    AppCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Arus Kas", color = textColor(), fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                FilterChipButton("Mingguan", showWeekly) { showWeekly = true }
-                Spacer(Modifier.width(6.dp))
-                FilterChipButton("Bulanan", !showWeekly) { showWeekly = false }
-            }
-            Spacer(Modifier.height(10.dp))
-            val max = points.maxOfOrNull { maxOf(it.masuk, it.keluar) }?.coerceAtLeast(1) ?: 1
-            Canvas(Modifier.fillMaxWidth().height(120.dp)) {
-                if (points.isEmpty()) return@Canvas
-                val slot = size.width / points.size
-                val bar = slot / 3
-                points.forEachIndexed { i, p ->
-                    val hIn = size.height * p.masuk / max
-                    val hOut = size.height * p.keluar / max
-                    drawRect(masuk, Offset(i * slot + bar / 2, size.height - hIn), Size(bar, hIn))
-                    drawRect(keluar, Offset(i * slot + bar * 1.5f, size.height - hOut), Size(bar, hOut))
-                }
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                points.forEach { Text(it.label, color = mutedTextColor(), fontSize = 10.sp) }
-            }
-            Row {
-                LegendDot("Masuk", masuk)
-                Spacer(Modifier.width(12.dp))
-                LegendDot("Keluar", keluar)
-            }
-        }
-    }
+    val showWeekly = remember { x0.r_2.u(true) }
+    val selected = remember { x0.r_2.u(null) }
+    val points = if (showWeekly.value == true) weekly else monthly
+    val peak = points.maxByOrNull { maxOf(it.masuk, it.keluar) }
+    val top = if (peak == null) 0L else maxOf(peak.masuk, peak.keluar)
+    BodyCard(Modifier, null, CashFlowChartContent(showWeekly, peak, points.sumOf { it.masuk }, points.sumOf { it.keluar }, points, selected, top))
 }
 
-/** A count card: title, count, amount and note, with its icon in [color] on [light]. */
+/** A count card (FooterTextLambda): [title] and [icon] in [color], [count] on a [light] badge, [amount] and [note]. */
 @Composable
 fun StatCard(title: String, count: String, amount: String, note: String, color: Long, light: Long, icon: y1.g_2, modifier: Modifier, onClick: () -> Unit) {
-    AppCard(modifier, onClick = onClick) {
-        Column(Modifier.padding(14.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(32.dp).background(packed(light), CircleShape), contentAlignment = Alignment.Center) {
-                    Icon(icon.real, contentDescription = null, tint = packed(color), modifier = Modifier.size(18.dp))
-                }
-                Spacer(Modifier.width(8.dp))
-                Text(title, color = mutedTextColor(), fontSize = 12.sp)
-            }
-            Spacer(Modifier.height(8.dp))
-            Text(count, color = packed(color), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            Text(amount, color = textColor(), fontSize = 13.sp)
-            Text(note, color = mutedTextColor(), fontSize = 11.sp)
-        }
-    }
+    BodyCard(modifier, onClick, FooterTextLambda(color, amount, note, icon, title, light, count))
+}
+
+/** A first-commit card body [body] (a ColumnScope block) in an ActionCard. */
+@Composable
+private fun BodyCard(modifier: Modifier, onClick: (() -> Unit)?, body: e6.p_2) {
+    ActionCard(modifier, onClick = onClick, content = f1.n_2.d(-1661378198, body, x0.q_2.wrap(currentComposer)))
 }
 
 /** A card around Java content (a ColumnScope block); clickable when [onClick] is given. */
@@ -195,42 +138,30 @@ fun ActionCard(modifier: Modifier = Modifier, containerColor: Long = 0L, content
     else Card(modifier.fillMaxWidth(), shape = shape, colors = colors, content = body)
 }
 
-/** A shortcut tile: icon in [color] on [light] above its label. */
+/** A shortcut tile (TitledTextContent): [icon] in [color] on a [light] box above its [label]. */
 @Composable
 fun QuickActionButton(label: String, icon: y1.g_2, color: Long, light: Long, modifier: Modifier, onClick: () -> Unit) {
-    Column(
-        modifier.clickable(onClick = onClick).padding(vertical = 6.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        CircleAvatar(icon, color, light, 44f, 10f)
-        Spacer(Modifier.height(6.dp))
-        Text(label, color = textColor(), fontSize = 11.sp)
-    }
+    BodyCard(modifier, onClick, TitledTextContent(light, label, icon, color))
 }
 
-/** A bill row: customer, title, due date (overdue before [today]) and remaining amount. */
+/**
+ * A bill that needs attention (TagihanCard): its due badge in the danger colours when overdue
+ * before [today], else the warning colours; the card opens the bill list, its button ("Bayar" /
+ * "Ingatkan") runs [onOpen], with a spinner in its place while the bill is [selected].
+ */
 @Composable
 fun TagihanItem(tagihan: Tagihan, today: String, selected: Boolean, onPayment: () -> Unit, onOpen: () -> Unit) {
-    val overdue = tagihan.jatuhTempo.isNotEmpty() && tagihan.jatuhTempo < today
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onOpen)
-            .background(if (selected) outlineColor() else Color.Transparent, RoundedCornerShape(12.dp))
-            .padding(10.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(tagihan.pelangganNama.ifEmpty { tagihan.judul }, color = textColor(), fontWeight = FontWeight.SemiBold)
-            Text(tagihan.judul, color = mutedTextColor(), fontSize = 12.sp)
-            Text(
-                "Jatuh tempo ${tagihan.jatuhTempo}", fontSize = 11.sp,
-                color = if (overdue) dangerColor() else mutedTextColor()
-            )
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(formatRupiah(tagihan.sisa), color = if (tagihan.isKeluar) dangerColor() else accentColor(), fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = onPayment) { Text(if (tagihan.isKeluar) "Bayar" else "Tagih", color = accentColor()) }
-        }
-    }
+    val days = FormatUtilsKt.daysBetween(today, tagihan.jatuhTempo)
+    val overdue = days < 0
+    BodyCard(Modifier, onPayment, TagihanCard(
+        tagihan,
+        if (overdue) FormatUtilsKt.colorOutline() else FormatUtilsKt.colorError(),
+        if (overdue) FormatUtilsKt.colorHint() else FormatUtilsKt.colorHighlight(),
+        days,
+        if (overdue) FormatUtilsKt.colorBadge() else FormatUtilsKt.colorWarningContainer(),
+        selected,
+        onOpen,
+    ))
 }
 
 private val backIcon: @Composable () -> Unit = { Icon(Icons.Filled.ArrowBack, contentDescription = null) }

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.Dompet
 import server.Kas
+import server.Tagihan
 import server.hariIni
 import server.obj
 
@@ -63,10 +64,19 @@ class MoneyTest : UiTestBase() {
     fun homeShowsTheServersSummary() {
         kas("masuk", "Jual kopi", 150_000)
         kas("keluar", "Beli gula", 40_000)
+        server.store.tagihan += Tagihan(obj("id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_nama" to "Budi", "judul" to "Sewa kos",
+            "nominal" to 750_000, "jatuh_tempo" to hariIni().minusDays(3).toString()))
         onHome {
             // Kas Bersih this month and the cash wallet's balance, as GET /ringkasan computes them.
+            waitForText("KAS BERSIH BULAN INI")
             waitForText("Rp 110.000")
             assertEquals(1, rule.onAllNodes(hasText("110000"), useUnmergedTree = true).fetchSemanticsNodes().size)
+            // The month's spending stands in the summary and again in the cash-flow chart's legend, which names its peak day.
+            assertEquals(2, rule.onAllNodes(hasText("Keluar Rp 40.000"), useUnmergedTree = true).fetchSemanticsNodes().size)
+            waitForText("Puncak: ")
+            // The overdue bill's card under "Perlu Perhatian", and the header's verified mark.
+            waitForText("Terlambat 3 Hari")
+            waitFor(hasContentDescription("Terverifikasi"), useUnmergedTree = true)
         }
     }
 
