@@ -43,7 +43,7 @@ class BillFormTest : CustomerBillTestBase() {
 
     @Test
     fun savingANewOutgoingBillStoresItWithItsCategoryAndNoCustomer() = signInAndOpen("Beranda") {
-        tap("Tagihan Saya")
+        tapLast(hasText("Tagihan Saya"))
         tap("Sewa")
         rule.onNodeWithText("Contoh: Sewa ruko / kios").performTextInput("Sewa ruko Januari")
         amountField().performTextInput("2000000")

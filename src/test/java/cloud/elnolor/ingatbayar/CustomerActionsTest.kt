@@ -104,7 +104,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
             tapIcon("Tambah pelanggan")
             rule.onNodeWithText("Nama Pelanggan").performTextInput("Budi Santoso")
             rule.onNodeWithText("Nomor WhatsApp").performTextInput("0812-3456-7890")
-            tap("Simpan")
+            tap("Simpan Pelanggan")
             waitForText("Budi Santoso")
             tapIcon("Chat WA")
             val opened = app.nextStartedActivity
