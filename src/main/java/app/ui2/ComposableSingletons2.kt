@@ -6,14 +6,14 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The fixed button contents of ScreenContent's dialog, settings and reset buttons. */
 object ComposableSingletons2 {
-    private fun text(key: Int, label: String) = f1.g_2(composableLambdaInstance(key, false, @Composable { Text(label) }))
+    /** A text button's content (FixedText: TextButton calls it with its RowScope). */
+    private fun text(key: Int, label: String) = f1.g_2(key, FixedText(label), false)
     private fun icon(key: Int, vector: ImageVector, description: String) =
         f1.g_2(composableLambdaInstance(key, false, @Composable { Icon(vector, contentDescription = description) }))
 

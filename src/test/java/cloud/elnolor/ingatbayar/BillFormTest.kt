@@ -1,7 +1,9 @@
 package cloud.elnolor.ingatbayar
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
@@ -151,6 +153,9 @@ class BillFormTest : CustomerBillTestBase() {
         openBillMenu("Riwayat") {
             waitForText("Masuk ke: Kas Tunai")
             tap("Ubah")
+            // The date picker opens and its dismiss button closes it.
+            rule.onNode(hasText("Tanggal bayar: ", substring = true) and hasClickAction()).performClick()
+            tap("Atur ulang")
             rule.onNodeWithText("Nominal").performTextReplacement("250000")
             tap("Simpan")
             waitUntil { server.store.pembayaran.single().jumlah == 250_000L }
