@@ -437,11 +437,7 @@ val selectionButtonContent = f1.g_2(cancelSelection as androidx.compose.runtime.
 @Composable
 fun CustomerSearchList(customers: List<*>, selectedId: Int?, onSelect: e6.k_2, onDismiss: () -> Unit) {
     val searchQuery = androidx.compose.runtime.remember { x0.r_2.u("") }
-    val query = (searchQuery.value as String).trim()
-    val matches = customers.filter {
-        val p = it as cloud.elnolor.ingatbayar.data.Pelanggan
-        query.isEmpty() || p.nama.contains(query, ignoreCase = true) || p.nomorWa.contains(query)
-    }
+    val matches = customers.filter { (it as cloud.elnolor.ingatbayar.data.Pelanggan).matchesSearch(searchQuery.value as String) }
     androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
         bridge.JavaComposableBlock(PelangganPicker(matches, onSelect, selectedId, onDismiss, searchQuery, 0))
             .invoke(androidx.compose.runtime.currentComposer, 0)

@@ -38,10 +38,7 @@ fun bulkInputDialog(onDismiss: () -> Unit, onCreate: e6.o_2) {
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { loadActivePelanggan(active as MutableState<List<Pelanggan>?>, error as MutableState<String?>) }
     @Suppress("UNCHECKED_CAST")
-    val customers = ArrayList((active.value as List<Pelanggan>? ?: emptyList()).filter {
-        val q = (query.value as String).trim()
-        q.isEmpty() || it.nama.contains(q, ignoreCase = true) || it.nomorWa.contains(q)
-    })
+    val customers = ArrayList((active.value as List<Pelanggan>? ?: emptyList()).filter { it.matchesSearch(query.value as String) })
     val amount = FormatUtilsKt.parseDigitsToLong(nominal.value as String) ?: -1L
     val canSubmit = saving.value != true && (selected.value as Set<*>).isNotEmpty() && (judul.value as String).isNotBlank() && amount > 0
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -91,7 +91,6 @@ fun reminderScreen(
         loadPelanggan(customers as MutableState<List<Pelanggan>?>, error as MutableState<String?>)
     }
     val list = (customers.value as List<Pelanggan>?).orEmpty()
-    val query = (search.value as String).trim()
     val filtered = list.filter {
         when (filter.value) {
             "piutang" -> it.nominalBelum > 0
@@ -99,7 +98,7 @@ fun reminderScreen(
             "tanpa_wa" -> it.waStatus == "tidak"
             "nonaktif" -> !it.aktif
             else -> true
-        } && (query.isEmpty() || it.nama.contains(query, true) || it.nomorWa.contains(query))
+        } && it.matchesSearch(search.value as String)
     }
     val entries = when (sort.value) {
         "nama_z" -> filtered.sortedWith(SortComparator(4))
@@ -360,3 +359,6 @@ fun CustomerSelectionBar(customers: List<*>, selectionMode: x0.y0_2, selection: 
         )
     }
 }
+
+/** The customer searches' rule: [query] (trimmed; blank matches all) stands in the name, in any case, or in the number. */
+internal fun Pelanggan.matchesSearch(query: String) = query.trim().let { it.isEmpty() || nama.contains(it, true) || nomorWa.contains(it) }
