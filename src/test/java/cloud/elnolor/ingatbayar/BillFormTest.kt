@@ -35,7 +35,7 @@ class BillFormTest : CustomerBillTestBase() {
             waitForText("Filter:")
             tap("Buat Tagihan")
             waitForText("JUDUL / KETERANGAN TAGIHAN")
-            rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
+            type("Contoh: Sewa kos Desember, SPP les", "Sewa kos Desember")
             amountField().performTextInput("750000")
             tap("Simpan Tagihan Pemasukan")
             waitForText("Pilih pelanggan terlebih dahulu")
@@ -47,7 +47,7 @@ class BillFormTest : CustomerBillTestBase() {
     fun savingANewOutgoingBillStoresItWithItsCategoryAndNoCustomer() = signInAndOpen("Beranda") {
         tapLast(hasText("Tagihan Saya"))
         tap("Sewa")
-        rule.onNodeWithText("Contoh: Sewa ruko / kios").performTextInput("Sewa ruko Januari")
+        type("Contoh: Sewa ruko / kios", "Sewa ruko Januari")
         amountField().performTextInput("2000000")
         tap("Simpan Tagihan Pengeluaran")
         waitUntil { server.store.tagihan.isNotEmpty() }
@@ -75,7 +75,7 @@ class BillFormTest : CustomerBillTestBase() {
             tap("Buat Tagihan")
             tap("Pilih pelanggan")
             waitForText("Budi Santoso")
-            rule.onNodeWithText("Cari nama atau nomor").performTextInput("Dewi")
+            type("Cari nama atau nomor", "Dewi")
             waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Dewi Anggraini").assertDoesNotExist()
             tap("Dewi Lestari")

@@ -82,7 +82,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
         customer("Siti Aminah", "6285711112222")
         signInAndOpen("Pelanggan") {
             waitForText("Siti Aminah")
-            rule.onNodeWithText("Cari nama atau nomor").performTextInput("5711")
+            type("Cari nama atau nomor", "5711")
             waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
             waitForText("Siti Aminah")
         }

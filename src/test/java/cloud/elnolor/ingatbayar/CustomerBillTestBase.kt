@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -43,12 +42,21 @@ abstract class CustomerBillTestBase : UiTestBase() {
     protected fun customer(nama: String, nomor: String) =
         Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
 
+    /**
+     * Types [value] into the field showing [placeholder] once the merged tree shows it there: a placeholder fading in
+     * has no text in it until its alpha is above zero.
+     */
+    protected fun type(placeholder: String, value: String) {
+        waitFor(hasText(placeholder) and hasSetTextAction())
+        rule.onNode(hasText(placeholder) and hasSetTextAction()).performTextInput(value)
+    }
+
     /** The bill form's amount field (its prefix is "Rp "). */
     protected fun amountField() = rule.onNode(hasSetTextAction() and hasText("Rp "))
 
     /** Fills the open bill form (Sewa kos Desember, Rp 750.000), saves it and checks the server holds it as [customer]'s incoming bill. */
     protected fun saveBillFormFor(customer: Pelanggan) {
-        rule.onNodeWithText("Contoh: Sewa kos Desember, SPP les").performTextInput("Sewa kos Desember")
+        type("Contoh: Sewa kos Desember, SPP les", "Sewa kos Desember")
         amountField().performTextInput("750000")
         tap("Simpan Tagihan Pemasukan")
         waitUntil { server.store.tagihan.isNotEmpty() }
