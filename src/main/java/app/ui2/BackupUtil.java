@@ -48,7 +48,7 @@ public final class BackupUtil {
     }
 
     /** The payment methods list's "Tambah metode" button text. */
-    public static final f1.g_2 addMethodButtonContent = new f1.g_2(-1150291801, new FixedText("Tambah metode"), false);
+    public static final f1.g_2 addMethodButtonContent = new f1.g_2(-1150291800, new FixedText("Tambah metode"), false);
 
     /** The account profile form's fields and cancel button (CustomerFormContent). */
     public static final f1.g_2 nameFieldLabel = new f1.g_2(-1150291821, new FixedText("Nama usaha"), false);

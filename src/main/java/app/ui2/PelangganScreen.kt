@@ -360,5 +360,9 @@ fun CustomerSelectionBar(customers: List<*>, selectionMode: x0.y0_2, selection: 
     }
 }
 
-/** The customer searches' rule: [query] (trimmed; blank matches all) stands in the name, in any case, or in the number. */
-internal fun Pelanggan.matchesSearch(query: String) = query.trim().let { it.isEmpty() || nama.contains(it, true) || nomorWa.contains(it) }
+/** The searches' rule: [query] (trimmed; blank matches all) stands in [nama], in any case, or in [nomor]. */
+internal fun matchesSearch(query: String, nama: String, nomor: String) =
+    query.trim().let { it.isEmpty() || nama.contains(it, true) || nomor.contains(it) }
+
+/** The customer searches' rule (matchesSearch over the name and WhatsApp number). */
+internal fun Pelanggan.matchesSearch(query: String) = matchesSearch(query, nama, nomorWa)

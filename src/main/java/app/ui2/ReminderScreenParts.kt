@@ -77,14 +77,13 @@ fun MessageLogScreen(onBack: () -> Unit) {
     val expanded = remember { x0.r_2.u(null) }
     val picked = remember { x0.r_2.u(null) }
     LaunchedEffect(reload.intValue) { androidx.room.e_2(rows, error, null, 12).invoke(this) }
-    val text = (query.value as String).trim()
     @Suppress("UNCHECKED_CAST") val shown = (rows.value as List<Riwayat>?).orEmpty().filter {
         when (status.value) {
             "terkirim" -> it.status == "TERKIRIM"
             "gagal" -> it.status == "GAGAL"
             "manual" -> it.jenis == "MANUAL"
             else -> true
-        } && (text.isEmpty() || (it.pelangganNama ?: "").contains(text, ignoreCase = true) || it.nomor.contains(text))
+        } && matchesSearch(query.value as String, it.pelangganNama ?: "", it.nomor)
     }
     val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
     Scaffold(
