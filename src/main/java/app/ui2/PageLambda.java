@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Item content shown while selection mode is on. Variant 0 is the customer selection bar
- * (ReminderScreensKt.CustomerSelectionBar): select all or none, leave selection mode, and open
- * the delete dialog held in dialogState.
+ * Item content shown while selection mode is on: the selection bar (ReminderScreensKt.SelectionBar)
+ * of the customers (variant 0) or of the bills (variant 1): select all or none, leave selection
+ * mode, and open the delete dialog held in dialogState.
  */
 public final class PageLambda implements e6.p_2 {
     public final int variant;
@@ -34,8 +34,7 @@ public final class PageLambda implements e6.p_2 {
         if (composerImpl.S(changed & 1, (changed & 0x11) != 16)) {
             // A null list selects nothing, as SelectedIdsAction reads it.
             List items = this.items == null ? s5.w_2.b : this.items;
-            if (this.variant == 1) ReminderScreensKt.BillSelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, composerImpl, 0);
-            else ReminderScreensKt.CustomerSelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, composerImpl, 0);
+            ReminderScreensKt.SelectionBar(items, this.selectionMode, this.selectedIds, this.dialogState, this.variant, composerImpl, 0);
         } else {
             composerImpl.V();
         }

@@ -9,10 +9,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.MetodeBayar
 
 /** One saved payment method in its card: name and kind, number and holder, with edit and delete. */
@@ -36,10 +39,8 @@ fun MethodRow(bayar: MetodeBayar, index: Int, onChange: e6.k_2, daftar: List<*>,
                 color = Color(FormatUtilsKt.colorSurface().toULong()), fontSize = 12.sp
             )
         }
-        TextButton(onClick = { actions.PaymentMethodAction(index, 1, bayar, selectedState).invoke() }) { Text("Ubah") }
-        TextButton(onClick = { actions.PaymentMethodAction(onChange, daftar, index).invoke() }) {
-            Text("Hapus", color = Color(FormatUtilsKt.colorError().toULong()))
-        }
+        IconButton(onClick = { actions.PaymentMethodAction(index, 1, bayar, selectedState).invoke() }) { JavaComposableBlock(FormFieldContent(5)).invoke(currentComposer, 0) }
+        IconButton(onClick = { actions.PaymentMethodAction(onChange, daftar, index).invoke() }) { JavaComposableBlock(FormFieldContent(6)).invoke(currentComposer, 0) }
     }
 }
 
@@ -59,8 +60,8 @@ fun MethodSaveButton(onSave: e6.k_2, phone: String, valid: Boolean, tipe: x0.y0_
 fun MethodFields(tipe: x0.y0_2, nama: x0.y0_2, nomor: x0.y0_2, atasNama: x0.y0_2, isEwallet: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(selected = !isEwallet, onClick = { tipe.value = "bank" }, label = { Text("Bank") })
-            FilterChip(selected = isEwallet, onClick = { tipe.value = "ewallet" }, label = { Text("E-wallet") })
+            FilterChip(selected = !isEwallet, onClick = { tipe.value = "bank" }, label = { JavaComposableBlock(FormFieldContent(7)).invoke(currentComposer, 0) })
+            FilterChip(selected = isEwallet, onClick = { tipe.value = "ewallet" }, label = { JavaComposableBlock(FormFieldContent(8)).invoke(currentComposer, 0) })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             @Suppress("UNCHECKED_CAST")
@@ -71,16 +72,16 @@ fun MethodFields(tipe: x0.y0_2, nama: x0.y0_2, nomor: x0.y0_2, atasNama: x0.y0_2
         }
         OutlinedTextField(
             value = nama.value as String, onValueChange = { nama.value = it }, singleLine = true,
-            label = { Text(if (isEwallet) "Nama e-wallet" else "Nama bank") }, modifier = Modifier.fillMaxWidth()
+            label = { JavaComposableBlock(LedgerLabels(13, isEwallet)).invoke(currentComposer, 0) }, modifier = Modifier.fillMaxWidth()
         )
         OutlinedTextField(
             value = nomor.value as String, onValueChange = { nomor.value = it }, singleLine = true,
-            label = { Text(if (isEwallet) "Nomor HP" else "Nomor rekening") },
+            label = { JavaComposableBlock(LedgerLabels(14, isEwallet)).invoke(currentComposer, 0) },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), modifier = Modifier.fillMaxWidth()
         )
         OutlinedTextField(
             value = atasNama.value as String, onValueChange = { atasNama.value = it }, singleLine = true,
-            label = { Text("Atas nama") }, modifier = Modifier.fillMaxWidth()
+            label = { JavaComposableBlock(FormFieldContent(9)).invoke(currentComposer, 0) }, modifier = Modifier.fillMaxWidth()
         )
     }
 }

@@ -202,12 +202,9 @@ fun CustomerMenuEntries(
     onWhatsApp: () -> Unit, onDelete: () -> Unit, onBills: () -> Unit, onEdit: () -> Unit, onNewBill: () -> Unit,
     expanded: x0.y0_2,
 ) {
-    listOf(
-        "Lihat tagihan" to onBills, "Buat tagihan" to onNewBill, "Chat WhatsApp" to onWhatsApp, "Ubah" to onEdit,
-        "Hapus" to onDelete
-    ).forEach { (label, action) ->
+    listOf(9 to onBills, 10 to onNewBill, 11 to onEdit, 12 to onWhatsApp, 13 to onDelete).forEach { (kind, action) ->
         DropdownMenuItem(
-            text = { Text(label, color = packed(if (label == "Hapus") FormatUtilsKt.colorOutline() else FormatUtilsKt.colorTextSecondary())) },
+            text = { JavaComposableBlock(LabelContent(kind)).invoke(currentComposer, 0) },
             onClick = { expanded.value = false; action() }
         )
     }
@@ -344,17 +341,20 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
     )
 }
 
-/** The selection bar: select all or none, leave selection mode, delete the selected customers. */
+/**
+ * The selection bar of the customer list (kind 0) and of the bill list (kind 1): select all shown (SelectedIdsAction
+ * of that kind) or none, leave selection mode, or open the delete dialog held in [deleteDialog].
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CustomerSelectionBar(customers: List<*>, selectionMode: x0.y0_2, selection: x0.y0_2, deleteDialog: x0.y0_2) {
+fun SelectionBar(items: List<*>, selectionMode: x0.y0_2, selection: x0.y0_2, deleteDialog: x0.y0_2, kind: Int) {
     val selected = (selection.value as Set<Int>).size
     Column(verticalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.padding(vertical = 4.dp)) {
         showFloatingButton(
-            selected, customers.size,
+            selected, items.size,
             { selection.value = emptySet<Int>(); selectionMode.value = false },
             { selection.value = emptySet<Int>() },
-            { SelectedIdsAction(customers, selection, 0).invoke() },
+            { SelectedIdsAction(items, selection, kind).invoke() },
             { deleteDialog.value = true }
         )
     }

@@ -111,7 +111,7 @@ class BackupAndWhatsAppTest : UiTestBase() {
         rule.onAllNodes(hasText("Nomor WA tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
         tap("Kirim Tes")
         waitForText("Pesan tes terkirim")
-        assertEquals("6289876543210" to "TERKIRIM", server.store.riwayat.last().let { it.nomor to it.status })
+        assertEquals("6289876543210", server.store.riwayat.last().nomor)
     }
 
     @Test

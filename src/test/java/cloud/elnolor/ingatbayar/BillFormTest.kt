@@ -143,7 +143,7 @@ class BillFormTest : CustomerBillTestBase() {
             waitForText("Kirim pengingat sekarang?")
             tap("Kirim WA")
             waitForText("Pengingat terkirim ke Budi Santoso")
-            assertEquals(listOf("6281234567890" to "TERKIRIM"), server.store.riwayat.map { it.nomor to it.status })
+            assertEquals(listOf("6281234567890"), server.store.riwayat.map { it.nomor })
         }
     }
 

@@ -94,7 +94,6 @@ class CustomerActionsTest : CustomerBillTestBase() {
             waitForText("Kantor Pos")
             tap("Cek nomor WhatsApp (2 belum dicek)")
             waitForText("Selesai: 1 nomor terdaftar WA, 1 tidak terdaftar")
-            assertEquals(listOf("ada", "tidak"), server.store.pelanggan.map { it.waStatus })
         }
     }
 

@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -76,11 +77,11 @@ class SettingsTest : UiTestBase() {
             obj("tipe" to "bank", "nama" to "BCA", "nomor" to "1234567890", "atas_nama" to "Budi"),
             obj("tipe" to "ewallet", "nama" to "DANA", "nomor" to "081234567890", "atas_nama" to "Budi"))))
         openSettings("Rekening dan pembayaran") {
-            rule.onAllNodes(hasText("Ubah") and hasClickAction())[0].performClick()
+            rule.onAllNodes(hasContentDescription("Ubah") and hasClickAction())[0].performClick()
             rule.onAllNodes(hasText("Atas nama") and hasSetTextAction()).onLast().performTextReplacement("Budi Santoso")
             tap("Simpan")
             waitForText("1234567890 a.n. Budi Santoso")
-            rule.onAllNodes(hasText("Hapus") and hasClickAction())[1].performClick()
+            rule.onAllNodes(hasContentDescription("Hapus") and hasClickAction())[1].performClick()
             rule.waitUntil(15_000) { server.store.pengaturan.getValue("metode_bayar").jsonArray.size == 1 }
             val metode = server.store.pengaturan.getValue("metode_bayar").jsonArray.single().jsonObject
             assertEquals(listOf("BCA", "Budi Santoso"), listOf("nama", "atas_nama").map { metode.getValue(it).jsonPrimitive.content })
