@@ -48,7 +48,7 @@ import app.ui2.BackupHelper;
 import app.ui2.StartScreenKt;
 import app.ui2.BillScreensKt;
 import app.ui2.ConnectAction;
-import ui.ConnectButtonContent;
+import app.ui2.ReminderListContent;
 import ui.DateFilterChips;
 import app.ui2.HomeScreenKt;
 import ui.MenuActionLambda;
@@ -1100,7 +1100,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 // flag and the method, so its label can follow all three.
                                 t0.u_2.b((Function0) remembered, buttonModifier, canConnect, null, null, null, null,
                                         null,
-                                        f1.n_2.d(729906517, new ConnectButtonContent(loading, waiting, connectMethod),
+                                        f1.n_2.d(729906517, new ReminderListContent(loading, waiting, connectMethod),
                                                 composerImpl),
                                         composerImpl, 805306416, 504);
                                 // Closes the not-connected group; the connected branch closes its

@@ -387,20 +387,12 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
             .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
     if (showDate.value == true) {
-        val picked = androidx.compose.material3.rememberDatePickerState(
-            initialSelectedDateMillis = java.time.LocalDate.parse(jatuhTempo.value as String).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
-        )
-        androidx.compose.material3.DatePickerDialog(
-            onDismissRequest = { showDate.value = false },
-            confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    picked.selectedDateMillis?.let {
-                        jatuhTempo.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
-                    }
-                    showDate.value = false
-                }) { Text("Pilih") }
-            }
-        ) { androidx.compose.material3.DatePicker(picked) }
+        val composer = x0.q_2.wrap(androidx.compose.runtime.currentComposer)
+        val pickerState = t0.z3_2.p(java.time.LocalDate.parse(jatuhTempo.value as String).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
+            androidx.compose.material3.DatePickerDefaults.AllDates, composer, 14)
+        t0.o2_2.a({ showDate.value = false }, f1.n_2.d(1443417019, ContentVariantBlock(pickerState, jatuhTempo, showDate, 1), composer), null,
+            null, null, 0f, null, null,
+            f1.n_2.d(-1211968063, DrawerContent(pickerState, 1), composer), composer, 100666422)
     }
 }
 

@@ -47,17 +47,11 @@ fun bulkInputDialog(onDismiss: () -> Unit, onCreate: e6.o_2) {
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
     if (showDate.value == true) {
-        val picked = androidx.compose.material3.rememberDatePickerState(
-            initialSelectedDateMillis = (jatuhTempo.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        )
-        androidx.compose.material3.DatePickerDialog(
-            onDismissRequest = { showDate.value = false },
-            confirmButton = {
-                androidx.compose.material3.TextButton(onClick = {
-                    picked.selectedDateMillis?.let { jatuhTempo.value = java.time.Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
-                    showDate.value = false
-                }) { androidx.compose.material3.Text("Pilih") }
-            }
-        ) { androidx.compose.material3.DatePicker(picked) }
+        val composer = x0.q_2.wrap(androidx.compose.runtime.currentComposer)
+        val pickerState = t0.z3_2.p((jatuhTempo.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+            androidx.compose.material3.DatePickerDefaults.AllDates, composer, 14)
+        t0.o2_2.a({ showDate.value = false }, f1.n_2.d(1443417020, ContentVariantBlock(pickerState, jatuhTempo, showDate, 2), composer), null,
+            null, null, 0f, null, null,
+            f1.n_2.d(-1211968064, DrawerContent(pickerState, 2), composer), composer, 100666422)
     }
 }

@@ -239,7 +239,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                             optionColor = s1.z_2.f;
                         }
                         // The selected option gets 1 in this argument and the other option gets 0.
-                        // It is also filled with toggleSelected, while the unselected one takes
+                        // It is also filled with colorCard, while the unselected one takes
                         // s1.z_2.f.
                         t0.oa.c(onClick, null, false, optionShape, optionColor, 0L, optionSelected ? (float) 1 : 0, null, null,
                                 f1.n_2.d(1904969318, new LabelComposable(0, optionLabel, optionSelected), composerImpl), composerImpl, 0, 870);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import t0.ba
 
-private suspend fun kirimKuitansi(
+suspend fun kirimKuitansi(
     context: Context,
     isPdf: Boolean,
     t: Tagihan,

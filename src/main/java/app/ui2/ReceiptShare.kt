@@ -58,15 +58,17 @@ object ReceiptRenderer {
     }
 }
 
-/** The PDF receipt of KirimKuitansi, written by ReceiptExporter (the store address, phone and logo are not drawn). */
+/** The PDF receipt of KirimKuitansi as the receipt preview draws it, written by ReceiptExporter (the store address, phone and logo are not drawn). */
 fun pdfKuitansiPembayaran(context: Context, t: Tagihan, kode: String, jumlah: Long, namaToko: String, alamatToko: String,
                           teleponToko: String, catatanToko: String, logoUrl: String): File =
-    ReceiptExporter(context, true, kode, kode, java.time.LocalDate.now().toString(), "Pelanggan", t.pelangganNama, namaToko, t, jumlah, kode, null)
+    ReceiptExporter(context, true, "INV-${t.id}", kode, FormatUtilsKt.formatDateFallback(t.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString()),
+        if (t.isKeluar) "Dibayar ke" else "Pelanggan", t.pelangganNama, namaToko, t, jumlah, "IB${t.id}-$jumlah", null)
         .invokeSuspend(Unit) as File
 
-/** The PNG receipt of KirimKuitansi, written by ReceiptExporter (the logo is not drawn). */
+/** The PNG receipt of KirimKuitansi as the receipt preview draws it, written by ReceiptExporter (the logo is not drawn). */
 fun pngKuitansiPembayaran(context: Context, t: Tagihan, kode: String, jumlah: Long, pengirim: String, logoUrl: String): File =
-    ReceiptExporter(context, false, kode, kode, java.time.LocalDate.now().toString(), "Pelanggan", t.pelangganNama, pengirim, t, jumlah, kode, null)
+    ReceiptExporter(context, false, "INV-${t.id}", kode, FormatUtilsKt.formatDateFallback(t.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString()),
+        if (t.isKeluar) "Dibayar ke" else "Pelanggan", t.pelangganNama, pengirim, t, jumlah, "IB${t.id}-$jumlah", null)
         .invokeSuspend(Unit) as File
 
 /** Shares [file] ([mime]) with [caption] through the chooser (FileProvider authority "<package>.berkas"). */
@@ -78,8 +80,8 @@ fun shareReceiptFile(context: Context, file: File, mime: String, caption: String
 }
 
 /**
- * The three buttons of the receipt preview (BillSendAction): the file ReceiptExporter writes, a PNG when
- * [asImage], else a PDF; with [share] it goes to WhatsApp ("Bagikan ke WhatsApp"), else it is saved to the
+ * The three buttons of the receipt preview (BillSendAction): with [share] kirimKuitansi sends it to WhatsApp
+ * ("Bagikan ke WhatsApp"), else the file ReceiptExporter writes, a PNG when [asImage], else a PDF, is saved to the
  * phone's Download or Pictures folder ("Unduh PDF", "Simpan Gambar"). [busy] is held while it runs.
  */
 fun sendReminderOnce(scope: CoroutineScope, busy: MutableState<Any?>, context: Context, bill: Tagihan, receiptNumber: String,
@@ -88,32 +90,27 @@ fun sendReminderOnce(scope: CoroutineScope, busy: MutableState<Any?>, context: C
     if (busy.value == true) return
     busy.value = true
     scope.launch {
+        if (share) return@launch kirimKuitansi(context, !asImage, bill, receiptNumber, amount, merchantName, false, snackbar,
+            merchantName, "", "", "", "", busy as MutableState<Boolean>)
         try {
             val mime = if (asImage) "image/png" else "application/pdf"
             val file = withContext(Dispatchers.IO) {
                 ReceiptExporter(context, !asImage, invoiceNumber, receiptNumber, date, label, value, merchantName, bill, amount, verificationCode, null)
                     .invokeSuspend(Unit) as File
             }
-            if (share) {
-                val sisaInfo = if (!bill.lunas && bill.sisa > 0) " Sisa tagihan: *${FormatUtilsKt.formatRupiah(bill.sisa)}*." else if (bill.lunas) " Status: *LUNAS*." else ""
-                shareReceiptFile(context, file, mime,
-                    "Bukti pembayaran *${bill.judul}* ($receiptNumber) sebesar *${FormatUtilsKt.formatRupiah(amount)}*.$sisaInfo" +
-                        " — *${merchantName.ifBlank { "Ingat Bayar" }}*.", false)
-            } else {
-                withContext(Dispatchers.IO) {
-                    val values = android.content.ContentValues().apply {
-                        put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, file.name)
-                        put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mime)
-                        put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
-                            if (asImage) android.os.Environment.DIRECTORY_PICTURES else android.os.Environment.DIRECTORY_DOWNLOADS)
-                    }
-                    val collection = if (asImage) android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                        else android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
-                    val uri = context.contentResolver.insert(collection, values) ?: error("penyimpanan tidak tersedia")
-                    context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
+            withContext(Dispatchers.IO) {
+                val values = android.content.ContentValues().apply {
+                    put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                    put(android.provider.MediaStore.MediaColumns.MIME_TYPE, mime)
+                    put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH,
+                        if (asImage) android.os.Environment.DIRECTORY_PICTURES else android.os.Environment.DIRECTORY_DOWNLOADS)
                 }
-                t0.ba.b(snackbar, if (asImage) "Gambar kuitansi disimpan ke Pictures" else "PDF kuitansi disimpan ke Download")
+                val collection = if (asImage) android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    else android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI
+                val uri = context.contentResolver.insert(collection, values) ?: error("penyimpanan tidak tersedia")
+                context.contentResolver.openOutputStream(uri)!!.use { out -> file.inputStream().use { it.copyTo(out) } }
             }
+            t0.ba.b(snackbar, if (asImage) "Gambar kuitansi disimpan ke Pictures" else "PDF kuitansi disimpan ke Download")
         } catch (e: Exception) {
             t0.ba.b(snackbar, "Gagal menyiapkan kuitansi: ${e.message ?: ""}")
         } finally {

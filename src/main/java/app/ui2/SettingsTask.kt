@@ -1,15 +1,6 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import t0.ba
-
-/**
- * Settings coroutine started after the test notification was sent: shows the confirmation in the
- * settings snackbar [host].
- */
-fun SettingsTask(host: ba, continuation: Any?, caseId: Int): suspend CoroutineScope.() -> Unit = {
-    host.b("Notifikasi contoh ditampilkan di HP ini")
-}
 
 /** Shows the settings [switch] as [on] right away, before its repository task runs. */
 fun setSwitch(switch: androidx.compose.runtime.MutableState<Boolean>, on: Boolean) {

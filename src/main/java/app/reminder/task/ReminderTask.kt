@@ -18,7 +18,7 @@ import anim.SpringSpecs
 import app.backcallback.PermissionRequester
 import app.task.CoroutineTask
 import app.task.SuspendTask
-import app.ui2.SettingsTask
+import app.ui2.AksiPengaturan
 import app.ui2.sendMessage
 import app.ui2.setSwitch
 import app.ui2.showBiometricPrompt
@@ -214,7 +214,7 @@ class ReminderTask : Function0<Any?> {
         if (Build.VERSION.SDK_INT >= 33 && !PengingatLokal.punyaIzinNotifikasi(activity)) {
             requester.request("android.permission.POST_NOTIFICATIONS")
         } else if (PengingatLokal.kirimTesNotifikasi(activity)) {
-            coroutineScope.launch(block = SettingsTask(notificationRepository, null, 2))
+            coroutineScope.launch(block = AksiPengaturan(notificationRepository, null, 2) as suspend CoroutineScope.() -> Unit)
         }
         return Unit
         }

@@ -98,9 +98,9 @@ class AccountAndSettingsTest : UiTestBase() {
 
     @Test
     fun pairingWhatsAppByCodeShowsTheLinkCodeUntilThePhoneLinks() = openSettings("Koneksi WhatsApp") {
-        waitForText("Minta Kode Tautan")
+        waitForText("Minta kode tautan")
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("6281234567890")
-        tap("Minta Kode Tautan")
+        tap("Minta kode tautan")
         waitForText("INGA-TBYR")
         assertEquals("6281234567890", server.store.statusWa.getValue("nomor").jsonPrimitive.content)
         // The app polls the pairing state until the phone has linked.

@@ -25,7 +25,9 @@ class BillFormTest : CustomerBillTestBase() {
             tap("Buat Tagihan")
             tap("Pilih pelanggan")
             tap("Budi Santoso")
+            pickDate(app.ui2.FormatUtilsKt.formatLongDate(java.time.LocalDate.now().toString()), otherDay)
             saveBillFormFor(budi)
+            assertEquals(otherDay.toString(), server.store.tagihan.single().jatuhTempo)
         }
     }
 

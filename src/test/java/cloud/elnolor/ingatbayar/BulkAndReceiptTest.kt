@@ -28,8 +28,8 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
         customer("Siti Aminah", "6285711112222")
         server.store.tagihan += Tagihan(obj(
             "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to budi.id, "judul" to "Iuran Desember",
-            // The form's due date starts at the phone's today.
-            "nominal" to 50_000, "jatuh_tempo" to LocalDate.now().toString(), "jenis" to "langganan",
+            // The due date picked in the form.
+            "nominal" to 50_000, "jatuh_tempo" to otherDay.toString(), "jenis" to "langganan",
         ))
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
@@ -37,6 +37,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             waitForText("2 pelanggan aktif")
             rule.onNodeWithText("Judul tagihan").performTextInput("Iuran Desember")
             rule.onNodeWithText("Nominal per pelanggan").performTextInput("50000")
+            pickDate("Jatuh tempo: " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy")), otherDay)
             tap("Pilih semua")
             tap("Buat 2 Tagihan")
             waitForText("1 tagihan dibuat, 1 dilewati")

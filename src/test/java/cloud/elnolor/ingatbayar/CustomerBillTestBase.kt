@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import server.Pelanggan
 import server.Tagihan
@@ -49,6 +52,16 @@ abstract class CustomerBillTestBase : UiTestBase() {
     protected fun type(placeholder: String, value: String) {
         waitFor(hasText(placeholder) and hasSetTextAction())
         rule.onNode(hasText(placeholder) and hasSetTextAction()).performTextInput(value)
+    }
+
+    /** A day of this month other than today, for a date picker to pick. */
+    protected val otherDay: LocalDate = LocalDate.now().let { it.withDayOfMonth(if (it.dayOfMonth == 1) 2 else 1) }
+
+    /** Opens the date picker from the field showing [field] and picks [day] (its cell reads like "December 1, 2026"). */
+    protected fun pickDate(field: String, day: LocalDate) {
+        tap(field)
+        rule.onNode(hasText(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true)).performClick()
+        tap("Pilih")
     }
 
     /** The bill form's amount field (its prefix is "Rp "). */
