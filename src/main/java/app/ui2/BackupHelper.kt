@@ -473,15 +473,15 @@ fun showSearchSheet(title: String, onDismiss: () -> Unit, onConfirm: () -> Unit,
 private fun textBlock(key: Int, text: String) = f1.g_2(key, FixedText(text), false)
 private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenLambda(id, 0.toByte()), false)
 
-/** The bill menu's entries (ReminderScreenLambda kind 2, also the five-entry menu of BackupSettingsContent). */
-@JvmField val firstMenuLabel = textBlock(-1581947201, "Lihat detail")
-@JvmField val secondMenuLabel = textBlock(-1581947202, "Kirim pengingat WA")
-@JvmField val thirdMenuLabel = textBlock(-1581947203, "Ubah")
-@JvmField val fourthMenuLabel = textBlock(-1581947204, "Bagikan kuitansi")
-@JvmField val fifthMenuLabel = textBlock(-1581947205, "Riwayat pembayaran")
-@JvmField val sixthMenuLabel = textBlock(-1581947206, "Salin tagihan")
-@JvmField val seventhMenuLabel = textBlock(-1581947207, "Tandai belum dibayar")
-@JvmField val eighthMenuLabel = textBlock(-1581947208, "Hapus")
+/** The bill menu's entries (ReminderScreenLambda kind 2): ScreenLambda kinds 12 and 16-21, and FormFieldContent 24. */
+@JvmField val firstMenuLabel = f1.g_2(-1581947201, ScreenLambda(12, 0.toByte()), false)
+@JvmField val secondMenuLabel = f1.g_2(-1581947202, ScreenLambda(16, 0.toByte()), false)
+@JvmField val thirdMenuLabel = f1.g_2(-1581947203, ScreenLambda(17, 0.toByte()), false)
+@JvmField val fourthMenuLabel = f1.g_2(-1581947204, ScreenLambda(18, 0.toByte()), false)
+@JvmField val fifthMenuLabel = f1.g_2(-1581947205, ScreenLambda(19, 0.toByte()), false)
+@JvmField val sixthMenuLabel = f1.g_2(-1581947206, ScreenLambda(20, 0.toByte()), false)
+@JvmField val seventhMenuLabel = f1.g_2(-1581947207, ScreenLambda(21, 0.toByte()), false)
+@JvmField val eighthMenuLabel = f1.g_2(-1581947208, FormFieldContent(24), false)
 
 /** The WhatsApp connection screen (ReminderScreenLambda kind 3). */
 @JvmField val testNumberLabel = textBlock(-1581947209, "Nomor WA tujuan tes")

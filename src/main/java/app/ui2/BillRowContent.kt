@@ -42,12 +42,14 @@ import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.labelJenis
 import cloud.elnolor.ingatbayar.data.labelKategori
 import cloud.elnolor.ingatbayar.data.labelUlang
-import menu.BillMenuContent
+import app.home.ReminderScreenLambda
+import bridge.JavaComposableBlock
+import androidx.compose.runtime.currentComposer
 
 /**
  * Renders one bill as a card row and is used as the content lambda of a Column. The caller owns
  * menuExpanded, and this same state object drives the overflow trigger, the dismiss handler and
- * BillMenuContent.
+ * the menu's entries (ReminderScreenLambda kind 2).
  */
 class BillRowContent(
     accentColor: Long,
@@ -336,7 +338,7 @@ class BillRowContent(
                         DropdownMenu(
                             expanded = menuExpanded.value,
                             onDismissRequest = { menuExpanded.value = false },
-                            content = BillMenuContent(
+                            content = { JavaComposableBlock(ReminderScreenLambda(
                                 onShareClick,
                                 bill,
                                 onDeleteClick,
@@ -347,8 +349,8 @@ class BillRowContent(
                                 onRepeatClick,
                                 onCancelClick,
                                 onMoreClick,
-                                menuExpanded
-                            )
+                                menuExpanded as x0.y0_2
+                            )).invoke(this, currentComposer, 0) }
                         )
                     }
                 }

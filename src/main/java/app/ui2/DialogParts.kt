@@ -4,7 +4,6 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,13 +15,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun MessageDialogConfirm(message: x0.y0_2) {
     TextButton(onClick = { message.value = null }) { Text("OK") }
-}
-
-/** The information icon above a message dialog's title. */
-@Composable
-fun MessageDialogIcon() {
-    androidx.compose.material3.Icon(Icons.Filled.Info, contentDescription = null,
-        tint = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorHeader().toULong()))
 }
 
 /** A top bar's reload action: the refresh icon raises [counter], which the screen's loads are keyed on. */

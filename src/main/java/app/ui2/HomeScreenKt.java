@@ -610,7 +610,7 @@ public abstract class HomeScreenKt {
                 }
                 t0.u_2.a((Function0) slot, f1.n_2.d(-322873982, new DialogButtonContent(10, messageDialog), composer),
                         null, null, null,
-                        f1.n_2.d(1271273094, new p5.q_2(billTypeIndex, 5), composer),
+                        f1.n_2.d(1271273094, new app.home.HomeTabsContent(billTypeIndex, 5), composer),
                         f1.n_2.d(-1551415609, new a0.d0_2(14, dialogTitle, dialogText), composer), shape, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 15900);
                 composer.p(false);

@@ -123,7 +123,7 @@ fun reminderScreen(
             ListScreenContent(
                 customers, error, counter, list.count { it.nominalBelum > 0 }, selectionMode, scope, onAdd, onPiutang,
                 list.sumOf { it.nominalBelum }, list.count { it.waStatus == null }, list.count { it.waStatus == "tidak" },
-                entries, search, filter, list.count { it.nominalBelum == 0L }, sort, onBills, onEdit, onDelete, context,
+                entries, search, filter, list.count { it.aktif && it.nominalBelum == 0L }, sort, onBills, onEdit, onDelete, context,
                 selection, snackbar, checking, checkStatus, deleteSelected, pendingWaTo
             )
         ).invoke(padding, currentComposer, 0)

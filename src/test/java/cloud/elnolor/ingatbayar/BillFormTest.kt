@@ -1,18 +1,25 @@
 package cloud.elnolor.ingatbayar
 
+import android.app.Application
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Tagihan
+import server.hariIni
 import server.obj
 
-/** Bills: creating or editing one through the form, deleting one or several, sending a reminder and its payment history from its menu (jobs 20, 24, 25, 26). */
+/**
+ * Bills: creating or editing one through the form, deleting one or several, and its menu's entries by its state
+ * (reminder, chat, paying the rest, receipt, payment history; jobs 19-27).
+ */
 // A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
 // the customer picker; the height alone keeps the bill list in view.
 @Config(qualifiers = "h1600dp")
@@ -104,7 +111,7 @@ class BillFormTest : CustomerBillTestBase() {
     @Test
     fun editingABillFromItsMenuStoresTheChanges() {
         val t = bill()
-        openBillMenu("Edit") {
+        openBillMenu("Ubah tagihan") {
             waitForText("JUDUL / KETERANGAN TAGIHAN")
             rule.onNodeWithText("Sewa kos Desember").performTextReplacement("Sewa kos Januari")
             amountField().performTextReplacement("800000")
@@ -112,6 +119,47 @@ class BillFormTest : CustomerBillTestBase() {
             waitUntil { server.store.tagihan.single().judul == "Sewa kos Januari" }
             val saved = server.store.tagihan.single()
             assertEquals(listOf(t.id, t.pelangganId, 800_000L), listOf(saved.id, saved.pelangganId, saved.nominal))
+        }
+    }
+
+    @Test
+    fun anUnpaidBillsMenuOpensItsCustomersChatAndHasNoReceipt() {
+        bill()
+        openBillMenu("Buka chat WhatsApp") {
+            val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals("https://wa.me/6281234567890", opened.dataString)
+            tapIcon("Menu")
+            waitForText("Bayar sisa Rp 750.000")
+            rule.onNodeWithText("Lihat kuitansi").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aPartlyPaidBillsMenuPaysItsRest() {
+        val t = bill().also { server.store.bayar(it, 300_000, "", obj()) }
+        openBillMenu("Bayar sisa Rp 450.000") {
+            tap("Simpan Pembayaran")
+            waitUntil { t.lunas }
+        }
+    }
+
+    @Test
+    fun aPartlyPaidBillsMenuOpensItsReceipt() {
+        bill().also { server.store.bayar(it, 300_000, "", obj()) }
+        openBillMenu("Lihat kuitansi") { waitForText("KUITANSI PEMBAYARAN") }
+    }
+
+    @Test
+    fun anOutgoingBillsMenuHasNoReminderOrChat() {
+        server.store.tagihan += Tagihan(obj("id" to server.store.idBaru(), "arah" to "keluar", "judul" to "Sewa ruko",
+            "nominal" to 2_000_000L, "jatuh_tempo" to hariIni().toString()))
+        signInAndOpen("Tagihan") {
+            tap("Harus Dibayar")
+            waitFor(hasText("Sewa ruko", substring = true))
+            tapIcon("Menu")
+            waitForText("Ubah tagihan")
+            rule.onNodeWithText("Kirim pengingat WA").assertDoesNotExist()
+            rule.onNodeWithText("Buka chat WhatsApp").assertDoesNotExist()
         }
     }
 
@@ -139,7 +187,7 @@ class BillFormTest : CustomerBillTestBase() {
     fun aReminderSentFromTheMenuIsLoggedAsSent() {
         bill()
         server.store.statusWa = obj("state" to "open", "nomor" to "6281298765432")
-        openBillMenu("Kirim Pengingat") {
+        openBillMenu("Kirim pengingat WA") {
             waitForText("Kirim pengingat sekarang?")
             tap("Kirim WA")
             waitForText("Pengingat terkirim ke Budi Santoso")
@@ -150,7 +198,7 @@ class BillFormTest : CustomerBillTestBase() {
     @Test
     fun editingAPaymentFromTheBillsHistoryStoresItAndShowsTheChangeInItsAudit() {
         bill().also { server.store.bayar(it, 300_000, "", obj()) }
-        openBillMenu("Riwayat") {
+        openBillMenu("Riwayat pembayaran") {
             waitForText("Masuk ke: Kas Tunai")
             tap("Ubah")
             // The date picker opens and its dismiss button closes it.
@@ -168,7 +216,7 @@ class BillFormTest : CustomerBillTestBase() {
     @Test
     fun deletingAPaymentFromTheHistoryAfterConfirmingRemovesIt() {
         bill().also { server.store.bayar(it, 300_000, "", obj()) }
-        openBillMenu("Riwayat") {
+        openBillMenu("Riwayat pembayaran") {
             waitForText("Masuk ke: Kas Tunai")
             tap("Hapus")
             waitForText("Hapus pembayaran Rp 300.000?")

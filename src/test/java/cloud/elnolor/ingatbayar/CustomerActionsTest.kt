@@ -112,7 +112,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
         }
     }
 
-    /** Two open incoming bills of one customer, due in 5 days and today (job 20 stores them), on the bill menu's "Bayar Sekaligus". */
+    /** Two open incoming bills of one customer, due in 5 days and today (job 20 stores them), on the bill menu's "Bayar gabungan". */
     private fun openCombinedPayment(block: (List<Tagihan>) -> Unit) {
         val p = customer("Budi Santoso", "6281234567890")
         val bills = listOf(300_000L to 5L, 500_000L to 0L).map { (nominal, days) ->
@@ -124,7 +124,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             waitForText("Sewa 500000")
             tapIcon("Menu")
-            tap("Bayar Sekaligus")
+            tap("Bayar gabungan (semua tagihan pelanggan)")
             waitForText("Budi Santoso · 2 tagihan belum lunas, total Rp 800.000")
             block(bills)
         }

@@ -79,9 +79,11 @@ class CustomerAndBillTest : CustomerBillTestBase() {
     @Test
     fun searchingCustomersKeepsOnlyTheMatches() {
         customer("Budi Santoso", "6281234567890")
-        customer("Siti Aminah", "6285711112222")
+        customer("Siti Aminah", "6285711112222").aktif = false
         signInAndOpen("Pelanggan") {
             waitForText("Siti Aminah")
+            // The paid chip counts the active customers its list shows.
+            waitForText("Lunas 1")
             type("Cari nama atau nomor", "5711")
             waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
             waitForText("Siti Aminah")
@@ -150,7 +152,8 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             tap("Reset")
             waitForText("Lunas Penuh")
             tapIcon("Menu")
-            tap("Batalkan Lunas")
+            rule.onNodeWithText("Kirim pengingat WA").assertIsNotEnabled()
+            tap("Tandai belum dibayar")
             waitForText("Tandai belum dibayar?")
             tap("Ya, batalkan lunas")
             waitUntil { !t.lunas }
