@@ -546,7 +546,7 @@ private val closeIconBlock: @Composable () -> Unit = {
 @JvmField
 val closeIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947301, false, closeIconBlock))
 
-/** The loading cards of the customer list and the message log (ContentLambda4 kinds 6 and 23). */
+/** The loading card of the customer list (ContentLambda4 kind 6). */
 private val loadingCard: @Composable ColumnScope.() -> Unit = {
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         CircularProgressIndicator(Modifier.size(18.dp), color = color(FormatUtilsKt.colorHeader()), strokeWidth = 2.dp)
@@ -556,8 +556,9 @@ private val loadingCard: @Composable ColumnScope.() -> Unit = {
 }
 @JvmField
 val descriptor118 = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947302, false, loadingCard))
+/** The body of the message log's empty card (ContentLambda4 kind 23): ContentLambda4 kind 22. */
 @JvmField
-val iconStyle = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947303, false, loadingCard))
+val iconStyle = f1.g_2(-1581947303, ContentLambda4(22), false)
 
 /** The bill list's bulk-bill button (PaymentDetailLabels kind 1, raising the flag that opens BulkInputDialog). */
 @JvmField val lambdaK2 = textBlock(-1581947304, "Buat Tagihan Massal")

@@ -67,8 +67,8 @@ public final class BackupUtil {
         return buildBackup(context, fileName, content);
     }
 
-    /** The message log's empty list item (ContentLambda4 22) and the password dialog's "Tutup" (ContentLambda4 16). */
-    public static final f1.g_2 emptyHistoryContent = new f1.g_2(-1150291891, new ContentLambda4(22), false);
+    /** The message log's empty list item (ContentLambda4 23) and the password dialog's "Tutup" (ContentLambda4 16). */
+    public static final f1.g_2 emptyHistoryContent = new f1.g_2(-1150291891, new ContentLambda4(23), false);
     public static final f1.g_2 busyButtonContent = new f1.g_2(-1150291892, new ContentLambda4(16), false);
 
     private BackupUtil() {}

@@ -51,7 +51,6 @@ fun startScreen(
     val kasTerbaru = remember { x0.l1_2(emptyList<Any>(), null) }
     val snackbar = remember { t0.ba() }
     val scope = rememberCoroutineScope()
-    val wide = rememberWideLayout()
     val changed = {
         onDataChanged()
         reload.h(reload.g() + 1)
@@ -92,7 +91,7 @@ fun startScreen(
         containerColor = Color(FormatUtilsKt.colorBorder().toULong()),
     ) { padding ->
         JavaComposableBlock(
-            InvoiceCardContent(ringkasan, error, reload, title, onOpenWhatsApp, onOpenReport, wide, scope, onOpenTagihan,
+            InvoiceCardContent(ringkasan, error, reload, title, onOpenWhatsApp, onOpenReport, summaryDetail.value == true, scope, onOpenTagihan,
                 dompetDetail, addDompet, summaryDetail, snackbar, onNewTagihan, onNewPelanggan, catatKas, tagihan,
                 onDataChanged, selectedId, sort, kasTerbaru)
         ).invoke(padding, currentComposer, 0)

@@ -28,10 +28,11 @@ suspend fun pollWaQr(
                 baru.copy(qr = null, kodeTautan = statusState.value?.kodeTautan)
             else
                 baru.copy(qr = baru.qr ?: statusState.value?.qr)
-            // Clearing isWaiting ends the loop after this round, so the notice appears once.
+            // Clearing isWaiting ends the loop after this round, so the notice appears once. It is
+            // cleared after the notice: the screen's poll is keyed on it and ends with it.
             if (baru.tersambung) {
-                isWaiting.value = false
                 ba.b(notifier, "WhatsApp tersambung")
+                isWaiting.value = false
             }
         } catch (e: Exception) {
             // Galat diabaikan; dicoba lagi pada putaran berikutnya.

@@ -105,6 +105,7 @@ class AccountAndSettingsTest : UiTestBase() {
         assertEquals("6281234567890", server.store.statusWa.getValue("nomor").jsonPrimitive.content)
         // The app polls the pairing state until the phone has linked.
         rule.waitUntil(15_000) { server.store.statusWa.getValue("state").jsonPrimitive.content == "open" }
+        waitForText("WhatsApp tersambung")
     }
 
     @Test

@@ -2,6 +2,7 @@ package cloud.elnolor.ingatbayar
 
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,6 +19,7 @@ import java.time.ZonedDateTime
 import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -96,6 +98,9 @@ class AiTest : UiTestBase() {
         waitForText("Belum ada rekap hari ini.")
         tap("Periksa Sekarang")
         waitForText(TANPA_AI)
+        // The recap is a bullet under the title, not the head line above it.
+        val title = rule.onNode(hasText("Rekap AI Hari Ini")).getBoundsInRoot()
+        assertTrue(rule.onNode(hasText(TANPA_AI), useUnmergedTree = true).getBoundsInRoot().top >= title.bottom)
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rekap_ai_prefs", 0)
         assertEquals(hariIni().toString(), prefs.getString("terakhir_tgl", null))
     }

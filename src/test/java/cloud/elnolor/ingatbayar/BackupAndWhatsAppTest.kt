@@ -59,6 +59,14 @@ class BackupAndWhatsAppTest : UiTestBase() {
     }
 
     @Test
+    fun anEmptyMessageLogShowsItsEmptyStateAndReloads() = openSettings("Riwayat Pengiriman WA") {
+        waitForText("Belum ada log pesan")
+        server.store.catatRiwayat("PENGINGAT", "6281234567890", "Halo Budi, tagihan jatuh tempo", "GAGAL", null, "Budi", "Iuran")
+        tapLast(hasContentDescription("Muat ulang"))
+        waitForText("Halo Budi, tagihan jatuh tempo")
+    }
+
+    @Test
     fun cleaningTheMessageLogDropsWhatIsOlderThan30Days() {
         server.store.catatRiwayat("PENGINGAT", "6281234567890", "Halo Budi, tagihan baru", "GAGAL", null, "Budi", "Iuran")
         server.store.riwayat += Riwayat(obj("id" to server.store.idBaru(), "jenis" to "PENGINGAT", "nomor" to "6289876543210",

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -79,6 +80,11 @@ class MoneyTest : UiTestBase() {
             // The overdue bill's card under "Perlu Perhatian", and the header's verified mark.
             waitForText("Terlambat 3 Hari")
             waitFor(hasContentDescription("Terverifikasi"), useUnmergedTree = true)
+            // The Piutang card's arrow opens today's figures, and "Tutup" closes them.
+            rule.onNode(hasClickAction() and hasAnySibling(hasText("Piutang")), useUnmergedTree = true).performScrollTo().performClick()
+            waitForText("Kas masuk hari ini")
+            tap("Tutup")
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Kas masuk hari ini"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         }
     }
 
