@@ -406,14 +406,10 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
 @JvmField val noteFieldLabel = f1.g_2(-1269412314, WalletScreenContent(7), false)
 @JvmField val noteFieldPlaceholder = f1.g_2(-1269412315, WalletScreenContent(8), false)
 
-// The Compose compiler makes these scoped lambdas ComposableLambdas already; wrapped again, Compose fails.
-private val noMatchingCustomer: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
-    EmptyState("Tidak ditemukan", "Tidak ada pelanggan yang cocok dengan pencarian atau filter ini.")
-}
+/** The customer list's item when search and filter leave no customer (ContentLambda4 kind 6, a card round [descriptor118]). */
+@JvmField val emptyResultsItem = f1.g_2(-1581947300, ContentLambda4(6), false)
 
-/** The customer list's item when search and filter leave no customer. */
-@JvmField
-val emptyResultsItem = f1.g_2(noMatchingCustomer as androidx.compose.runtime.internal.ComposableLambda)
+// The Compose compiler makes these scoped lambdas ComposableLambdas already; wrapped again, Compose fails.
 
 private val cancelSelection: @Composable RowScope.() -> Unit = { Text("Batal", color = color(FormatUtilsKt.colorHeader())) }
 
@@ -538,16 +534,9 @@ private val closeIconBlock: @Composable () -> Unit = {
 @JvmField
 val closeIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947301, false, closeIconBlock))
 
-/** The loading card of the customer list (ContentLambda4 kind 6). */
-private val loadingCard: @Composable ColumnScope.() -> Unit = {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        CircularProgressIndicator(Modifier.size(18.dp), color = color(FormatUtilsKt.colorHeader()), strokeWidth = 2.dp)
-        Spacer(Modifier.width(10.dp))
-        Text("Memuat\u2026", color = color(FormatUtilsKt.colorSurface()), fontSize = 13.sp)
-    }
-}
+/** The body of the customer list's no-match card (ContentLambda4 kind 6): ContentLambda4 kind 7. */
 @JvmField
-val descriptor118 = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947302, false, loadingCard))
+val descriptor118 = f1.g_2(-1581947302, ContentLambda4(7), false)
 /** The body of the message log's empty card (ContentLambda4 kind 23): ContentLambda4 kind 22. */
 @JvmField
 val iconStyle = f1.g_2(-1581947303, ContentLambda4(22), false)

@@ -2,6 +2,7 @@ package cloud.elnolor.ingatbayar
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -87,6 +88,9 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             type("Cari nama atau nomor", "5711")
             waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }
             waitForText("Siti Aminah")
+            // A search that matches no one shows the no-match card.
+            rule.onNode(hasText("5711") and hasSetTextAction()).performTextInput("9")
+            waitForText("Tidak ditemukan")
         }
     }
 
