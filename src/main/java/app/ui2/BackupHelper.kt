@@ -610,9 +610,13 @@ fun ProfileAvatar(name: String, size: Int, shape: d0.d_2, modifier: Modifier? = 
     }
 }
 
-// Dashboard, report, wallet and cash book slots.
-@JvmField val headerActionContent = textBlock(-1581947401, "Tanya")
-@JvmField val footerActionContent = textBlock(-1581947402, "Minta saran penagihan")
+// Dashboard, report, wallet and cash book slots. The report assistant's chat pill takes the look of the "Chat AI" pill
+// label (ChatScreenLambda 20), its advice button the label of the prompt chips beside it.
+private val askLabel: @Composable () -> Unit = {
+    Text("Tanya", Modifier.padding(horizontal = 12.dp, vertical = 6.dp), Color.White, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+}
+@JvmField val headerActionContent = f1.g_2(askLabel as androidx.compose.runtime.internal.ComposableLambda)
+@JvmField val footerActionContent = f1.g_2(-1581947402, ContentLambda3(2, "Minta saran penagihan"), false)
 @JvmField val nameLabel = textBlock(-1581947403, "Nama pelanggan")
 @JvmField val namePlaceholder = textBlock(-1581947404, "Contoh: Budi Santoso")
 @JvmField val nameLeadingIcon = f1.g_2(-1581947405, FixedIcon(1), false)

@@ -80,7 +80,7 @@ public abstract class BillScreensKt {
             long badgeColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorOutline()
                     : selected && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))
                     ? FormatUtilsKt.colorError()
-                    : selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    : selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDivider();
             d0.d_2 shape = d0.e_2.a();
             float borderWidth = 1;
             long borderColor;

@@ -1016,7 +1016,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 composer.l0(onClick);
                             }
                             t0.oa.c((Function0) onClick, null, false, d0.e_2.b(12),
-                                    selected ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
+                                    selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
                                     q.m_2.a(selected ? 1.5F : 1, selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnSurface()),
                                     null, f1.n_2.d(-1475360625, new ExpenseCategoryContent(key, selected, label, 1), composer),
                                     composer, 0, 742);

@@ -250,6 +250,10 @@ public abstract class FormatUtilsKt {
         return pickByTheme(4291620072L, 4280044102L);
     }
 
+    public static final long colorOnPrimary() {
+        return pickByTheme(4279311405L, 4293324279L);
+    }
+
     // Picks the dark or the light variant according to the current theme
     public static final long pickByTheme(long lightHex, long darkHex) {
         x0.l1_2 dangState = ComposeStateHolder.falseState;

@@ -213,7 +213,7 @@ public final class LedgerLabels implements Function2 {
                     long j4 = h6.a_2.v(14);
                     // The text follows the icon's rule: success colour when flag is false,
                     // on-primary otherwise.
-                    long jColorSurface3 = !z5 ? FormatUtilsKt.colorSuccess() : s1.z_2.c;
+                    long jColorSurface3 = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOnPrimary();
                     x0.q_2 composerImpl6 = composerImpl5;
                     t0.jb.b("Pemasukan", null, jColorSurface3, j4, buttonDefaultsMedium2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl6, 1597446, 0, 262058);
                     composer5 = composerImpl6;
@@ -261,7 +261,7 @@ public final class LedgerLabels implements Function2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium3 = z2.q_2.f;
                     long j5 = h6.a_2.v(14);
-                    long jColorSurface5 = z6 ? FormatUtilsKt.colorOutline() : s1.z_2.c;
+                    long jColorSurface5 = z6 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnPrimary();
                     x0.q_2 composerImpl8 = composerImpl7;
                     t0.jb.b("Pengeluaran", null, jColorSurface5, j5, buttonDefaultsMedium3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 1597446, 0, 262058);
                     composer6 = composerImpl8;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun InfoRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, fontSize = 13.sp, color = Color(FormatUtilsKt.colorOutline().toULong()))
+        Text(label, fontSize = 13.sp, color = Color(FormatUtilsKt.colorSurface().toULong()))
         Text(value, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.End,
             color = Color(FormatUtilsKt.colorTextSecondary().toULong()), modifier = Modifier.padding(start = 12.dp))
     }

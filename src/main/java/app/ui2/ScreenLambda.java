@@ -126,8 +126,8 @@ public final class ScreenLambda implements Function2 {
                     x0.r_2.A(k2.f_2.d, materialized, $composer2);
                     y1.g_2 icon = s5.a0_2.h();
                     // No size modifier is passed here, which differs from the sized icons in cases
-                    // 6 and 14.
-                    t0.x5_2.b(icon, "Tambah tagihan", null, s1.z_2.c, $composer2, 3120, 4);
+                    // 6 and 14. The tint is left to the square's content colour (the theme's pair for its fill).
+                    t0.x5_2.b(icon, "Tambah tagihan", null, 0L, $composer2, 48, 12);
                     $composer2.p(true);
                 } else {
                     $composer2.skipToGroupEnd();

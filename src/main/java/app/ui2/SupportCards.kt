@@ -38,7 +38,7 @@ fun showActionCard(icon: y1.g_2, iconColor: Long, accent: Long, title: String, s
         Spacer(Modifier.width(12.dp))
         Column(Modifier.weight(1f)) {
             Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Color(FormatUtilsKt.colorTextSecondary().toULong()))
-            Text(subtitle, fontSize = 12.sp, color = Color(FormatUtilsKt.colorOutline().toULong()))
+            Text(subtitle, fontSize = 12.sp, color = Color(FormatUtilsKt.colorSurface().toULong()))
         }
         if (badge != null) StatusBadge(badge, FormatUtilsKt.colorHeader(), FormatUtilsKt.colorPanel())
     }

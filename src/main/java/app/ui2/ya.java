@@ -6,7 +6,7 @@ public final class ya {
     }
 
     public static long w() {
-        return FormatUtilsKt.colorAccent();
+        return FormatUtilsKt.colorBright();
     }
 
     public static long c() {
