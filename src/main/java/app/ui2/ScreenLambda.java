@@ -234,8 +234,8 @@ public final class ScreenLambda implements Function2 {
                     x0.r_2.w($composer2, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, $composer2);
                     y1.g_2 icon = q0.b_2.k();
-                    // As in case 2, this icon gets no size modifier and uses the shared tint
-                    // colour, not a FormatUtilsKt colour.
+                    // As in case 2, this icon gets no size modifier; its tint is plain white, not a
+                    // FormatUtilsKt colour.
                     t0.x5_2.b(icon, "Catat kas cepat", null, s1.z_2.c, $composer2, 3120, 4);
                     $composer2.p(true);
                 } else {

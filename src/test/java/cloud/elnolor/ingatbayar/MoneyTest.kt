@@ -96,6 +96,8 @@ class MoneyTest : UiTestBase() {
             waitForText("Catat Kas Usaha")
             tapLast(hasText("Pengeluaran"))
             tap("Sewa")
+            // The home's wallet list names the wallet too: the sheet's own chip is the second, once its wallets are loaded.
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("BCA Usaha")).fetchSemanticsNodes().size == 2 }
             tapLast(hasText("BCA Usaha"))
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("300000")
             type("Untuk keperluan apa?", "Bayar sewa")
