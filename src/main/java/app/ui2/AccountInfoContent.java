@@ -79,14 +79,14 @@ implements e6.p_2 {
                     // Three InfoRow entries are separated by two identical dividers, built from
                     // the same color call and a horizontal padding of 14. The first row passes 6
                     // as its last argument; the two rows with literal values pass 54.
-                    MinorReport.InfoRow("Akun", this.label, composerImpl, 6);
+                    HomeScreenKt.showInfoRow("Akun", this.label, composerImpl, 6);
                     long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                     float horizontalPadding = 14;
                     t0.u_2.g(w.c_2.u(modifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composerImpl, 6, 2);
-                    MinorReport.InfoRow("Server", "app-server.example", composerImpl, 54);
+                    HomeScreenKt.showInfoRow("Server", "app-server.example", composerImpl, 54);
                     long secondDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                     t0.u_2.g(w.c_2.u(modifier, horizontalPadding, 0.0F, 2), 0.0F, secondDividerColor, composerImpl, 6, 2);
-                    MinorReport.InfoRow("Pengirim pesan", "WhatsApp lewat nomor usaha Anda", composerImpl, 54);
+                    HomeScreenKt.showInfoRow("Pengirim pesan", "WhatsApp lewat nomor usaha Anda", composerImpl, 54);
                     composerImpl.p(true);
                 } else {
                     composerImpl.V();

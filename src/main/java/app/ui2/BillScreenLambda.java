@@ -394,7 +394,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onThemeClick = new SettingsResetAction(13, screenState);
                             composerImpl.l0(onThemeClick);
                         }
-                        SupportCardsKt.showActionCard(darkModeIcon, themeTint, themeBackground, "Tampilan", themeLabel,
+                        HomeScreenKt.showActionCard(darkModeIcon, themeTint, themeBackground, "Tampilan", themeLabel,
                                 null, (Function0) onThemeClick, composerImpl, 1575936, 32);
                         long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         float dividerPadding = 14;
@@ -407,7 +407,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onProfileClick = new SettingsResetAction(14, screenState);
                             composerImpl.l0(onProfileClick);
                         }
-                        SupportCardsKt.showActionCard(profileIcon, profileTint, profileBackground, "Profil dan akun",
+                        HomeScreenKt.showActionCard(profileIcon, profileTint, profileBackground, "Profil dan akun",
                                 "Nama usaha, nomor, email", null, (Function0) onProfileClick, composerImpl, 1600512,
                                 32);
                         long profileDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
@@ -425,7 +425,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onSecurityClick = new SettingsResetAction(15, screenState);
                             composerImpl.l0(onSecurityClick);
                         }
-                        SupportCardsKt.showActionCard(securityIcon, securityTint, securityBackground, "Keamanan aplikasi",
+                        HomeScreenKt.showActionCard(securityIcon, securityTint, securityBackground, "Keamanan aplikasi",
                                 securityLabel, null, (Function0) onSecurityClick, composerImpl, 1575936, 32);
                         long securityDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, securityDividerColor,
@@ -441,7 +441,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onAiClick = new SettingsResetAction(16, screenState);
                             composerImpl.l0(onAiClick);
                         }
-                        SupportCardsKt.showActionCard(aiIcon, aiTint, aiBackground, "Kecerdasan buatan (Gemini)", aiLabel,
+                        HomeScreenKt.showActionCard(aiIcon, aiTint, aiBackground, "Kecerdasan buatan (Gemini)", aiLabel,
                                 null, (Function0) onAiClick, composerImpl, 1575936, 32);
                         long aiDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, dividerPadding, 0.0F, 2), 0.0F, aiDividerColor, composerImpl, 6, 2);
@@ -482,7 +482,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onBackupClick = new SettingsResetAction(17, screenState);
                             composerImpl.l0(onBackupClick);
                         }
-                        SupportCardsKt.showActionCard(backupIcon, backupTint, backupBackground, "Cadangan dan pemulihan",
+                        HomeScreenKt.showActionCard(backupIcon, backupTint, backupBackground, "Cadangan dan pemulihan",
                                 "Simpan atau pulihkan data usaha", null, (Function0) onBackupClick, composerImpl,
                                 1600512, 32);
                         long backupDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
@@ -528,7 +528,7 @@ public final class BillScreenLambda implements e6.p_2 {
                             onAboutClick = new SettingsResetAction(18, screenState);
                             composerImpl.l0(onAboutClick);
                         }
-                        SupportCardsKt.showActionCard(infoIcon, aboutTint, aboutBackground, "Tentang aplikasi",
+                        HomeScreenKt.showActionCard(infoIcon, aboutTint, aboutBackground, "Tentang aplikasi",
                                 versionLabel, null, (Function0) onAboutClick, composerImpl, 1575936, 32);
                         // Closes the node opened at the top of this branch; every settings row and
                         // divider above is emitted inside it.

@@ -66,7 +66,7 @@ public final class SupportCardsContent implements e6.p_2 {
                             whatsAppClick = new LinkOpener(stateHolder, 2);
                             composer.l0(whatsAppClick);
                         }
-                        SupportCardsKt.showActionCard(whatsAppIcon, whatsAppIconColor, whatsAppAccent, "WhatsApp",
+                        HomeScreenKt.showActionCard(whatsAppIcon, whatsAppIconColor, whatsAppAccent, "WhatsApp",
                                 "+62 812-0000-0000", null, (Function0) whatsAppClick, composer, 27648, 32);
                         long dividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorDivider());
                         t0.u_2.g(w.c_2.u(modifier, 14, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
@@ -113,7 +113,7 @@ public final class SupportCardsContent implements e6.p_2 {
                             emailClick = new LinkOpener(stateHolder, 3);
                             composer.l0(emailClick);
                         }
-                        SupportCardsKt.showActionCard(emailIcon, emailIconColor, emailAccent, "Email",
+                        HomeScreenKt.showActionCard(emailIcon, emailIconColor, emailAccent, "Email",
                                 "support@mail.example", null, (Function0) emailClick, composer, 27648, 32);
                         composer.p(true);
                     } else {
@@ -223,7 +223,7 @@ public final class SupportCardsContent implements e6.p_2 {
                             onClick = new LinkOpener(scope, stateHolder, 1);
                             composer.l0(onClick);
                         }
-                        SupportCardsKt.showActionCard(languageIcon, iconColor, accent, "Aplikasi lain dari Vendor Contoh",
+                        HomeScreenKt.showActionCard(languageIcon, iconColor, accent, "Aplikasi lain dari Vendor Contoh",
                                 "Lihat aplikasi lain di vendor.example", null, (Function0) onClick, composer, 27648, 32);
                     } else {
                         composer.V();
@@ -253,7 +253,7 @@ public final class SupportCardsContent implements e6.p_2 {
                             onClick = new LinkOpener(scope, stateHolder, 0);
                             composer.l0(onClick);
                         }
-                        SupportCardsKt.showActionCard(downloadIcon, iconColor, accent, "Unduh aplikasi (APK)",
+                        HomeScreenKt.showActionCard(downloadIcon, iconColor, accent, "Unduh aplikasi (APK)",
                                 "Versi terbaru Ingat Bayar dari vendor.example", null, (Function0) onClick, composer, 27648,
                                 32);
                     } else {
