@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The two buttons of a payment-method row (PaymentItemLambda2 kind 0), as PaymentMethodParts.MethodRow
- * does them: kind 1 ("Ubah") puts (index, method) into the selected state, kind 0 ("Hapus") hands
- * onChange the list without the row at index.
+ * The two buttons of a payment-method row (PaymentItemLambda2 kind 0): kind 1 ("Ubah") puts
+ * (index, method) into the selected state, kind 0 ("Hapus") hands onChange the list without the
+ * row at index.
  */
 public final class PaymentMethodAction implements Function0 {
     public final int kind;

@@ -6,43 +6,19 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.MetodeBayar
-
-/** One saved payment method in its card: name and kind, number and holder, with edit and delete. */
-@Composable
-fun MethodRow(bayar: MetodeBayar, index: Int, onChange: e6.k_2, daftar: List<*>, selectedState: x0.y0_2) {
-    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(
-                bayar.nama + if (bayar.tipe == "ewallet") " \u00b7 E-wallet" else " \u00b7 Bank",
-                color = Color(FormatUtilsKt.colorTextSecondary().toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold
-            )
-            Text(
-                bayar.nomor + if (bayar.atasNama.isNotBlank()) " a.n. " + bayar.atasNama else "",
-                color = Color(FormatUtilsKt.colorSurface().toULong()), fontSize = 12.sp
-            )
-        }
-        IconButton(onClick = { actions.PaymentMethodAction(index, 1, bayar, selectedState).invoke() }) { JavaComposableBlock(FormFieldContent(5)).invoke(currentComposer, 0) }
-        IconButton(onClick = { actions.PaymentMethodAction(onChange, daftar, index).invoke() }) { JavaComposableBlock(FormFieldContent(6)).invoke(currentComposer, 0) }
-    }
-}
 
 /** The editor's save button: enabled only for a valid entry; hands the edited method to [onSave]. */
 @Composable

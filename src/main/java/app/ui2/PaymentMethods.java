@@ -60,7 +60,7 @@ public abstract class PaymentMethods {
                 l1.q_2 companion = l1.t_2.Companion;
                 w.d0_2 alignment = w.a2_2.a;
                 companion.getClass();
-                t0.u_2.d(alignment, null, null, null, null, f1.n_2.d(1316496612, new PaymentMethodRow(bayar, index, onChange, daftar, selectedState), impl), impl, 196614, 30);
+                t0.u_2.d(alignment, null, null, null, null, f1.n_2.d(1316496612, new PaymentItemLambda2(bayar, index, onChange, daftar, selectedState), impl), impl, 196614, 30);
                 index = nextIndex;
             }
             impl.p(false);

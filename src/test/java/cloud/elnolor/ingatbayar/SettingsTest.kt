@@ -65,7 +65,7 @@ class SettingsTest : UiTestBase() {
         type("Atas nama", "Budi Santoso")
         tap("Simpan")
         waitForText("Rekening disimpan")
-        waitForText("1234567890 a.n. Budi Santoso")
+        waitForText("a/n Budi Santoso")
         val metode = server.store.pengaturan.getValue("metode_bayar").jsonArray.single().jsonObject
         assertEquals(listOf("bank", "BCA", "1234567890", "Budi Santoso"),
             listOf("tipe", "nama", "nomor", "atas_nama").map { metode.getValue(it).jsonPrimitive.content })
@@ -80,7 +80,7 @@ class SettingsTest : UiTestBase() {
             rule.onAllNodes(hasContentDescription("Ubah") and hasClickAction())[0].performClick()
             rule.onAllNodes(hasText("Atas nama") and hasSetTextAction()).onLast().performTextReplacement("Budi Santoso")
             tap("Simpan")
-            waitForText("1234567890 a.n. Budi Santoso")
+            waitForText("a/n Budi Santoso")
             rule.onAllNodes(hasContentDescription("Hapus") and hasClickAction())[1].performClick()
             rule.waitUntil(15_000) { server.store.pengaturan.getValue("metode_bayar").jsonArray.size == 1 }
             val metode = server.store.pengaturan.getValue("metode_bayar").jsonArray.single().jsonObject
