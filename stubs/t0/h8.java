@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3 OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly,
- * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, isError,
+ * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
- * colors). R8 dropped the always-default supportingText and interactionSource (null, their default
- * bits are set in the masks) and the always-zero third $changed word.
+ * colors). R8 dropped the always-default suffix and interactionSource (null, their default bits are
+ * set in the masks) and the always-zero third $changed word.
  */
 public final class h8 {
     private h8() {}
@@ -33,12 +33,12 @@ public final class h8 {
 
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, x0.m_2 composer, int changed, int changed1, int defaults) {
         bridge.Call.invoke(FIELD, value, onValueChange, modifier, enabled, readOnly, textStyle,
                 bridge.Call.content(label), bridge.Call.content(placeholder), bridge.Call.content(leadingIcon),
-                bridge.Call.content(trailingIcon), bridge.Call.content(prefix), bridge.Call.content(suffix), null,
+                bridge.Call.content(trailingIcon), bridge.Call.content(prefix), null, bridge.Call.content(supportingText),
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 null, shape, colors, composer, changed, changed1, 0, defaults);
     }
