@@ -15,7 +15,7 @@ import java.time.ZoneOffset
  * values), read off its call sites: 14 the text of HomeScreen's message dialog (its title over
  * its text), 17 the confirm button of the bill date-range picker (hands the picked range to
  * onConfirm as ISO dates, the form its start and end came in), 18 the tabs of WhatsApp's connect
- * method (0 link code, 1 QR; a click also stops waiting for the other one). Other cases are not built by the app.
+ * method (0 link code, 1 QR: ScreenLambda kinds 23 and 24; a click also stops waiting for the other one). Other cases are not built by the app.
  */
 class d0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : e6.o_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -49,9 +49,9 @@ class d0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             {
                 val method = first as x0.g1_2
                 // A tab click (ToggleResetAction) picks the method and stops waiting for the other one.
-                listOf("Kode tautan", "QR").forEachIndexed { index, label ->
+                listOf(23, 24).forEachIndexed { index, label ->
                     Tab(selected = method.g() == index, onClick = { app.ui2.ToggleResetAction(method, second as x0.y0_2, index).invoke() },
-                        text = { Text(label) })
+                        text = { bridge.JavaComposableBlock(app.ui2.ScreenLambda(label, 0.toByte())).invoke(androidx.compose.runtime.currentComposer, 0) })
                 }
             }
         }

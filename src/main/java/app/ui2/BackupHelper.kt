@@ -472,14 +472,14 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val eighthMenuLabel = f1.g_2(-1581947208, FormFieldContent(24), false)
 
 /** The WhatsApp connection screen (ReminderScreenLambda kind 3). */
-@JvmField val testNumberLabel = textBlock(-1581947209, "Nomor WA tujuan tes")
-@JvmField val sendTestLabel = textBlock(-1581947210, "Kirim Tes")
-@JvmField val outlinedButtonLabel = textBlock(-1581947211, "Putuskan sambungan")
-@JvmField val numberLabel = textBlock(-1581947212, "Nomor WhatsApp usaha")
-@JvmField val numberPlaceholder = textBlock(-1581947213, "08xxxxxxxxxx")
+@JvmField val testNumberLabel = f1.g_2(-1581947209, ScreenLambda(22, 0.toByte()), false)
+@JvmField val sendTestLabel = f1.g_2(-1581947210, CustomerScreenActions(18), false)
+@JvmField val outlinedButtonLabel = f1.g_2(-1581947211, CustomerScreenActions(19), false)
+@JvmField val numberLabel = f1.g_2(-1581947212, ScreenLambda(25, 0.toByte()), false)
+@JvmField val numberPlaceholder = f1.g_2(-1581947213, ScreenLambda(26, 0.toByte()), false)
 
 /** The AI key section, the chat sheet and the template writer's icon and title (AssistantScreenKt, BackupSettingsContent). */
-@JvmField val studioButtonContent = textBlock(-1581947214, "Buka Google AI Studio")
+@JvmField val studioButtonContent = f1.g_2(-1581947214, app.billing.screens.WalletActionContent(3), false)
 @JvmField val keyFieldLabel = chatBlock(-1581947215, 27)
 @JvmField val dialogIcon = chatBlock(-1581947216, 16)
 @JvmField val dialogTitle = chatBlock(-1581947217, 17)
@@ -506,11 +506,11 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 
 /** The settings sections (SettingsContent, ReminderDaysContent). */
 @JvmField val launcherCardContent = textBlock(-1581947225, "Pilih dari kontak HP")
-@JvmField val infoBayarLabel = textBlock(-1581947226, "Info pembayaran")
-@JvmField val infoBayarPlaceholder = textBlock(-1581947227, "Contoh: Transfer ke BCA 1234567 a.n. Usaha")
-@JvmField val infoBayarSupportingText = textBlock(-1581947228, "Ikut dikirim di pesan pengingat")
+@JvmField val infoBayarLabel = f1.g_2(-1581947226, LabelContent(23), false)
+@JvmField val infoBayarPlaceholder = f1.g_2(-1581947227, LabelContent(24), false)
+@JvmField val infoBayarSupportingText = f1.g_2(-1581947228, LabelContent(25), false)
 @JvmField val actionButtonContent = textBlock(-1581947229, "Coba Notifikasi")
-@JvmField val kirimHariHLabel = textBlock(-1581947230, "Hari H")
+@JvmField val kirimHariHLabel = f1.g_2(-1581947230, LabelContent(22), false)
 
 /** The dismiss buttons of the dialogs (ScreenContentLambda2 kinds 1 to 12) and the date picker's confirm buttons (ContentVariantBlock). */
 @JvmField val descriptor060 = textBlock(-1581947231, "Batal")
@@ -610,7 +610,7 @@ private val askLabel: @Composable () -> Unit = {
 @JvmField val amountLabel = textBlock(-1581947411, "Nominal")
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
-@JvmField val aiKeyButtonContent = textBlock(-1581947414, "Hapus")
+@JvmField val aiKeyButtonContent = f1.g_2(-1581947414, app.billing.screens.WalletActionContent(1), false)
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
 
 /**
@@ -639,21 +639,21 @@ fun sparklineCurve(months: List<*>, drawScope: drawing.DrawScope, chartHeight: F
 }
 
 /** The bill filter's reset button (BillFilterContent): clears the status and date filters. */
-@JvmField val trailingLambda = textBlock(-1581947390, "Reset")
+@JvmField val trailingLambda = f1.g_2(-1581947390, CustomerScreenActions(16), false)
 
 /** The device-session card of the settings overview (SettingsScreen): its click opens the logout dialog. */
-@JvmField val sessionCardContent = textBlock(-1581947420, "Keluar dari akun di perangkat ini")
+@JvmField val sessionCardContent = f1.g_2(-1581947420, ContentLambda4(9), false)
 
 /** The auto receipt and daily summary fields and the receipt reset button (ReminderContent). */
-@JvmField val autoReceiptLabel = textBlock(-1581947421, "Isi tanda terima")
-@JvmField val autoReceiptHint = textBlock(-1581947422, "Dikirim ke pelanggan setiap pembayaran dicatat")
-@JvmField val receiptButtonContent = textBlock(-1581947423, "Pakai teks bawaan")
+@JvmField val autoReceiptLabel = f1.g_2(-1581947421, LabelContent(17), false)
+@JvmField val autoReceiptHint = f1.g_2(-1581947422, LabelContent(18), false)
+@JvmField val receiptButtonContent = f1.g_2(-1581947423, ContentLambda4(8), false)
 @JvmField val summaryNumberLabel = textBlock(-1581947424, "Nomor WhatsApp Anda")
 
 /** The cash book's direction chips (KasScreenContent). */
-@JvmField val semuaChipLabel = textBlock(-1581947425, "Semua")
-@JvmField val masukChipLabel = textBlock(-1581947426, "Masuk")
-@JvmField val keluarChipLabel = textBlock(-1581947427, "Keluar")
+@JvmField val semuaChipLabel = f1.g_2(-1581947425, ScreenContentLambda3(25), false)
+@JvmField val masukChipLabel = f1.g_2(-1581947426, ScreenContentLambda3(19), false)
+@JvmField val keluarChipLabel = f1.g_2(-1581947427, ScreenContentLambda3(20), false)
 
 /**
  * The "cadangan" section (SettingsScreen): the backup card (BackupSettingsContent id 1: save to the

@@ -33,11 +33,11 @@ public final class BackupUtil {
 
     /** The payment sheet (BillPaymentContent): close icon, amount prefix, note field, pay and cancel buttons. */
     public static final f1.g_2 closeIcon = BackupHelper.closeIcon;
-    public static final f1.g_2 amountPrefix = new f1.g_2(-1150291811, new FixedText("Rp "), false);
-    public static final f1.g_2 noteLabel = new f1.g_2(-1150291812, new FixedText("Catatan (opsional)"), false);
-    public static final f1.g_2 notePlaceholder = new f1.g_2(-1150291813, new FixedText("Contoh: transfer BCA"), false);
-    public static final f1.g_2 payButtonContent = new f1.g_2(-1150291814, new FixedText("Simpan Pembayaran"), false);
-    public static final f1.g_2 cancelButtonContent = new f1.g_2(-1150291815, new FixedText("Batal"), false);
+    public static final f1.g_2 amountPrefix = new f1.g_2(-1150291811, new FormFieldContent(28), false);
+    public static final f1.g_2 noteLabel = new f1.g_2(-1150291812, new ScreenLambda(11, (byte) 0), false);
+    public static final f1.g_2 notePlaceholder = new f1.g_2(-1150291813, new ScreenLambda(0, (byte) 0), false);
+    public static final f1.g_2 payButtonContent = new f1.g_2(-1150291814, new CustomerScreenActions(2), false);
+    public static final f1.g_2 cancelButtonContent = new f1.g_2(-1150291815, new CustomerScreenActions(3), false);
     /** The dismiss buttons of the AI dialogs (FormButtonContent kinds 0 and 1). */
     public static final f1.g_2 buttonLambda = new f1.g_2(-1150291816, new FixedText("Batal"), false);
     public static final f1.g_2 descriptor103 = new f1.g_2(-1150291817, new FixedText("Batal"), false);
@@ -47,15 +47,15 @@ public final class BackupUtil {
         return (String) new BackupFileWriter(context, fileName, content, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** The payment methods list's "Tambah metode" button text. */
-    public static final f1.g_2 addMethodButtonContent = new f1.g_2(-1150291800, new FixedText("Tambah metode"), false);
+    /** The payment methods list's add button (ContentLambda4 kind 18). */
+    public static final f1.g_2 addMethodButtonContent = new f1.g_2(-1150291800, new ContentLambda4(18), false);
 
     /** The account profile form's fields and cancel button (CustomerFormContent). */
-    public static final f1.g_2 nameFieldLabel = new f1.g_2(-1150291821, new FixedText("Nama usaha"), false);
-    public static final f1.g_2 phoneFieldLabel = new f1.g_2(-1150291822, new FixedText("Nomor HP / WhatsApp"), false);
-    public static final f1.g_2 phoneFieldHint = new f1.g_2(-1150291823, new FixedText("08xxxxxxxxxx"), false);
-    public static final f1.g_2 addressFieldLabel = new f1.g_2(-1150291824, new FixedText("Email"), false);
-    public static final f1.g_2 extraFieldLabel = new f1.g_2(-1150291825, new FixedText("Kata sandi (untuk mengganti email)"), false);
+    public static final f1.g_2 nameFieldLabel = new f1.g_2(-1150291821, new LabelContent(26), false);
+    public static final f1.g_2 phoneFieldLabel = new f1.g_2(-1150291822, new FormFieldContent(1), false);
+    public static final f1.g_2 phoneFieldHint = new f1.g_2(-1150291823, new FormFieldContent(2), false);
+    public static final f1.g_2 addressFieldLabel = new f1.g_2(-1150291824, new FormFieldContent(3), false);
+    public static final f1.g_2 extraFieldLabel = new f1.g_2(-1150291825, new FormFieldContent(4), false);
     public static final f1.g_2 cancelButtonLabel = new f1.g_2(-1150291826, new FixedText("Batal"), false);
 
     /** The "Ingatkan" button of a debtor row (DebtorItemContent); its click hands the debtor's WhatsApp number on. */

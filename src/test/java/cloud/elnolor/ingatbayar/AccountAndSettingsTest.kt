@@ -58,7 +58,7 @@ class AccountAndSettingsTest : UiTestBase() {
 
     @Test
     fun loggingOutEndsTheSessionAndShowsTheSignInScreen() = openSettings(null) {
-        tap("Keluar dari akun di perangkat ini")
+        tap("Keluar dari sesi perangkat ini")
         waitForText("Keluar dari akun?")
         rule.onAllNodes(hasText("Keluar") and hasClickAction()).onLast().performClick()
         waitForText("Lupa sandi?")

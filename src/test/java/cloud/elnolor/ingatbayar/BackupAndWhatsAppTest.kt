@@ -116,15 +116,15 @@ class BackupAndWhatsAppTest : UiTestBase() {
 
     @Test
     fun aTestMessageIsLoggedAsSent() = openConnectedWhatsApp {
-        rule.onAllNodes(hasText("Nomor WA tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
-        tap("Kirim Tes")
+        rule.onAllNodes(hasText("Nomor tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
+        tap("Kirim tes")
         waitForText("Pesan tes terkirim")
         assertEquals("6289876543210", server.store.riwayat.last().nomor)
     }
 
     @Test
     fun disconnectingWhatsAppEndsTheConnectionOnTheServer() = openConnectedWhatsApp {
-        tap("Putuskan sambungan")
+        tap("Putuskan / ganti nomor")
         waitForText("Putuskan WhatsApp?")
         rule.onAllNodes(hasText("Putuskan") and hasClickAction()).onLast().performClick()
         rule.waitUntil(15_000) { server.store.statusWa.getValue("state").jsonPrimitive.content == "belum" }

@@ -59,7 +59,7 @@ class SettingsTest : UiTestBase() {
 
     @Test
     fun anAddedBankAccountIsSavedForTheInvoices() = openSettings("Rekening dan pembayaran") {
-        tap("Tambah metode")
+        tap("Tambah rekening / e-wallet")
         tap("BCA")
         type("Nomor rekening", "1234567890")
         type("Atas nama", "Budi Santoso")
