@@ -59,6 +59,8 @@ class SettingsTest : UiTestBase() {
 
     @Test
     fun anAddedBankAccountIsSavedForTheInvoices() = openSettings("Rekening dan pembayaran") {
+        // The payment instructions field shows its supporting text under it.
+        waitForText("Tampil di bawah nomor rekening lewat {info_bayar}.")
         tap("Tambah rekening / e-wallet")
         tap("BCA")
         type("Nomor rekening", "1234567890")
