@@ -35,8 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.ui.text.font.FontWeight
 import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.labelJenis
@@ -399,25 +397,16 @@ private fun ButtonLabel(text: String, icon: y1.g_2, color: Color) {
     }
 }
 
-private val paidWideButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) { ButtonLabel("Lunas", s5.a0_2.f(), successColor) }
-}
-private val paidSquareButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) {
-        Icon(q0.a_2.g().real, contentDescription = null, modifier = Modifier.size(18.dp), tint = textSecondary)
-    }
-}
+// The others are ScreenLambda's: "Lunas" (kind 15), the share icon (kind 14), the incoming bill's
+// WhatsApp reminder "Ingatkan" (kind 1) and the "Menu" icon (kind 6).
+private fun buttonContent(key: Int, kind: Int) = f1.g_2(key, ScreenLambda(kind, 0.toByte()), false) as @Composable () -> Unit
+private val paidWideButtonContent = buttonContent(-1334842101, 15)
+private val paidSquareButtonContent = buttonContent(-1334842102, 14)
 private val payButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     Text("Bayar", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
 }
 private val expenseButtonContent: @Composable () -> Unit = {
     Box(contentAlignment = Alignment.Center) { ButtonLabel("Ingatkan", q0.a_2.s(), textPrimary) }
 }
-private val incomeButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) { ButtonLabel("WA", q0.b_2.f(), successColor) }
-}
-private val menuButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.MoreVert, contentDescription = "Menu", modifier = Modifier.size(18.dp), tint = textSecondary)
-    }
-}
+private val incomeButtonContent = buttonContent(-1334842103, 1)
+private val menuButtonContent = buttonContent(-1334842104, 6)
