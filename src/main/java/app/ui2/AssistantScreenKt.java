@@ -194,7 +194,7 @@ public abstract class AssistantScreenKt {
                     composerImpl.l0(onSave);
                 }
                 t0.u_2.f((Function0) onSave, fillWidth, canSave, null, null, null, null,
-                        f1.n_2.d(1565715834, new SavingLabel(1, saving), composerImpl), composerImpl, 805306416);
+                        f1.n_2.d(1565715834, new CashbookScreenContent(1, saving), composerImpl), composerImpl, 805306416);
                 composerImpl.p(false);
             }
             String success = (String) successMessage.getValue();

@@ -161,7 +161,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             // The clear button only shows while something is typed.
             if (((String) query.getValue()).length() > 0) {
                 composer.b0(-916905920);
-                trailingIcon = f1.n_2.d(-1359300415, new StateContent(9, query), composer);
+                trailingIcon = f1.n_2.d(-1359300415, new ScreenContent(9, query), composer);
                 composer.p(false);
             } else {
                 // The empty branch still calls b0 and p(false) with its own key, keeping the same
@@ -866,7 +866,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 onClick = new FieldSetter(key, state, 3);
                                 composer.l0(onClick);
                             }
-                            t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(1781622055, new ChipLabel(3, label), composer),
+                            t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(1781622055, new ContentLambda3(3, label), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -1107,7 +1107,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 onClick = new FieldSetter(key, state, 9);
                                 composer.l0(onClick);
                             }
-                            t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(933163861, new ChipLabel(15, label), composer),
+                            t0.l1_2.d(selected, (Function0) onClick, f1.n_2.d(933163861, new ContentLambda3(15, label), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -22,11 +21,11 @@ object ComposableSingletons2 {
     @JvmField val lambda100 = icon(-1620393103, Icons.Filled.Close, "Tutup")
     @JvmField val primaryTextButtonContent = text(-1620393104, "Ya")
     @JvmField val secondaryTextButtonContent = text(-1620393105, "Batal")
-    @JvmField val settingsIconButtonContent = icon(-1620393106, Icons.Filled.Settings, "Pengaturan")
+    @JvmField val settingsIconButtonContent = icon(-1620393106, Icons.Filled.Close, "Tutup")
     @JvmField val settingsTextButtonContent = text(-1620393107, "Pengaturan")
     @JvmField val MenuStyle = icon(-1620393108, Icons.Filled.MoreVert, "Menu")
     @JvmField val resetTextButtonContent = text(-1620393109, "Atur ulang")
     @JvmField val alternateResetTextButtonContent = text(-1620393110, "Atur ulang")
-    @JvmField val resetIconButtonContent = icon(-1620393111, Icons.Filled.Refresh, "Muat ulang")
+    @JvmField val resetIconButtonContent = icon(-1620393111, Icons.Filled.Close, "Tutup")
     @JvmField val alternateResetIconButtonContent = icon(-1620393112, Icons.Filled.Refresh, "Muat ulang")
 }

@@ -62,7 +62,7 @@ public final class ReminderListContent implements e6.p_2 {
                             Object item = timeSlots.get(i);
                             i++;
                             String slot = (String) item;
-                            f1.g_2 label = f1.n_2.d(-1962943061, new ChipLabel(10, slot), composerImpl);
+                            f1.g_2 label = f1.n_2.d(-1962943061, new ContentLambda3(10, slot), composerImpl);
                             // Keyed on slot and context only. firstState and secondState are
                             // captured when the CaseAction is built.
                             boolean inputsChanged = composerImpl.f(slot) | composerImpl.h(context);

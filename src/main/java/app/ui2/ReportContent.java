@@ -566,7 +566,7 @@ public final class ReportContent implements e6.p_2 {
                         // text gives a null trailing icon.
                         if (((String) textState.getValue()).length() > 0) {
                             composerImpl.b0(878021369);
-                            trailingIcon = f1.n_2.d(1649416944, new StateContent(15, textState), composerImpl);
+                            trailingIcon = f1.n_2.d(1649416944, new ScreenContent(15, textState), composerImpl);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(878182165);

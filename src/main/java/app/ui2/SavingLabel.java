@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A button's text that follows a busy flag: kind 1 saves the AI key, kind 0 sends. */
+/** A button's text that follows a busy flag: kind 0 sends. */
 public final class SavingLabel implements Function2, Function3 {
     public final int kind;
     public final x0.y0_2 busy;
@@ -17,7 +17,7 @@ public final class SavingLabel implements Function2, Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean isBusy = Boolean.TRUE.equals(busy.getValue());
-        String text = kind == 1 ? (isBusy ? "Menyimpan & menguji\u2026" : "Simpan & Tes Kunci") : (isBusy ? "Mengirim\u2026" : "Kirim");
+        String text = isBusy ? "Mengirim\u2026" : "Kirim";
         t0.jb.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.m_2) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content over one state, chosen by kind: 9, 12 and 15 are the search fields' clear
- * button, which empties the query. Kind 17's content is added by its screen.
+ * Composable content over one state, chosen by kind: 12 is the search field's clear button, which
+ * empties the query. Kind 17's content is added by its screen.
  */
 public final class StateContent implements Function2 {
     private static final f1.g_2 CLEAR_ICON = new f1.g_2(-1359300500, new FixedIcon(3), false);
@@ -25,9 +25,7 @@ public final class StateContent implements Function2 {
         x0.q_2 composer = (x0.q_2) composerObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
-                case 9:
                 case 12:
-                case 15:
                     clearButton(composer);
                     break;
                 default:

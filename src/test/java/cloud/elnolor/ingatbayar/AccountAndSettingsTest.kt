@@ -90,7 +90,7 @@ class AccountAndSettingsTest : UiTestBase() {
     @Test
     fun aSavedGeminiKeyTurnsTheAiOn() = openSettings("Kecerdasan buatan (Gemini)") {
         rule.onAllNodes(hasText("Tempel kunci Gemini") and hasSetTextAction()).onLast().performTextInput("AIzaSyContohKunciGemini1234567890")
-        tap("Simpan & Tes Kunci")
+        tap("Tes & simpan kunci")
         waitForText("AI aktif")
         waitForText("Kunci Gemini …7890")
         assertEquals("AIzaSyContohKunciGemini1234567890", server.store.kunciAi)
@@ -178,9 +178,9 @@ class AccountAndSettingsTest : UiTestBase() {
             // The key must be at least 20 characters long: below that the save button stays off.
             val field = rule.onAllNodes(hasText("Tempel kunci Gemini") and hasSetTextAction()).onLast()
             field.performTextInput("AIzaSyPendek1234567")
-            rule.onAllNodes(hasText("Simpan & Tes Kunci") and hasClickAction()).onLast().assertIsNotEnabled()
+            rule.onAllNodes(hasText("Tes & simpan kunci") and hasClickAction()).onLast().assertIsNotEnabled()
             field.performTextInput("8")
-            rule.onAllNodes(hasText("Simpan & Tes Kunci") and hasClickAction()).onLast().assertIsEnabled()
+            rule.onAllNodes(hasText("Tes & simpan kunci") and hasClickAction()).onLast().assertIsEnabled()
         }
     }
 

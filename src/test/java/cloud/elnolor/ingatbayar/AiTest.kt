@@ -111,7 +111,7 @@ class AiTest : UiTestBase() {
         waitForText("SESI PERANGKAT")
         tap("Kecerdasan buatan (Gemini)")
         tap("Waktu Rekap Otomatis")
-        tap("06:00")
+        tap("06:00 WIB")
         waitForText("06:00 WIB")
         tap("Beranda")
         waitForText(TANPA_AI)

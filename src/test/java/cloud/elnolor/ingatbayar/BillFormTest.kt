@@ -69,6 +69,11 @@ class BillFormTest : CustomerBillTestBase() {
         bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
+            // The search field's clear button brings the whole list back.
+            type("Cari pelanggan, nota, nominal...", "zzz")
+            waitUntil { rule.onAllNodes(hasText("Sewa kos Desember · Jasa")).fetchSemanticsNodes().isEmpty() }
+            tapIcon("Tutup")
+            waitForText("Sewa kos Desember · Jasa")
             tapIcon("Tambah tagihan")
             waitForText("NOMINAL TAGIHAN")
         }

@@ -91,6 +91,9 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             // A search that matches no one shows the no-match card.
             rule.onNode(hasText("5711") and hasSetTextAction()).performTextInput("9")
             waitForText("Tidak ditemukan")
+            // The search field's clear button empties the search.
+            tapIcon("Tutup")
+            waitForText("Budi Santoso")
         }
     }
 
