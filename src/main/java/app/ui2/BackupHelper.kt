@@ -281,8 +281,8 @@ fun ToggleSection(selectionMode: Boolean, selected: Boolean, onToggle: () -> Uni
 }
 
 /**
- * The customer form (stack entry CustomerItem): [pelanggan] to edit, or null for a new one. One
- * picked phone contact fills the name and number (PickerLaunchAction 0, ContactLambda kind 6);
+ * The customer form (stack entry CustomerItem): [pelanggan] to edit, or null for a new one. Its body
+ * is SettingsContent kind 0; one picked phone contact fills the name and number (ContactLambda kind 6);
  * the save bar (CustomerDetailContent) shows the message and saves through SaveAction stage 0,
  * which calls [onSaved] once the server took the customer.
  */
@@ -295,12 +295,12 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
     val catatan = androidx.compose.runtime.remember { x0.r_2.u(pelanggan?.catatan ?: "") }
     val message = androidx.compose.runtime.remember { x0.r_2.u(null) }
     val saved = androidx.compose.runtime.remember { x0.r_2.u(null) }
+    val aktif = androidx.compose.runtime.remember { x0.r_2.u(pelanggan?.aktif ?: true) }
     val loading = androidx.compose.runtime.remember { x0.r_2.u(false) }
     val pickContact = androidx.compose.runtime.remember { app.billing.screens.ContactLambda(context, nama, nomor, message, 6) }
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { pickContact.e(g.c_2(it)) }
-    val fields = listOf(Triple(nama, 22, 23), Triple(nomor, 25, 26), Triple(catatan, 28, 29))
     androidx.compose.material3.Scaffold(
         topBar = { showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack) },
         bottomBar = {
@@ -309,23 +309,8 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
         },
         containerColor = color(FormatUtilsKt.colorBorder())
     ) { padding ->
-        Column(modifier = Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            fields.forEach { (state, label, placeholder) ->
-                androidx.compose.material3.OutlinedTextField(
-                    value = state.value as String,
-                    onValueChange = { state.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { bridge.JavaComposableBlock(WalletScreenContent(label)).invoke(androidx.compose.runtime.currentComposer, 0) },
-                    placeholder = { bridge.JavaComposableBlock(WalletScreenContent(placeholder)).invoke(androidx.compose.runtime.currentComposer, 0) },
-                    singleLine = state !== catatan
-                )
-                if (state === nomor) {
-                    OutlinedButton(onClick = { PickerLaunchAction(d.k_2.of(launcher), message, 0).invoke() }) {
-                        Text("Pilih dari kontak HP", color = color(FormatUtilsKt.colorHeader()))
-                    }
-                }
-            }
-        }
+        bridge.JavaComposableBlock(SettingsContent(d.k_2.of(launcher), pelanggan, message, nama, nomor, catatan, aktif))
+            .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -405,6 +390,15 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
 @JvmField val amountFieldPrefix = f1.g_2(-1269412313, WalletScreenContent(6), false)
 @JvmField val noteFieldLabel = f1.g_2(-1269412314, WalletScreenContent(7), false)
 @JvmField val noteFieldPlaceholder = f1.g_2(-1269412315, WalletScreenContent(8), false)
+// The customer fields' labels, placeholders and icons (FinanceSections kind 1): WalletScreenContent cases 22 to 29.
+@JvmField val nameLabel = f1.g_2(-1581947403, WalletScreenContent(22), false)
+@JvmField val namePlaceholder = f1.g_2(-1581947404, WalletScreenContent(23), false)
+@JvmField val nameLeadingIcon = f1.g_2(-1581947405, WalletScreenContent(24), false)
+@JvmField val phoneLabel = f1.g_2(-1581947406, WalletScreenContent(25), false)
+@JvmField val phonePlaceholder = f1.g_2(-1581947407, WalletScreenContent(26), false)
+@JvmField val phoneLeadingIcon = f1.g_2(-1581947408, WalletScreenContent(27), false)
+@JvmField val addressLabel = f1.g_2(-1581947409, WalletScreenContent(28), false)
+@JvmField val addressPlaceholder = f1.g_2(-1581947410, WalletScreenContent(29), false)
 
 /** The customer list's item when search and filter leave no customer (ContentLambda4 kind 6, a card round [descriptor118]). */
 @JvmField val emptyResultsItem = f1.g_2(-1581947300, ContentLambda4(6), false)
@@ -599,14 +593,6 @@ private val askLabel: @Composable () -> Unit = {
 }
 @JvmField val headerActionContent = f1.g_2(askLabel as androidx.compose.runtime.internal.ComposableLambda)
 @JvmField val footerActionContent = f1.g_2(-1581947402, ContentLambda3(2, "Minta saran penagihan"), false)
-@JvmField val nameLabel = textBlock(-1581947403, "Nama pelanggan")
-@JvmField val namePlaceholder = textBlock(-1581947404, "Contoh: Budi Santoso")
-@JvmField val nameLeadingIcon = f1.g_2(-1581947405, FixedIcon(1), false)
-@JvmField val phoneLabel = textBlock(-1581947406, "Nomor WhatsApp")
-@JvmField val phonePlaceholder = textBlock(-1581947407, "08xxxxxxxxxx")
-@JvmField val phoneLeadingIcon = f1.g_2(-1581947408, FixedIcon(2), false)
-@JvmField val addressLabel = textBlock(-1581947409, "Alamat")
-@JvmField val addressPlaceholder = textBlock(-1581947410, "Alamat (opsional)")
 @JvmField val amountLabel = textBlock(-1581947411, "Nominal")
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")

@@ -86,7 +86,7 @@ public final class CustomerFormContent implements e6.p_2 {
             boolean nameChanged = composerImpl.f(nameState);
             Object onNameChange = composerImpl.P();
             if (nameChanged || onNameChange == emptyKey) {
-                onNameChange = new LambdaHolder(21, nameState);
+                onNameChange = new StateSetter(21, nameState);
                 composerImpl.l0(onNameChange);
             }
             t0.h8.b(name, (e6.k_2) onNameChange, fillWidth, false, false, null, BackupUtil.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, nameShape, null, composerImpl, 1573248, 12582912, 6160312);
@@ -99,7 +99,7 @@ public final class CustomerFormContent implements e6.p_2 {
             boolean phoneChanged = composerImpl.f(phoneState);
             Object onPhoneChange = composerImpl.P();
             if (phoneChanged || onPhoneChange == emptyKey) {
-                onPhoneChange = new LambdaHolder(22, phoneState);
+                onPhoneChange = new StateSetter(22, phoneState);
                 composerImpl.l0(onPhoneChange);
             }
             t0.h8.b(phone, (e6.k_2) onPhoneChange, fillWidth, false, false, null, BackupUtil.phoneFieldLabel, null, null, null, null, BackupUtil.phoneFieldHint, false, null, phoneKeyboard, null, true, 0, 0, phoneShape, null, composerImpl, 1573248, 12779904, 6123448);
@@ -110,7 +110,7 @@ public final class CustomerFormContent implements e6.p_2 {
             boolean addressChanged = composerImpl.f(addressState);
             Object onAddressChange = composerImpl.P();
             if (addressChanged || onAddressChange == emptyKey) {
-                onAddressChange = new LambdaHolder(16, addressState);
+                onAddressChange = new StateSetter(16, addressState);
                 composerImpl.l0(onAddressChange);
             }
             t0.h8.b(address, (e6.k_2) onAddressChange, fillWidth, false, false, null, BackupUtil.addressFieldLabel, null, null, null, null, null, false, null, addressKeyboard, null, true, 0, 0, addressShape, null, composerImpl, 1573248, 12779520, 6127544);
@@ -128,7 +128,7 @@ public final class CustomerFormContent implements e6.p_2 {
                 // kept, bound to the extraState of that pass.
                 Object onExtraChange = composerImpl.P();
                 if (onExtraChange == emptyKey) {
-                    onExtraChange = new LambdaHolder(17, extraState);
+                    onExtraChange = new StateSetter(17, extraState);
                     composerImpl.l0(onExtraChange);
                 }
                 t0.h8.b(extra, (e6.k_2) onExtraChange, fillWidth, false, false, null, BackupUtil.extraFieldLabel, null, null, null, null, null, false, hiddenText, null, null, true, 0, 0, extraShape, null, composerImpl, 1573296, 12582912, 6143928);

@@ -2,13 +2,11 @@
 
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The message dialog's confirm button: "OK" closes it ([message] back to null). */
@@ -23,18 +21,5 @@ fun RefreshAction(counter: x0.g1_2) {
     androidx.compose.material3.IconButton(onClick = { counter.h(counter.g() + 1) }) {
         androidx.compose.material3.Icon(Icons.Filled.Refresh, contentDescription = "Muat ulang",
             tint = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorTextSecondary().toULong()))
-    }
-}
-
-/** The customer form's status card: "Pelanggan aktif" with a switch over [active] (inactive customers get no reminders). */
-@Composable
-fun ActiveSwitchRow(active: x0.y0_2) {
-    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text("Pelanggan aktif", color = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorTextSecondary().toULong()))
-            Text("Pelanggan nonaktif tidak dikirimi pengingat", fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp),
-                color = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorSurface().toULong()))
-        }
-        androidx.compose.material3.Switch(checked = active.value == true, onCheckedChange = { active.value = it })
     }
 }

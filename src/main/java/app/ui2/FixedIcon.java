@@ -2,8 +2,6 @@ package app.ui2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material.icons.filled.PersonKt;
-import androidx.compose.material.icons.filled.PhoneKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A composable block that shows one fixed icon in a field's leading slot (called with or without
- * a row scope): kind 1 a person, 2 a phone, 3 a close (clear) mark.
+ * a row scope): the close (clear) mark (kind 3).
  */
 public final class FixedIcon implements Function2, Function3 {
     public final int kind;
@@ -22,18 +20,7 @@ public final class FixedIcon implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object icon;
-        switch (this.kind) {
-            case 2:
-                icon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
-                break;
-            case 3:
-                icon = CloseKt.getClose(Icons.Filled.INSTANCE);
-                break;
-            default:
-                icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
-                break;
-        }
+        Object icon = CloseKt.getClose(Icons.Filled.INSTANCE);
         t0.x5_2.b(icon, null, null, 0L, (x0.m_2) composer, 48, 12);
         return Unit.INSTANCE;
     }

@@ -22,13 +22,6 @@ public final class ReminderDaysContent implements e6.p_2 {
         this.daysState = daysState;
     }
 
-    /** Kind 7, the customer form's status card: the active switch over [state] (no settings). */
-    public ReminderDaysContent(int kind, x0.y0_2 state) {
-        this.kind = kind;
-        this.pengaturan = null;
-        this.daysState = state;
-    }
-
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
@@ -79,16 +72,6 @@ public final class ReminderDaysContent implements e6.p_2 {
                     x0.b1_2 composerScope2 = x0.s_2.a;
                 }
                 return unit;
-            case 7: {
-                x0.q_2 composerImpl7 = (x0.q_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
-                if (!composerImpl7.S(changed7 & 1, (changed7 & 17) != 16)) {
-                    composerImpl7.V();
-                } else {
-                    DialogPartsKt.ActiveSwitchRow(this.daysState, composerImpl7, 0);
-                }
-                return unit;
-            }
             default:
                 x0.m_2 composer2 = (x0.m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();

@@ -200,10 +200,10 @@ public final class ReminderScreenLambda implements e6.o_2 {
                         w.d0_2 fillWidth = w.a2_2.a;
                         Object rememberedValue3 = composerImpl3.P();
                         x0.m_2.Companion.getClass();
-                        // This has no keys, so each LambdaHolder is built once and keeps the state
+                        // This has no keys, so each StateSetter is built once and keeps the state
                         // it captured then.
                         if (rememberedValue3 == emptyKey) {
-                            rememberedValue3 = new LambdaHolder(3, emailState);
+                            rememberedValue3 = new StateSetter(3, emailState);
                             composerImpl3.l0(rememberedValue3);
                         }
                         t0.h8.b(str, (e6.k_2) rememberedValue3, fillWidth, false, false, null, BackupUtil.emailFieldLabel, null, null, null, null, null, false, null, emailKeyboardOptions, null, true, 0, 0, emailFieldShape, null, composerImpl3, 1573296, 12779520, 6127544);
@@ -231,7 +231,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                         Object rememberedValue4 = composerImpl3.P();
                         x0.m_2.Companion.getClass();
                         if (rememberedValue4 == emptyKey) {
-                            rememberedValue4 = new LambdaHolder(4, codeState);
+                            rememberedValue4 = new StateSetter(4, codeState);
                             composerImpl3.l0(rememberedValue4);
                         }
                         t0.h8.b(str3, (e6.k_2) rememberedValue4, fillWidth2, false, false, null, BackupUtil.codeFieldLabel, null, null, null, null, null, false, null, codeKeyboardOptions, null, true, 0, 0, codeFieldShape, null, composerImpl3, 1573296, 12779520, 6127544);
@@ -241,7 +241,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                         d0.d_2 passwordFieldShape = d0.e_2.b(fieldCorner);
                         Object rememberedValue5 = composerImpl3.P();
                         if (rememberedValue5 == emptyKey) {
-                            rememberedValue5 = new LambdaHolder(5, passwordState);
+                            rememberedValue5 = new StateSetter(5, passwordState);
                             composerImpl3.l0(rememberedValue5);
                         }
                         // Only the password field gets passwordTransformation. It shares the 14

@@ -215,9 +215,9 @@ public final class SettingsContent implements e6.p_2 {
                         // branch emits nothing.
                         if (pelanggan != null) {
                             composerImpl.b0(-2016152402);
-                            // The third card takes its content from ReminderDaysContent with 7 and
+                            // The third card takes its content from CashbookScreenContent with 7 and
                             // fifthState, which comes from mutableState5.
-                            BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1148230429, new ReminderDaysContent(7, fifthState), composerImpl), composerImpl, 24576, 15);
+                            BackupHelper.actionButton(null, 0L, 0L, null, f1.n_2.d(1148230429, new CashbookScreenContent(7, fifthState), composerImpl), composerImpl, 24576, 15);
                             composerImpl.p(false);
                         } else {
                             composerImpl.b0(-2015527752);

@@ -68,7 +68,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
         signInAndOpen("Pelanggan") {
             waitForText("Budi Santoso")
             tapIcon("Ubah")
-            waitForText("Catatan (opsional)")
+            waitForText("Status Pelanggan Aktif")
             rule.onNodeWithText("Budi Santoso").performTextInput("Bu ")
             tap("Simpan Pelanggan")
             waitForText("Bu Budi Santoso")
