@@ -294,7 +294,6 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
     val nomor = androidx.compose.runtime.remember { x0.r_2.u(pelanggan?.nomorWa ?: "") }
     val catatan = androidx.compose.runtime.remember { x0.r_2.u(pelanggan?.catatan ?: "") }
     val message = androidx.compose.runtime.remember { x0.r_2.u(null) }
-    val saved = androidx.compose.runtime.remember { x0.r_2.u(null) }
     val aktif = androidx.compose.runtime.remember { x0.r_2.u(pelanggan?.aktif ?: true) }
     val loading = androidx.compose.runtime.remember { x0.r_2.u(false) }
     val pickContact = androidx.compose.runtime.remember { app.billing.screens.ContactLambda(context, nama, nomor, message, 6) }
@@ -304,7 +303,7 @@ fun CustomerFormScreen(pelanggan: cloud.elnolor.ingatbayar.data.Pelanggan?, onSa
     androidx.compose.material3.Scaffold(
         topBar = { showThemedSurface(if (pelanggan == null) "Tambah Pelanggan" else "Ubah Pelanggan", onBack) },
         bottomBar = {
-            bridge.JavaComposableBlock(CustomerDetailContent(scope, pelanggan, onSaved, message, loading, nama, nomor, catatan, saved, 1))
+            bridge.JavaComposableBlock(CustomerDetailContent(scope, pelanggan, onSaved, message, loading, nama, nomor, catatan, aktif, 1))
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         },
         containerColor = color(FormatUtilsKt.colorBorder())

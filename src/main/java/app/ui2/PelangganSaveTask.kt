@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation
 /**
  * The save of the customer form (SaveAction stage 0, "FormPelangganScreen\$simpan"): POST
  * /pelanggan for a new customer, PUT /pelanggan/{id} for [pelanggan], with {nama, nomor_wa,
- * catatan, aktif}; the customer keeps its aktif flag. Success puts the saved customer in [saved]
- * and calls [onDone]; a failure shows its message in [error]. [loading] drops when it ends.
+ * catatan, aktif} ([aktif] is the form's status switch). Success calls [onDone]; a failure shows its
+ * message in [error]. [loading] drops when it ends.
  */
 @Suppress("UNCHECKED_CAST")
 class PelangganSaveTask(
     private val pelanggan: Pelanggan?, private val onDone: () -> Unit,
     private val nama: MutableState<*>, private val nomor: MutableState<*>, private val catatan: MutableState<*>,
-    private val saved: MutableState<*>, private val error: MutableState<*>, private val loading: MutableState<*>, continuation: Continuation<*>?,
+    private val aktif: MutableState<*>, private val error: MutableState<*>, private val loading: MutableState<*>, continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     private var receiptSettings = false
 
@@ -36,12 +36,14 @@ class PelangganSaveTask(
         busy: MutableState<*>, continuation: Continuation<*>?,
     ) : this(null, {}, autoReceipt, dailySummary, summaryNumber, summary, error, busy, continuation) {
         receiptSettings = true
+        this.summary = summary
         this.receiptTemplate = receiptTemplate
         this.message = message
     }
 
     private var receiptTemplate: MutableState<*>? = null
     private var message: MutableState<*>? = null
+    private var summary: MutableState<*>? = null
 
     private suspend fun saveReceiptSettings() {
         try {
@@ -53,7 +55,7 @@ class PelangganSaveTask(
                     "template_tanda_terima" to JsonPrimitive(receiptTemplate!!.value as String),
                 )
             )
-            (saved as MutableState<Any?>).value = Api.kirim("PUT", "/pengaturan/tanda-terima", body)
+            (summary as MutableState<Any?>).value = Api.kirim("PUT", "/pengaturan/tanda-terima", body)
             (message as MutableState<Any?>).value = "Pengaturan tersimpan"
         } catch (e: Exception) {
             (error as MutableState<Any?>).value = pesan(e)
@@ -70,11 +72,10 @@ class PelangganSaveTask(
                     "nama" to JsonPrimitive((nama.value as String).trim()),
                     "nomor_wa" to JsonPrimitive((nomor.value as String).trim()),
                     "catatan" to JsonPrimitive((catatan.value as String).trim()),
-                    "aktif" to JsonPrimitive(pelanggan?.aktif ?: true),
+                    "aktif" to JsonPrimitive(aktif.value as Boolean),
                 )
             )
-            val response = if (pelanggan == null) Api.kirim("POST", "/pelanggan", body) else Api.kirim("PUT", "/pelanggan/${pelanggan.id}", body)
-            (saved as MutableState<Any?>).value = response["data"]?.let { Api.json.decodeFromJsonElement(Pelanggan.serializer(), it) }
+            if (pelanggan == null) Api.kirim("POST", "/pelanggan", body) else Api.kirim("PUT", "/pelanggan/${pelanggan.id}", body)
             (error as MutableState<Any?>).value = null
             onDone()
         } catch (e: Exception) {

@@ -4,8 +4,11 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,10 +73,11 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             tapIcon("Ubah")
             waitForText("Status Pelanggan Aktif")
             rule.onNodeWithText("Budi Santoso").performTextInput("Bu ")
+            rule.onNode(isToggleable()).performScrollTo().performClick()
             tap("Simpan Pelanggan")
             waitForText("Bu Budi Santoso")
             val saved = server.store.pelanggan.single()
-            assertEquals(listOf("Bu Budi Santoso", "6281234567890"), listOf(saved.nama, saved.nomorWa))
+            assertEquals(listOf("Bu Budi Santoso", "6281234567890", false), listOf(saved.nama, saved.nomorWa, saved.aktif))
         }
     }
 
