@@ -60,13 +60,12 @@ class ServerJobsTest {
         sesi to error.value
     }
 
-    private suspend fun customer(nama: String, nomor: String): Pelanggan {
-        val saved = mutableStateOf<Any?>(null)
+    private suspend fun customer(nama: String, nomor: String): server.Pelanggan {
         val error = mutableStateOf<Any?>(null)
-        PelangganSaveTask(null, {}, mutableStateOf(nama), mutableStateOf(nomor), mutableStateOf(""), saved, error,
+        PelangganSaveTask(null, {}, mutableStateOf(nama), mutableStateOf(nomor), mutableStateOf(""), mutableStateOf(true), error,
             mutableStateOf(true), null).invoke(CoroutineScope(kotlin.coroutines.coroutineContext))
         assertNull(error.value)
-        return saved.value as Pelanggan
+        return server.store.pelanggan.last()
     }
 
     private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long, tempo: String = "2026-06-01") {

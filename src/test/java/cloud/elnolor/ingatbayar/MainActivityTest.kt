@@ -19,7 +19,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.ui2.PelangganSaveTask
 import app.ui2.runSaveTagihan
-import cloud.elnolor.ingatbayar.data.Pelanggan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -92,11 +91,10 @@ class MainActivityTest : UiTestBase() {
             signIn()
             waitForText("Toko Contoh")
             runBlocking {
-                val budi = mutableStateOf<Any?>(null)
                 PelangganSaveTask(null, {}, mutableStateOf("Budi"), mutableStateOf("081234567890"),
-                    mutableStateOf(""), budi, mutableStateOf(null), mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
+                    mutableStateOf(""), mutableStateOf(true), mutableStateOf(null), mutableStateOf(true), null).invoke(CoroutineScope(coroutineContext))
                 for ((arah, nominal) in listOf("keluar" to 100_000L, "masuk" to 250_000L)) {
-                    val pelanggan = if (arah == "masuk") (budi.value as Pelanggan).id else null
+                    val pelanggan = if (arah == "masuk") server.store.pelanggan.single().id else null
                     runSaveTagihan(null, {}, false, nominal, mutableStateOf(arah), mutableStateOf(pelanggan), mutableStateOf("lainnya"),
                         mutableStateOf("Sewa"), mutableStateOf("2026-12-20"), mutableStateOf("piutang"), mutableStateOf("tidak"),
                         mutableStateOf(""), mutableStateOf(false), mutableStateOf(null), mutableStateOf(true))
