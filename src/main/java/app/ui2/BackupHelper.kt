@@ -539,9 +539,9 @@ val iconStyle = f1.g_2(-1581947303, ContentLambda4(22), false)
 @JvmField val confirmButtonContent = textBlock(-1581947305, "Simpan")
 
 /** The payment method form (ScreenContentLambda kind 2): its bank / e-wallet chips and the account holder field. */
-@JvmField val firstChipLabel = textBlock(-1581947306, "Bank")
-@JvmField val secondChipLabel = textBlock(-1581947307, "E-Wallet")
-@JvmField val thirdFieldLabel = textBlock(-1581947308, "Atas nama")
+@JvmField val firstChipLabel = f1.g_2(-1581947306, FormFieldContent(7), false)
+@JvmField val secondChipLabel = f1.g_2(-1581947307, FormFieldContent(8), false)
+@JvmField val thirdFieldLabel = f1.g_2(-1581947308, FormFieldContent(9), false)
 
 /** The customer field of the bill form (TagihanFormContent): its placeholder and drop-down arrow. */
 @JvmField val customerPlaceholder = textBlock(-1581947309, "Pilih pelanggan")

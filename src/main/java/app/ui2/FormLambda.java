@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * Button content of the sign-in form (mode 1): a spinner while the request runs, otherwise
- * "Daftar" for the register form or "Masuk" for the sign-in form.
+ * "Daftar" for the register form or "Masuk" for the sign-in form. Mode 2 is the payment method
+ * form's row of usual names (PaymentMethodParts.MethodNameChips): e-wallets when flag is set, else
+ * banks; a tap puts the name in state.
  */
 public final class FormLambda implements e6.p_2 {
     public final boolean flag;
@@ -22,6 +24,10 @@ public final class FormLambda implements e6.p_2 {
         int changed = (Integer) changedObj;
         x0.q_2 composer = (x0.q_2) composerObj;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (mode == 2) {
+                PaymentMethodParts.MethodNameChips(flag, state, composer, 0);
+                return Unit.INSTANCE;
+            }
             if ((Boolean) state.getValue()) {
                 composer.b0(1857260301);
                 t0.q8.a(w.a2_2.m(l1.t_2.Companion, 20), s1.z_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);

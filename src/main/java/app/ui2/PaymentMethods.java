@@ -194,9 +194,9 @@ public abstract class PaymentMethods {
             }
             // The save button gets the derived phone text rather than nomorState, so it receives
             // the same text the check ran on.
-            t0.u_2.a(onDismiss, f1.n_2.d(352062451, new SaveMethodButton(onSave, phone, validPhone, tipeState, namaState, atasNamaState), impl), null,
+            t0.u_2.a(onDismiss, f1.n_2.d(352062451, new PinScreenLambda(onSave, phone, validPhone, tipeState, namaState, atasNamaState), impl), null,
                     f1.n_2.d(1751016053, new ScreenContentLambda2(onDismiss, 7), impl), null, f1.n_2.d(-1144997641, new LedgerLabels(15, isNew), impl),
-                    f1.n_2.d(1701962808, new MethodFormFields(tipeState, namaState, nomorState, atasNamaState, isEwallet), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
+                    f1.n_2.d(1701962808, new ScreenContentLambda(tipeState, namaState, nomorState, atasNamaState, isEwallet), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     1772598, 16276);
             x0.b1_2 endScope = x0.s_2.a;
         } else {

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements e6.o_2 {
                             onFirstChange = new StateSetter(23, firstFieldState);
                             composerImpl.l0(onFirstChange);
                         }
-                        t0.h8.b(firstValue, (e6.k_2) onFirstChange, fillWidth, false, false, null, f1.n_2.d(1896914632, new FieldLabel(13, selected), composerImpl),
+                        t0.h8.b(firstValue, (e6.k_2) onFirstChange, fillWidth, false, false, null, f1.n_2.d(1896914632, new LedgerLabels(13, selected), composerImpl),
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl,
                                 1573296, 12582912, 8257464);
                         // A row with spacing 6 sits between the first and second fields. Its
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements e6.o_2 {
                             onSecondChange = new StateSetter(24, secondFieldState);
                             composerImpl.l0(onSecondChange);
                         }
-                        t0.h8.b(secondValue, (e6.k_2) onSecondChange, fillWidth, false, false, null, f1.n_2.d(2124698751, new FieldLabel(14, selected), composerImpl),
+                        t0.h8.b(secondValue, (e6.k_2) onSecondChange, fillWidth, false, false, null, f1.n_2.d(2124698751, new LedgerLabels(14, selected), composerImpl),
                                 null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl,
                                 1573296, 12779520, 8224696);
                         String thirdValue = (String) thirdFieldState.getValue();
