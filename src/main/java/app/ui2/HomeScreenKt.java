@@ -574,7 +574,7 @@ public abstract class HomeScreenKt {
                 boolean billChanged = composer.f(billType) | composer.h(scope);
                 slot = composer.P();
                 if (billChanged || slot == empty) {
-                    slot = new SettingsLambda(billType, settings, showBillTypeDialog, scope, isSaving,
+                    slot = new InvoiceActionLambda(billType, settings, showBillTypeDialog, scope, isSaving,
                             onNavigateToAccount, snackbarHost, savedSettings);
                     composer.l0(slot);
                 }
@@ -692,7 +692,7 @@ public abstract class HomeScreenKt {
 
         x0.v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsLambda(userName, userEmail, paymentInvoiceRequest, notificationInvoiceRequest,
+            restartScope.d = new InvoiceActionLambda(userName, userEmail, paymentInvoiceRequest, notificationInvoiceRequest,
                     onNavigateToAccount, onNavigateToMenu, onNavigateToSubscription, onLogout, $changed);
         }
     }

@@ -88,7 +88,7 @@ class AiTest : UiTestBase() {
         rule.onAllNodes(hasText("Gaya pesan") and hasSetTextAction()).onLast().performTextInput("untuk penghuni kos")
         tap("Islami")
         tap("Buat")
-        waitForText("Template disimpan")
+        waitForText("Template invoice dari AI berhasil diterapkan & disimpan")
         assertEquals(TEMPLATE_BAWAAN.getValue("jasa").first, server.store.pengaturan.teks("template_jasa_pengingat"))
     }
 
