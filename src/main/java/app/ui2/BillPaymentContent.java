@@ -286,7 +286,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // passed.
             if (amountLength > 0) {
                 composer.b0(-930201570);
-                clearIcon = f1.n_2.d(-35082752, new ComposableStateLambda(18, amountInput), composer);
+                clearIcon = f1.n_2.d(-35082752, new ScreenContent(18, amountInput), composer);
                 composer.s();
             } else {
                 composer.b0(-930065760);

@@ -3,7 +3,6 @@ package app.ui2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -27,5 +26,5 @@ object ComposableSingletons2 {
     @JvmField val resetTextButtonContent = text(-1620393109, "Atur ulang")
     @JvmField val alternateResetTextButtonContent = text(-1620393110, "Atur ulang")
     @JvmField val resetIconButtonContent = icon(-1620393111, Icons.Filled.Close, "Tutup")
-    @JvmField val alternateResetIconButtonContent = icon(-1620393112, Icons.Filled.Refresh, "Muat ulang")
+    @JvmField val alternateResetIconButtonContent = icon(-1620393112, Icons.Filled.Close, "Tutup")
 }

@@ -2,6 +2,7 @@ package cloud.elnolor.ingatbayar
 
 import android.app.Application
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -147,6 +148,16 @@ class BillFormTest : CustomerBillTestBase() {
         openBillMenu("Bayar sisa Rp 450.000") {
             tap("Simpan Pembayaran")
             waitUntil { t.lunas }
+        }
+    }
+
+    @Test
+    fun thePaymentAmountsClearButtonEmptiesIt() {
+        bill()
+        openBillMenu("Bayar sisa Rp 750.000") {
+            tapIcon("Tutup")
+            // An empty amount field no longer shows its "Rp " prefix.
+            rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction() and hasText("Rp ")).fetchSemanticsNodes().isEmpty() }
         }
     }
 
