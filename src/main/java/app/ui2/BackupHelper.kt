@@ -371,12 +371,8 @@ fun BillFormScreen(bill: cloud.elnolor.ingatbayar.data.Tagihan?, customerId: Int
             .invoke(padding, androidx.compose.runtime.currentComposer, 0)
     }
     if (showDate.value == true) {
-        val composer = x0.q_2.wrap(androidx.compose.runtime.currentComposer)
-        val pickerState = t0.z3_2.p(java.time.LocalDate.parse(jatuhTempo.value as String).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(),
-            androidx.compose.material3.DatePickerDefaults.AllDates, composer, 14)
-        t0.o2_2.a({ showDate.value = false }, f1.n_2.d(1443417019, ContentVariantBlock(pickerState, jatuhTempo, showDate, 1), composer), null,
-            null, null, 0f, null, null,
-            f1.n_2.d(-1211968063, DrawerContent(pickerState, 1), composer), composer, 100666422)
+        DatePickerHost(java.time.LocalDate.parse(jatuhTempo.value as String), androidx.compose.material3.DatePickerDefaults.AllDates,
+            jatuhTempo, showDate, 1)
     }
 }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import cloud.elnolor.ingatbayar.data.Pelanggan
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 /**
  * The bulk-bill dialog of the bill list: holds the form states, loads the active customers and shows
@@ -47,11 +46,6 @@ fun bulkInputDialog(onDismiss: () -> Unit, onCreate: e6.o_2) {
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
     if (showDate.value == true) {
-        val composer = x0.q_2.wrap(androidx.compose.runtime.currentComposer)
-        val pickerState = t0.z3_2.p((jatuhTempo.value as LocalDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-            androidx.compose.material3.DatePickerDefaults.AllDates, composer, 14)
-        t0.o2_2.a({ showDate.value = false }, f1.n_2.d(1443417020, ContentVariantBlock(pickerState, jatuhTempo, showDate, 2), composer), null,
-            null, null, 0f, null, null,
-            f1.n_2.d(-1211968064, DrawerContent(pickerState, 2), composer), composer, 100666422)
+        DatePickerHost(jatuhTempo.value as LocalDate, androidx.compose.material3.DatePickerDefaults.AllDates, jatuhTempo, showDate, 2)
     }
 }

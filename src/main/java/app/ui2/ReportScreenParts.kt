@@ -93,12 +93,19 @@ fun KasFormDialog(transaksi: TransaksiKas? = null, jenis: String = "masuk", onSa
             scope, transaksi, { onSave(it as String) }, onDismiss, saving, type, category, amount, description, picker, date,
             wallets, wallet, note, error)).invoke(this, currentComposer, 0)
     }
-    if (picker.value == true) {
-        val composer = x0.q_2.wrap(currentComposer)
-        val pickerState = t0.z3_2.p(LocalDate.parse(date.value as String).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-            TimeWindowCheck(), composer, 14)
-        t0.o2_2.a({ picker.value = false }, f1.n_2.d(1443417017, ContentVariantBlock(pickerState, date, picker, 0), composer), null,
-            null, null, 0f, null, null,
-            f1.n_2.d(-1211968062, DrawerContent(pickerState, 0), composer), composer, 100666422)
-    }
+    if (picker.value == true) DatePickerHost(LocalDate.parse(date.value as String), TimeWindowCheck(), date, picker, 0)
+}
+
+/**
+ * A form's date picker dialog (shown while [open] is true) starting at [day], its days limited by [selectable]:
+ * ContentVariantBlock [kind] writes the pick into [date] and closes it, DrawerContent [kind] is its body (kind 0 the
+ * cash form, 1 the bill form, 2 the bulk bills).
+ */
+@Composable
+fun DatePickerHost(day: LocalDate, selectable: androidx.compose.material3.SelectableDates, date: x0.y0_2, open: x0.y0_2, kind: Int) {
+    val composer = x0.q_2.wrap(currentComposer)
+    val pickerState = t0.z3_2.p(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), selectable, composer, 14)
+    t0.o2_2.a({ open.value = false }, f1.n_2.d(1443417017, ContentVariantBlock(pickerState, date, open, kind), composer), null,
+        null, null, 0f, null, null,
+        f1.n_2.d(-1211968062, DrawerContent(pickerState, kind), composer), composer, 100666422)
 }
