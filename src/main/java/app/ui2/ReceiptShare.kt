@@ -58,18 +58,21 @@ object ReceiptRenderer {
     }
 }
 
-/** The PDF receipt of KirimKuitansi as the receipt preview draws it, written by ReceiptExporter (the store address, phone and logo are not drawn). */
+/** The PDF receipt of KirimKuitansi (the store address, phone and logo are not drawn). */
 fun pdfKuitansiPembayaran(context: Context, t: Tagihan, kode: String, jumlah: Long, namaToko: String, alamatToko: String,
-                          teleponToko: String, catatanToko: String, logoUrl: String): File =
-    ReceiptExporter(context, true, "INV-${t.id}", kode, FormatUtilsKt.formatDateFallback(t.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString()),
-        if (t.isKeluar) "Dibayar ke" else "Pelanggan", t.pelangganNama, namaToko, t, jumlah, "IB${t.id}-$jumlah", null)
-        .invokeSuspend(Unit) as File
+                          teleponToko: String, catatanToko: String, logoUrl: String): File = receiptFile(context, true, t, kode, jumlah, namaToko)
 
-/** The PNG receipt of KirimKuitansi as the receipt preview draws it, written by ReceiptExporter (the logo is not drawn). */
+/** The PNG receipt of KirimKuitansi (the logo is not drawn). */
 fun pngKuitansiPembayaran(context: Context, t: Tagihan, kode: String, jumlah: Long, pengirim: String, logoUrl: String): File =
-    ReceiptExporter(context, false, "INV-${t.id}", kode, FormatUtilsKt.formatDateFallback(t.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString()),
-        if (t.isKeluar) "Dibayar ke" else "Pelanggan", t.pelangganNama, pengirim, t, jumlah, "IB${t.id}-$jumlah", null)
-        .invokeSuspend(Unit) as File
+    receiptFile(context, false, t, kode, jumlah, pengirim)
+
+/** The date a receipt of [t] shows: the day it was paid, else today. */
+private fun receiptDate(t: Tagihan) = FormatUtilsKt.formatDateFallback(t.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString())
+
+/** The receipt file ReceiptExporter writes of [jumlah] paid on [t], a PDF when [pdf], with the preview's (InvoiceSheet) numbers. */
+private fun receiptFile(context: Context, pdf: Boolean, t: Tagihan, kode: String, jumlah: Long, nama: String): File =
+    ReceiptExporter(context, pdf, "INV-${t.id}", kode, receiptDate(t), if (t.isKeluar) "Dibayar ke" else "Pelanggan", t.pelangganNama,
+        nama, t, jumlah, "IB${t.id}-$jumlah", null).invokeSuspend(Unit) as File
 
 /** Shares [file] ([mime]) with [caption] through the chooser (FileProvider authority "<package>.berkas"). */
 fun shareReceiptFile(context: Context, file: File, mime: String, caption: String, sertakanLogo: Boolean) {
@@ -129,7 +132,7 @@ fun InvoiceSheet(nama: String, bill: Tagihan, onBack: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val busy = androidx.compose.runtime.remember { x0.r_2.u(false) }
     val snackbar = androidx.compose.runtime.remember { t0.ba() }
-    val date = FormatUtilsKt.formatDateFallback(bill.dibayarPada?.take(10) ?: java.time.LocalDate.now().toString())
+    val date = receiptDate(bill)
     androidx.compose.material3.Scaffold(
         topBar = { showThemedSurface("Kuitansi", onBack) },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.real) }
