@@ -49,9 +49,9 @@ class d0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val sec
             {
                 val method = first as x0.g1_2
                 // A tab click (ToggleResetAction) picks the method and stops waiting for the other one.
-                listOf(23, 24).forEachIndexed { index, label ->
+                listOf(23, 24).forEachIndexed { index, kind ->
                     Tab(selected = method.g() == index, onClick = { app.ui2.ToggleResetAction(method, second as x0.y0_2, index).invoke() },
-                        text = { bridge.JavaComposableBlock(app.ui2.ScreenLambda(label, 0.toByte())).invoke(androidx.compose.runtime.currentComposer, 0) })
+                        text = { bridge.JavaComposableBlock(app.ui2.ScreenLambda(kind, 0.toByte())).invoke(androidx.compose.runtime.currentComposer, 0) })
                 }
             }
         }

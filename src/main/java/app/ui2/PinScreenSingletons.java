@@ -10,7 +10,7 @@ public final class PinScreenSingletons {
     public static final f1.g_2 buttonContent = new f1.g_2(-1702441227, new ContentLambda4(19), false);
     public static final f1.g_2 extraKeyContent = new f1.g_2(-1702441228, new ScreenContentLambda3(14), false);
     public static final f1.g_2 lastKeyContent = new f1.g_2(-1702441229, new ScreenContentLambda3(15), false);
-    public static final f1.g_2 outlinedButtonContent = new f1.g_2(-1702441230, new ContentLambda4(19), false);
+    public static final f1.g_2 outlinedButtonContent = buttonContent;
 
     private PinScreenSingletons() {}
 }

@@ -157,7 +157,7 @@ class BillFormTest : CustomerBillTestBase() {
         openBillMenu("Bayar sisa Rp 750.000") {
             tapIcon("Tutup")
             // An empty amount field no longer shows its "Rp " prefix.
-            rule.waitUntil(15_000) { rule.onAllNodes(hasSetTextAction() and hasText("Rp ")).fetchSemanticsNodes().isEmpty() }
+            waitUntil { rule.onAllNodes(hasSetTextAction() and hasText("Rp ")).fetchSemanticsNodes().isEmpty() }
         }
     }
 
