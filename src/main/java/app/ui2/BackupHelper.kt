@@ -494,11 +494,13 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val secondButtonContent = f1.g_2(-1581947286, ContentLambda4(26), false)
 
 /** The settings sections (SettingsContent, ReminderDaysContent). */
-@JvmField val launcherCardContent = textBlock(-1581947225, "Pilih dari kontak HP")
+@JvmField val launcherCardContent = f1.g_2(-1581947225, app.billing.screens.WalletActionContent(11), false)
 @JvmField val infoBayarLabel = f1.g_2(-1581947226, LabelContent(23), false)
 @JvmField val infoBayarPlaceholder = f1.g_2(-1581947227, LabelContent(24), false)
 @JvmField val infoBayarSupportingText = f1.g_2(-1581947228, LabelContent(25), false)
-@JvmField val actionButtonContent = textBlock(-1581947229, "Coba Notifikasi")
+@JvmField val actionButtonContent = f1.g_2(-1581947229, ContentLambda4(12), false)
+/** The action of an opened message log row (app.billing.screens.ScreenLambda 3); its click stores the row, which nothing reads. */
+@JvmField val logRowActionContent = textBlock(-1581947244, "Coba Notifikasi")
 @JvmField val kirimHariHLabel = f1.g_2(-1581947230, LabelContent(22), false)
 
 /** The dismiss buttons of the dialogs (ScreenContentLambda2 kinds 1 to 12) and the date picker's confirm buttons (ContentVariantBlock). */
@@ -588,8 +590,8 @@ private val askLabel: @Composable () -> Unit = {
 }
 @JvmField val headerActionContent = f1.g_2(askLabel as androidx.compose.runtime.internal.ComposableLambda)
 @JvmField val footerActionContent = f1.g_2(-1581947402, ContentLambda3(2, "Minta saran penagihan"), false)
-@JvmField val amountLabel = textBlock(-1581947411, "Nominal")
-@JvmField val noteLabel = textBlock(-1581947412, "Catatan")
+@JvmField val amountLabel = f1.g_2(-1581947411, ScreenLambda(10, 0.toByte()), false)
+@JvmField val noteLabel = f1.g_2(-1581947412, ScreenLambda(5, 0.toByte()), false)
 @JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
 @JvmField val aiKeyButtonContent = f1.g_2(-1581947414, app.billing.screens.WalletActionContent(1), false)
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")

@@ -27,9 +27,9 @@ public final class BackupUtil {
     public static final f1.g_2 paymentPrimaryActionContent = new f1.g_2(-1150291802, new FixedText("Ubah"), false);
     public static final f1.g_2 paymentSecondaryActionContent = new f1.g_2(-1150291803, new FixedText("Hapus"), false);
     public static final f1.g_2 submitButtonContent = new f1.g_2(-1150291804, new FixedText("OK"), false);
-    public static final f1.g_2 emailFieldLabel = new f1.g_2(-1150291805, new FixedText("Email"), false);
-    public static final f1.g_2 codeFieldLabel = new f1.g_2(-1150291806, new FixedText("Kode dari email"), false);
-    public static final f1.g_2 passwordFieldLabel = new f1.g_2(-1150291807, new FixedText("Kata sandi baru"), false);
+    public static final f1.g_2 emailFieldLabel = new f1.g_2(-1150291805, new ScreenContentLambda3(27), false);
+    public static final f1.g_2 codeFieldLabel = new f1.g_2(-1150291806, new ScreenContentLambda3(28), false);
+    public static final f1.g_2 passwordFieldLabel = new f1.g_2(-1150291807, new ScreenContentLambda3(29), false);
 
     /** The payment sheet (BillPaymentContent): close icon, amount prefix, note field, pay and cancel buttons. */
     public static final f1.g_2 closeIcon = BackupHelper.closeIcon;

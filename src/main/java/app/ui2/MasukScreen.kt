@@ -11,10 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,8 +24,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.billing.screens.ContactLambda
@@ -35,8 +31,9 @@ import bridge.JavaComposableBlock
 import kotlinx.coroutines.CoroutineScope
 
 // The sign-in screen. Its form is FormContent (sign in or register, submit through SaveAction2 mode
-// 0), its forgot-password sheet uses the labels of ScreenContentLambda3 and the button of
-// ComposeContentLambda mode 0. States are x0.y0_2 holders because the Java pieces take those.
+// 0), its forgot-password sheet the title of ScreenContentLambda3, the fields of ReminderScreenLambda
+// kind 3 and the button of ComposeContentLambda mode 0. States are x0.y0_2 holders because the Java
+// pieces take those.
 private fun color(packed: Long) = Color(packed.toULong())
 
 /** Sign in or register; [onSession] gets the new SesiTersimpan (SimpanSesi kind 0). */
@@ -86,7 +83,8 @@ fun HomeScreen(onSession: e6.k_2) {
 
 /**
  * Forgot password: step 1 sends a code to the owner's WhatsApp, step 2 sets a new password with
- * it. Success closes the sheet, fills the email, clears the password and tells so (ContactLambda 7).
+ * it; the fields are ReminderScreenLambda kind 3 (the code keeps six digits). Success closes the
+ * sheet, fills the email, clears the password and tells so (ContactLambda 7).
  */
 @Composable
 private fun LupaSandiSheet(shown: x0.y0_2, email: x0.y0_2, sandi: x0.y0_2, notice: x0.y0_2, scope: CoroutineScope) {
@@ -103,29 +101,7 @@ private fun LupaSandiSheet(shown: x0.y0_2, email: x0.y0_2, sandi: x0.y0_2, notic
         containerColor = color(FormatUtilsKt.colorCard()),
         title = { JavaComposableBlock(ScreenContentLambda3(26)).invoke(currentComposer, 0) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (langkah.value == 1) {
-                    OutlinedTextField(
-                        value = lupaEmail.value as String, onValueChange = { lupaEmail.value = it }, singleLine = true,
-                        label = { JavaComposableBlock(ScreenContentLambda3(27)).invoke(currentComposer, 0) },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email)
-                    )
-                } else {
-                    (pesan.value as String?)?.let { Text(it, color = color(FormatUtilsKt.colorSurface()), fontSize = 13.sp) }
-                    OutlinedTextField(
-                        value = kode.value as String, onValueChange = { kode.value = it }, singleLine = true,
-                        label = { JavaComposableBlock(ScreenContentLambda3(28)).invoke(currentComposer, 0) },
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
-                    )
-                    OutlinedTextField(
-                        value = sandiBaru.value as String, onValueChange = { sandiBaru.value = it }, singleLine = true,
-                        label = { JavaComposableBlock(ScreenContentLambda3(29)).invoke(currentComposer, 0) },
-                        visualTransformation = PasswordVisualTransformation(),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password)
-                    )
-                }
-                (error.value as String?)?.let { Text(it, color = color(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
-            }
+            JavaComposableBlock(ReminderScreenLambda(langkah, lupaEmail, pesan, kode, sandiBaru, error)).invoke(currentComposer, 0)
         },
         confirmButton = {
             JavaComposableBlock(

@@ -349,7 +349,7 @@ public final class ScreenLambda implements e6.p_2 {
                     // gets the button.
                     if (flag && !f6.r_2.a(riwayat.getStatus(), "PROSES")) {
                         composerImpl.b0(1775889679);
-                        t0.u_2.o(onAction, null, false, null, null, null, BackupHelper.actionButtonContent,
+                        t0.u_2.o(onAction, null, false, null, null, null, BackupHelper.logRowActionContent,
                                 composerImpl, 805306368, 510);
                         composerImpl.p(false);
                     } else {

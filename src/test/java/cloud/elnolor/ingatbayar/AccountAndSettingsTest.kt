@@ -47,8 +47,9 @@ class AccountAndSettingsTest : UiTestBase() {
             tap("Lupa sandi?")
             tap("Kirim kode")
             waitForText("tidak ada WhatsApp di sini")
-            rule.onAllNodes(hasText("Kode dari WhatsApp") and hasSetTextAction()).onLast()
-                .performTextInput(server.store.kodeReset.getValue("pemilik@contoh.id"))
+            // The code field keeps the first six digits of what is typed.
+            server.store.kodeReset["pemilik@contoh.id"] = "292571"
+            rule.onAllNodes(hasText("Kode dari WhatsApp") and hasSetTextAction()).onLast().performTextInput("292-a 57177")
             rule.onAllNodes(hasText("Sandi baru (minimal 8 karakter)") and hasSetTextAction()).onLast().performTextInput("sandibaru99")
             tap("Simpan sandi baru")
             waitForText("Sandi berhasil diganti")

@@ -222,7 +222,7 @@ class BillFormTest : CustomerBillTestBase() {
             // The date picker opens and its dismiss button closes it.
             rule.onNode(hasText("Tanggal bayar: ", substring = true) and hasClickAction()).performClick()
             tap("Atur ulang")
-            rule.onNodeWithText("Nominal").performTextReplacement("250000")
+            rule.onNodeWithText("Jumlah dibayar (Rp)").performTextReplacement("250000")
             tap("Simpan")
             waitUntil { server.store.pembayaran.single().jumlah == 250_000L }
             tap("Lihat Jejak Perubahan")

@@ -36,7 +36,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             tap("Buat Tagihan Massal")
             waitForText("2 pelanggan aktif")
             rule.onNodeWithText("Judul tagihan").performTextInput("Iuran Desember")
-            rule.onNodeWithText("Nominal per pelanggan").performTextInput("50000")
+            rule.onNodeWithText("Nominal per pelanggan (Rp)").performTextInput("50000")
             pickDate("Jatuh tempo: " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy")), otherDay)
             tap("Pilih semua")
             tap("Buat 2 Tagihan")

@@ -131,7 +131,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
 
     @Test
     fun aCombinedPaymentSettlesTheOldestOpenBillFirst() = openCombinedPayment { bills ->
-        rule.onNodeWithText("Nominal").performTextReplacement("600000")
+        rule.onNodeWithText("Jumlah dibayar (Rp)").performTextReplacement("600000")
         waitForText("Cicil Rp 100.000")
         tap("Simpan")
         waitForText("Pembayaran gabungan Rp 600.000 dicatat")
@@ -140,9 +140,9 @@ class CustomerActionsTest : CustomerBillTestBase() {
 
     @Test
     fun aCombinedPaymentAboveWhatIsOwedCannotBeSaved() = openCombinedPayment {
-        rule.onNodeWithText("Nominal").performTextReplacement("900000")
+        rule.onNodeWithText("Jumlah dibayar (Rp)").performTextReplacement("900000")
         rule.onAllNodes(hasText("Simpan") and hasClickAction()).onLast().assertIsNotEnabled()
-        rule.onNodeWithText("Nominal").performTextReplacement("0")
+        rule.onNodeWithText("Jumlah dibayar (Rp)").performTextReplacement("0")
         rule.onAllNodes(hasText("Simpan") and hasClickAction()).onLast().assertIsNotEnabled()
     }
 }

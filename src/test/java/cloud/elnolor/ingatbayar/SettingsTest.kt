@@ -222,7 +222,7 @@ class SettingsTest : UiTestBase() {
 
     @Test
     fun theTestNotificationIsShownOnThePhone() = openSettings("Jadwal pengiriman") {
-        tap("Coba Notifikasi")
+        tap("Tes Notifikasi di HP Ini")
         waitForText("Notifikasi contoh ditampilkan di HP ini")
         val manager = context.getSystemService(NotificationManager::class.java)
         val shown = shadowOf(manager).allNotifications.single()
@@ -257,12 +257,12 @@ class SettingsTest : UiTestBase() {
         openSettings("Jadwal pengiriman") { scenario ->
             // The ask at sign-in is refused; the test notification asks again, and a refusal shows the hint.
             answerNotificationAsk(scenario, false)
-            tap("Coba Notifikasi")
+            tap("Tes Notifikasi di HP Ini")
             answerNotificationAsk(scenario, false)
             waitForText("Aktifkan izin notifikasi di pengaturan HP terlebih dahulu")
             val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
             assertTrue(manager.allNotifications.isEmpty())
-            tap("Coba Notifikasi")
+            tap("Tes Notifikasi di HP Ini")
             answerNotificationAsk(scenario, true)
             waitForText("Notifikasi contoh ditampilkan di HP ini")
             assertEquals(1, manager.allNotifications.size)
