@@ -23,6 +23,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -683,8 +684,9 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
             dismissButton = { androidx.compose.material3.TextButton(onClick = { preview.value = null }) { Text("Batal") } }
         )
     }
-    // The reset dialog the card's "Reset Data" opens: the scope (ScreenContent kind 0) and the typed
-    // confirmation; its button (FormButtonContent kind 1) only works once "RESET" is typed
+    // The reset dialog the card's "Reset Data" opens: its title is ScreenLambda kind 27, its body
+    // ComposeLambda case 7 (the scope, ScreenContent kind 0, over the card's own hint and the typed
+    // confirmation); its button (FormButtonContent kind 1) only works once "RESET" is typed
     // (BackupActionCoroutine variant 13, POST /reset-data), then the screen reloads through [onRestored].
     if (resetDialog.value == true) {
         val cakupan = androidx.compose.runtime.remember { x0.r_2.u("transaksi") }
@@ -695,13 +697,11 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
         }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = close,
-            title = { Text("Reset Data") },
+            title = { bridge.JavaComposableBlock(ScreenLambda(27, 0.toByte())).invoke(androidx.compose.runtime.currentComposer, 0) },
             text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    bridge.JavaComposableBlock(ScreenContent(0, cakupan)).invoke(androidx.compose.runtime.currentComposer, 0)
-                    androidx.compose.material3.OutlinedTextField(typed.value as String, { typed.value = it },
-                        label = { Text("Ketik RESET untuk melanjutkan") }, singleLine = true)
-                }
+                bridge.JavaComposableBlock(app.billing.screens.ComposeLambda(ScreenContent(0, cakupan),
+                    "Hapus semua tagihan & transaksi (atau seluruh data) untuk mulai dari awal", typed, 7))
+                    .invoke(androidx.compose.runtime.currentComposer, 0)
             },
             confirmButton = {
                 bridge.JavaComposableBlock(FormButtonContent({
@@ -723,6 +723,13 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
 /** The two PIN fields' labels of the PIN form (ComposeLambda kind 10): ScreenContentLambda3 16 and 17. */
 @JvmField val pinLabel = f1.g_2(-1269412320, ScreenContentLambda3(16), false)
 @JvmField val confirmPinLabel = f1.g_2(-1269412321, ScreenContentLambda3(17), false)
+
+/** The header bar's menu button (ReportContent2 kind 0). */
+private val menuIconBlock: @Composable () -> Unit = {
+    Icon(Icons.Filled.MoreVert, contentDescription = "Menu")
+}
+@JvmField
+val menuIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1269412331, false, menuIconBlock))
 
 /** The header bar's bell (ReportContent2 kind 0). */
 private val notificationIconBlock: @Composable () -> Unit = {

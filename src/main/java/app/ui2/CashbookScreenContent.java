@@ -332,7 +332,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             // The clear button only shows while something is typed.
             if (((String) query.getValue()).length() > 0) {
                 composer.b0(-1319413512);
-                trailingIcon = f1.n_2.d(-1821457959, new StateContent(12, query), composer);
+                trailingIcon = f1.n_2.d(-1821457959, new ScreenContent(12, query), composer);
                 composer.p(false);
             } else {
                 // The empty branch still calls b0 and p(false) with its own key, keeping the same

@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -22,7 +21,7 @@ object ComposableSingletons2 {
     @JvmField val secondaryTextButtonContent = text(-1620393105, "Batal")
     @JvmField val settingsIconButtonContent = icon(-1620393106, Icons.Filled.Close, "Tutup")
     @JvmField val settingsTextButtonContent = text(-1620393107, "Pengaturan")
-    @JvmField val MenuStyle = icon(-1620393108, Icons.Filled.MoreVert, "Menu")
+    @JvmField val MenuStyle = icon(-1620393108, Icons.Filled.Close, "Tutup")
     @JvmField val resetTextButtonContent = text(-1620393109, "Atur ulang")
     @JvmField val alternateResetTextButtonContent = text(-1620393110, "Atur ulang")
     @JvmField val resetIconButtonContent = icon(-1620393111, Icons.Filled.Close, "Tutup")

@@ -28,7 +28,8 @@ class PelangganSaveTask(
      * "BagianTandaTerimaRingkasan\$simpanSemua"): PUT /pengaturan/tanda-terima with
      * {tanda_terima_aktif, ringkasan_harian_aktif, nomor_ringkasan, template_tanda_terima}. The reply
      * goes into [summary] and a note into [message]; a failure shows its message in [error].
-     * [busy] drops when it ends.
+     * [busy] drops when it ends. [autoReceipt], [dailySummary], [summaryNumber] and [summary] take the
+     * customer save's nama, nomor, catatan and aktif.
      */
     constructor(
         autoReceipt: MutableState<*>, dailySummary: MutableState<*>, summaryNumber: MutableState<*>,
@@ -36,14 +37,12 @@ class PelangganSaveTask(
         busy: MutableState<*>, continuation: Continuation<*>?,
     ) : this(null, {}, autoReceipt, dailySummary, summaryNumber, summary, error, busy, continuation) {
         receiptSettings = true
-        this.summary = summary
         this.receiptTemplate = receiptTemplate
         this.message = message
     }
 
     private var receiptTemplate: MutableState<*>? = null
     private var message: MutableState<*>? = null
-    private var summary: MutableState<*>? = null
 
     private suspend fun saveReceiptSettings() {
         try {
@@ -55,7 +54,7 @@ class PelangganSaveTask(
                     "template_tanda_terima" to JsonPrimitive(receiptTemplate!!.value as String),
                 )
             )
-            (summary as MutableState<Any?>).value = Api.kirim("PUT", "/pengaturan/tanda-terima", body)
+            (aktif as MutableState<Any?>).value = Api.kirim("PUT", "/pengaturan/tanda-terima", body)
             (message as MutableState<Any?>).value = "Pengaturan tersimpan"
         } catch (e: Exception) {
             (error as MutableState<Any?>).value = pesan(e)

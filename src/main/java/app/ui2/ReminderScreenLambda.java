@@ -115,7 +115,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                         rememberedValue = new SendReminderAction((e6.o_2) obj6, (String) obj7, (CoroutineScope) obj8, (x0.y0_2) obj5, (x0.y0_2) obj4, (x0.y0_2) obj3);
                         composerImpl.l0(rememberedValue);
                     }
-                    t0.u_2.o((Function0) rememberedValue, null, z2, null, null, null, f1.n_2.d(-1803898183, new SavingLabel(0, (x0.y0_2) obj5), composerImpl), composerImpl, 805306368, 506);
+                    t0.u_2.o((Function0) rememberedValue, null, z2, null, null, null, f1.n_2.d(-1803898183, new HeaderLambda(0, (x0.y0_2) obj5), composerImpl), composerImpl, 805306368, 506);
                 } else {
                     composerImpl.V();
                 }

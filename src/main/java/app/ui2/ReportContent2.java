@@ -235,7 +235,7 @@ public final class ReportContent2 implements e6.o_2 {
                 toggleMenu = new FormStateUpdater(8, menuState);
                 composerImpl.l0(toggleMenu);
             }
-            t0.u_2.h((Function0) toggleMenu, null, false, null, null, ComposableSingletons2.MenuStyle, composerImpl, 1572870, 62);
+            t0.u_2.h((Function0) toggleMenu, null, false, null, null, BackupHelper.menuIcon, composerImpl, 1572870, 62);
             composerImpl.p(false);
 
             Function0 onSecondaryClick = onSecondary;

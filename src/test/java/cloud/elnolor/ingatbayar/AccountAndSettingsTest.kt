@@ -130,6 +130,7 @@ class AccountAndSettingsTest : UiTestBase() {
         openSettings("Cadangan dan pemulihan") {
             fun reset(scope: String) {
                 tap("Reset Data")
+                waitForText("Reset data?")
                 waitForText("Ketik RESET untuk melanjutkan")
                 tap(scope)
                 rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("RESET")

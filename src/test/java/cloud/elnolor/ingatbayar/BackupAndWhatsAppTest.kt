@@ -51,6 +51,11 @@ class BackupAndWhatsAppTest : UiTestBase() {
         openSettings("Riwayat Pengiriman WA") {
             waitForText("Budi · Iuran")
             waitForText("Nomor tidak terdaftar")
+            // The search keeps the rows of the customers it matches; its clear button brings the others back.
+            rule.onNode(hasSetTextAction()).performTextInput("Sari")
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Budi", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            tapLast(hasContentDescription("Tutup"))
+            waitForText("Halo Budi, tagihan jatuh tempo")
             // The status chips count the log and keep the rows of their status.
             tap("Gagal 1")
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Sari", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
@@ -115,7 +120,7 @@ class BackupAndWhatsAppTest : UiTestBase() {
     }
 
     @Test
-    fun aTestMessageIsLoggedAsSent() = openConnectedWhatsApp {
+    fun aTestMessageGoesToTheTypedNumber() = openConnectedWhatsApp {
         rule.onAllNodes(hasText("Nomor tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
         tap("Kirim tes")
         waitForText("Pesan tes terkirim")

@@ -70,11 +70,6 @@ class BillFormTest : CustomerBillTestBase() {
         bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
-            // The search field's clear button brings the whole list back.
-            type("Cari pelanggan, nota, nominal...", "zzz")
-            waitUntil { rule.onAllNodes(hasText("Sewa kos Desember · Jasa")).fetchSemanticsNodes().isEmpty() }
-            tapIcon("Tutup")
-            waitForText("Sewa kos Desember · Jasa")
             tapIcon("Tambah tagihan")
             waitForText("NOMINAL TAGIHAN")
         }
@@ -202,7 +197,7 @@ class BillFormTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun aReminderSentFromTheMenuIsLoggedAsSent() {
+    fun aReminderSentFromTheMenuGoesToTheCustomersNumber() {
         bill()
         server.store.statusWa = obj("state" to "open", "nomor" to "6281298765432")
         openBillMenu("Kirim pengingat WA") {

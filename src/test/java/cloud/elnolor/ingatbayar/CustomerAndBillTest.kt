@@ -109,11 +109,16 @@ class CustomerAndBillTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun theBillTabListsTheOpenBillsOfCustomers() {
+    fun theBillTabListsTheOpenBillsOfCustomersThatMatchTheSearch() {
         bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
             waitForText("Filter: Belum Bayar (1)")
+            // A search that matches no bill empties the list; the search field's clear button brings it back.
+            type("Cari pelanggan, nota, nominal...", "zzz")
+            waitUntil { rule.onAllNodes(hasText("Sewa kos Desember · Jasa")).fetchSemanticsNodes().isEmpty() }
+            tapIcon("Tutup")
+            waitForText("Sewa kos Desember · Jasa")
         }
     }
 

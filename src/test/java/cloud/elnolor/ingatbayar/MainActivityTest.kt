@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +35,8 @@ class MainActivityTest : UiTestBase() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitForText("Toko Contoh")
+            // The header's menu button shows the menu icon.
+            waitFor(hasContentDescription("Menu"))
         }
     }
 

@@ -4,13 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A button's text that follows a busy flag: kind 0 sends. */
-public final class SavingLabel implements Function2, Function3 {
-    public final int kind;
+/** The send button's text (ReminderScreenLambda kind 0): "Kirim", or "Mengirim\u2026" while busy; kind 0 is the only one constructed. */
+public final class HeaderLambda implements Function2, Function3 {
     public final x0.y0_2 busy;
 
-    public SavingLabel(int kind, x0.y0_2 busy) {
-        this.kind = kind;
+    public HeaderLambda(int kind, x0.y0_2 busy) {
         this.busy = busy;
     }
 
