@@ -402,7 +402,7 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
             r.cocok("POST", "wa/putuskan") -> { s.statusWa = obj("state" to "belum"); ok }
             r.cocok("POST", "wa/tes") -> {
                 waTersambung()
-                val nomor = b.teksAtauNull("nomor") ?: akun.hp ?: ""
+                val nomor = nomorBaku(b.teksAtauNull("nomor") ?: akun.hp ?: "")
                 s.catatRiwayat("TES", nomor, "Pesan tes dari ${akun.namaUsaha}", "TERKIRIM", null, null, null)
                 ok
             }

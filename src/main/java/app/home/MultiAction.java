@@ -73,7 +73,7 @@ public final class MultiAction implements Function0 {
         this.fifth = mutableState2;
     }
 
-    public MultiAction(SnapshotStateList snapshotStateList, String str, CoroutineScope coroutineScope, y0_2 mutableState, y0_2 mutableState2) {
+    public MultiAction(j1.x_2 snapshotStateList, String str, CoroutineScope coroutineScope, y0_2 mutableState, y0_2 mutableState2) {
         kind = 1;
         this.first = coroutineScope;
         this.second = str;
@@ -126,10 +126,9 @@ public final class MultiAction implements Function0 {
                 unit = Unit.INSTANCE;
                 coroutineScope = (CoroutineScope)first;
                 str = (String)second;
-                snapshotStateList = (SnapshotStateList)third;
                 mutableState = (y0_2)fourth;
                 otherState = (y0_2)fifth;
-                AssistantScreenKt.sendMessage(snapshotStateList, str, coroutineScope, mutableState, otherState);
+                AssistantScreenKt.sendMessage((j1.x_2)third, str, coroutineScope, mutableState, otherState);
                 obj3 = unit;
                 break;
             case 2:

@@ -740,7 +740,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                                         break askRemember;
                                     }
                                 }
-                                askAction = new app.home.MultiAction(messages.real, suggestion, scope, loading, input);
+                                askAction = new app.home.MultiAction(messages, suggestion, scope, loading, input);
                                 composer.l0(askAction);
                             }
                             t0.oa.c((Function0) askAction, null, !(Boolean) loading.getValue(), d0.e_2.a(),

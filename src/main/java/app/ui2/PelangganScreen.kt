@@ -360,9 +360,9 @@ fun SelectionBar(items: List<*>, selectionMode: x0.y0_2, selection: x0.y0_2, del
     }
 }
 
-/** The searches' rule: [query] (trimmed; blank matches all) stands in [nama], in any case, or in [nomor]. */
+/** The searches' rule: [query] (trimmed; blank matches all) stands in [nama], in any case, or in [nomor], stored or as shown (formatPhone, with or without its dashes). */
 internal fun matchesSearch(query: String, nama: String, nomor: String) =
-    query.trim().let { it.isEmpty() || nama.contains(it, true) || nomor.contains(it) }
+    query.trim().let { it.isEmpty() || nama.contains(it, true) || nomor.contains(it) || FormatUtilsKt.formatPhone(nomor).replace("-", "").contains(it.replace("-", "")) }
 
 /** The customer searches' rule (matchesSearch over the name and WhatsApp number). */
 internal fun Pelanggan.matchesSearch(query: String) = matchesSearch(query, nama, nomorWa)

@@ -1,6 +1,8 @@
 package cloud.elnolor.ingatbayar
 
 import android.content.Context
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasContentDescription
@@ -65,6 +67,9 @@ class AiTest : UiTestBase() {
         rule.onAllNodes(hasContentDescription("Kirim"), useUnmergedTree = true).onLast().performClick()
         waitForText("Berapa kas bersih saya?")
         rule.waitUntil(15_000) { answers() == 2 }
+        // The sheet's own question pills ask as typing does: the server's answer comes and the spinner ends.
+        tap("Siapa yang perlu ditagih dulu?")
+        rule.waitUntil(15_000) { answers() == 3 && rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

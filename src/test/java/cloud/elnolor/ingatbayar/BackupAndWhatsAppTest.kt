@@ -116,10 +116,11 @@ class BackupAndWhatsAppTest : UiTestBase() {
 
     @Test
     fun aTestMessageIsLoggedAsSent() = openConnectedWhatsApp {
-        rule.onAllNodes(hasText("Nomor tujuan tes") and hasSetTextAction()).onLast().performTextInput("6289876543210")
+        rule.onAllNodes(hasText("Nomor tujuan tes") and hasSetTextAction()).onLast().performTextInput("0812 7000 4455")
         tap("Kirim tes")
         waitForText("Pesan tes terkirim")
-        assertEquals("6289876543210", server.store.riwayat.last().nomor)
+        // The number typed as people write it is logged in the one stored form.
+        assertEquals("6281270004455", server.store.riwayat.last().nomor)
     }
 
     @Test

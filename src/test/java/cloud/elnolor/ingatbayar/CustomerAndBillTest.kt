@@ -98,6 +98,10 @@ class CustomerAndBillTest : CustomerBillTestBase() {
             // The search field's clear button empties the search.
             tapIcon("Tutup")
             waitForText("Budi Santoso")
+            // A number is found as the list shows it (0812-3456-7890), not only in its stored 62 form.
+            type("Cari nama atau nomor", "0812-3456")
+            waitUntil { rule.onAllNodes(hasText("Siti Aminah")).fetchSemanticsNodes().isEmpty() }
+            waitForText("Budi Santoso")
         }
     }
 
