@@ -384,6 +384,7 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
                 else s.riwayat.removeAll { LocalDate.parse(it.dikirimPada.take(10)) < hariIni().minusDays(hari) }
                 ok
             }
+            r.cocok("DELETE", "riwayat/#") -> { if (!s.riwayat.removeAll { it.id == r.id }) gagal("Log tidak ditemukan", 404); ok }
 
             // ── WhatsApp: a fixed pairing state; hubungkan starts pairing, the next /wa/qr poll finishes it ──
             r.cocok("GET", "wa/status") -> s.statusWa

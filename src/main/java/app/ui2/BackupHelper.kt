@@ -23,7 +23,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -500,8 +499,8 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val infoBayarPlaceholder = f1.g_2(-1581947227, LabelContent(24), false)
 @JvmField val infoBayarSupportingText = f1.g_2(-1581947228, LabelContent(25), false)
 @JvmField val actionButtonContent = f1.g_2(-1581947229, ContentLambda4(12), false)
-/** The action of an opened message log row (app.billing.screens.ScreenLambda 3); its click stores the row, which nothing reads. */
-@JvmField val logRowActionContent = textBlock(-1581947244, "Coba Notifikasi")
+/** The action of an opened message log row (app.billing.screens.ScreenLambda 3): "Hapus log ini"; MessageLogScreen deletes the row its click stores. */
+@JvmField val logRowActionContent = f1.g_2(-1581947244, ContentLambda4(24), false)
 @JvmField val kirimHariHLabel = f1.g_2(-1581947230, LabelContent(22), false)
 
 /** The dismiss buttons of the dialogs (ScreenContentLambda2 kinds 1 to 12) and the date picker's confirm buttons (ContentVariantBlock). */
@@ -726,12 +725,8 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
 @JvmField val pinLabel = f1.g_2(-1269412320, ScreenContentLambda3(16), false)
 @JvmField val confirmPinLabel = f1.g_2(-1269412321, ScreenContentLambda3(17), false)
 
-/** The header bar's menu button (ReportContent2 kind 0). */
-private val menuIconBlock: @Composable () -> Unit = {
-    Icon(Icons.Filled.MoreVert, contentDescription = "Menu")
-}
-@JvmField
-val menuIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1269412331, false, menuIconBlock))
+/** The header bar's menu button (ReportContent2 kind 0): LabelContent 8, the Menu icon. */
+@JvmField val menuIcon = f1.g_2(-1269412331, LabelContent(8), false)
 
 /** The header bar's bell (ReportContent2 kind 0). */
 private val notificationIconBlock: @Composable () -> Unit = {

@@ -93,6 +93,18 @@ fun MessageLogScreen(onBack: () -> Unit) {
         JavaComposableBlock(BillScreenContent(shown, rows, error, reload, query, status, today.toString(), today.minusDays(1).toString(), expanded, picked))
             .invoke(padding, currentComposer, 0)
     }
+    // The row an opened entry's "Hapus log ini" stores is taken off the log (DELETE /riwayat/{id}), then the log loads again.
+    (picked.value as Riwayat?)?.let { row ->
+        LaunchedEffect(row) {
+            try {
+                Api.kirim("DELETE", "/riwayat/${row.id}")
+                reload.intValue++
+            } catch (e: Exception) {
+                error.value = pesan(e)
+            }
+            picked.value = null
+        }
+    }
     if (cleaning.value == true) {
         AlertDialog(
             onDismissRequest = { cleaning.value = false },

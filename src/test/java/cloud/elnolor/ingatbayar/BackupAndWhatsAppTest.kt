@@ -60,6 +60,11 @@ class BackupAndWhatsAppTest : UiTestBase() {
             tap("Gagal 1")
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Sari", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
             waitForText("Halo Budi, tagihan jatuh tempo")
+            // An opened row's own action takes that entry off the log.
+            tap("Ketuk untuk baca pesan lengkap \u2192")
+            tap("Hapus log ini")
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Halo Budi", substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            assertEquals(listOf("Halo Sari, tagihan sewa"), server.store.riwayat.map { it.isi })
         }
     }
 
