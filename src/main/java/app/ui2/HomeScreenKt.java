@@ -383,7 +383,7 @@ public abstract class HomeScreenKt {
             // The lock counts as active only when it is switched on and a PIN hash is stored.
             slot = composer.P();
             // Read once on first composition. Later changes reach the screen only through the
-            // lockEnabled state, which LockSettingHandler receives.
+            // lockEnabled state, which PinLockToggle receives.
             if (slot == empty) {
                 // The name "kunci_ingat_bayar" must match wherever the lock is written. Mode 0 is
                 // MODE_PRIVATE.
@@ -649,7 +649,7 @@ public abstract class HomeScreenKt {
                 slot = composer.P();
                 // Rebuilt when context or scope changes, since the handler keeps both.
                 if (lockChanged || slot == empty) {
-                    LockSettingHandler handler = new LockSettingHandler(context, scope, showLockDialog, lockEnabled,
+                    PinLockToggle handler = new PinLockToggle(context, scope, showLockDialog, lockEnabled,
                             snackbarHost, 0);
                     composer.l0(handler);
                     slot = handler;

@@ -133,7 +133,7 @@ class SettingsTest : UiTestBase() {
     /** Turns the lock on in the open security section and sets [pin] in its dialog. */
     private fun setPin(pin: String) {
         toggleBeside("Kunci PIN 6-Digit")
-        type("PIN 6 angka", pin)
+        type("PIN Baru (6 angka)", pin)
         type("Ulangi PIN", pin)
         tap("Simpan")
         waitForText("Kunci PIN 6-digit diaktifkan")
@@ -143,12 +143,14 @@ class SettingsTest : UiTestBase() {
     fun anUnconfirmedPinIsNotSetAndTurningTheLockOffRemovesThePin() = openSettings("Keamanan aplikasi") {
         val lock = context.getSharedPreferences("kunci_ingat_bayar", 0)
         toggleBeside("Kunci PIN 6-Digit")
-        type("PIN 6 angka", "246810")
+        type("PIN Baru (6 angka)", "246810")
         type("Ulangi PIN", "246801")
         tap("Simpan")
         waitForText("Konfirmasi PIN tidak cocok")
         assertFalse(lock.contains("pin_hash"))
         rule.onAllNodes(hasText("Ulangi PIN") and hasSetTextAction()).onLast().performTextReplacement("246810")
+        // Editing a field clears the check message.
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Konfirmasi PIN tidak cocok")).fetchSemanticsNodes().isEmpty() }
         tap("Simpan")
         waitForText("Kunci PIN 6-digit diaktifkan")
         assertTrue(lock.contains("pin_hash"))
