@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Notifications
@@ -214,7 +213,7 @@ fun showThemedSurface(title: String, onBack: () -> Unit, actions: (@Composable R
         verticalAlignment = Alignment.CenterVertically
     ) {
         IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Kembali", tint = color(FormatUtilsKt.colorTextSecondary()))
+            bridge.JavaComposableBlock(ScreenContentLambda3(13)).invoke(androidx.compose.runtime.currentComposer, 0)
         }
         Text(
             title,
@@ -517,11 +516,8 @@ private fun chatBlock(key: Int, id: Int) = f1.g_2(key, app.animation.ChatScreenL
 @JvmField val fourthVariantContent = textBlock(-1581947243, "Pilih")
 
 /** The close buttons of the bulk bill sheet and the payment sheet (BulkBillScreen, BackupUtil.closeIcon). */
-private val closeIconBlock: @Composable () -> Unit = {
-    Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = "Tutup", tint = color(FormatUtilsKt.colorSurface()))
-}
 @JvmField
-val closeIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1581947301, false, closeIconBlock))
+val closeIcon = f1.g_2(-1581947301, ScreenContentLambda3(7), false)
 
 /** The body of the customer list's no-match card (ContentLambda4 kind 6): ContentLambda4 kind 7. */
 @JvmField
@@ -540,7 +536,7 @@ val iconStyle = f1.g_2(-1581947303, ContentLambda4(22), false)
 @JvmField val thirdFieldLabel = f1.g_2(-1581947308, FormFieldContent(9), false)
 
 /** The customer field of the bill form (TagihanFormContent): its placeholder and drop-down arrow. */
-@JvmField val customerPlaceholder = textBlock(-1581947309, "Pilih pelanggan")
+@JvmField val customerPlaceholder = f1.g_2(-1581947309, WalletScreenContent(19), false)
 private val dropDownIcon: @Composable () -> Unit = {
     Icon(androidx.compose.material.icons.Icons.Filled.ArrowDropDown, contentDescription = null)
 }
@@ -590,7 +586,7 @@ private val askLabel: @Composable () -> Unit = {
 @JvmField val footerActionContent = f1.g_2(-1581947402, ContentLambda3(2, "Minta saran penagihan"), false)
 @JvmField val amountLabel = textBlock(-1581947411, "Nominal")
 @JvmField val noteLabel = textBlock(-1581947412, "Catatan")
-@JvmField val descriptionLabel = textBlock(-1581947413, "Keterangan")
+@JvmField val descriptionLabel = f1.g_2(-1581947413, ScreenContentLambda3(10), false)
 @JvmField val aiKeyButtonContent = f1.g_2(-1581947414, app.billing.screens.WalletActionContent(1), false)
 @JvmField val cardContent = textBlock(-1581947416, "Belum ada data")
 

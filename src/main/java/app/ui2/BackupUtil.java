@@ -24,8 +24,8 @@ public final class BackupUtil {
 
     /** Button and field texts of the entry dialog, the payment rows and the password reset form. */
     public static final f1.g_2 saveButtonLabel = new f1.g_2(-1150291801, new FixedText("Simpan"), false);
-    public static final f1.g_2 paymentPrimaryActionContent = new f1.g_2(-1150291802, new FixedText("Ubah"), false);
-    public static final f1.g_2 paymentSecondaryActionContent = new f1.g_2(-1150291803, new FixedText("Hapus"), false);
+    public static final f1.g_2 paymentPrimaryActionContent = new f1.g_2(-1150291802, new CustomerScreenActions(5), false);
+    public static final f1.g_2 paymentSecondaryActionContent = new f1.g_2(-1150291803, new CustomerScreenActions(6), false);
     public static final f1.g_2 submitButtonContent = new f1.g_2(-1150291804, new FixedText("OK"), false);
     public static final f1.g_2 emailFieldLabel = new f1.g_2(-1150291805, new FixedText("Email"), false);
     public static final f1.g_2 codeFieldLabel = new f1.g_2(-1150291806, new FixedText("Kode dari email"), false);

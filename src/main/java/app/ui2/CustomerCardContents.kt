@@ -49,14 +49,14 @@ object Components {
 
     /** The select-all button of the bulk bill's customer list (BillingScreenLambda kind 2). */
     @JvmField
-    val selectAllLabel = f1.g_2(-1541230208, FixedText("Pilih semua"), false)
+    val selectAllLabel = f1.g_2(-1541230208, app.billing.screens.WalletActionContent(16), false)
 
     /** The message-template card (ReminderSettingsScreen): AI writer, default preset, the two fields, save and preview. */
     @JvmField
-    val toggleButtonContent = f1.g_2(-1150292001, FixedText("Tulis dengan AI"), false)
+    val toggleButtonContent = f1.g_2(-1150292001, ContentLambda4(13), false)
 
     @JvmField
-    val presetButtonContent = f1.g_2(-1150292002, FixedText("Pakai Format Bawaan"), false)
+    val presetButtonContent = f1.g_2(-1150292002, ContentLambda4(14), false)
 
     @JvmField
     val firstFieldLabel = f1.g_2(-1150292003, FixedText("Template Pengingat"), false)
@@ -65,5 +65,5 @@ object Components {
     val secondFieldLabel = f1.g_2(-1150292004, FixedText("Template Terlambat"), false)
 
     @JvmField
-    val actionButtonContent = f1.g_2(-1150292005, FixedText("Simpan & Pratinjau"), false)
+    val actionButtonContent = f1.g_2(-1150292005, ContentLambda4(10), false)
 }

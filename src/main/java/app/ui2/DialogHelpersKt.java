@@ -7,7 +7,7 @@ public final class DialogHelpersKt {
     private DialogHelpersKt() {
     }
 
-    /** The AI template writer for bills of billType ("Tulis dengan AI"): AssistantScreenKt.AssistantSheet. */
+    /** The AI template writer for bills of billType ("Susun via AI", ContentLambda4 kind 13): AssistantScreenKt.AssistantSheet. */
     public static void BillTypeDialog(int changed, e6.o_2 onConfirm, String billType, String billLabel, Function0 onDismiss,
             x0.m_2 composer) {
         AssistantScreenKt.AssistantSheet(changed, onConfirm, billType, billLabel, onDismiss, composer);

@@ -2,8 +2,6 @@
 
 package app.ui2
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -15,11 +13,10 @@ fun MessageDialogConfirm(message: x0.y0_2) {
     TextButton(onClick = { message.value = null }) { Text("OK") }
 }
 
-/** A top bar's reload action: the refresh icon raises [counter], which the screen's loads are keyed on. */
+/** A top bar's reload action: the refresh icon (ScreenContentLambda3 kind 18) raises [counter], which the screen's loads are keyed on. */
 @Composable
 fun RefreshAction(counter: x0.g1_2) {
     androidx.compose.material3.IconButton(onClick = { counter.h(counter.g() + 1) }) {
-        androidx.compose.material3.Icon(Icons.Filled.Refresh, contentDescription = "Muat ulang",
-            tint = androidx.compose.ui.graphics.Color(FormatUtilsKt.colorTextSecondary().toULong()))
+        bridge.JavaComposableBlock(ScreenContentLambda3(18)).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

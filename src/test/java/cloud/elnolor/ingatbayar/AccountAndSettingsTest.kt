@@ -159,7 +159,7 @@ class AccountAndSettingsTest : UiTestBase() {
         tap("Isi pesan")
         waitForText("Template Pengingat")
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Halo {nama}, {judul} ditunggu {usaha}.")
-        tap("Simpan & Pratinjau")
+        tap("Pratinjau")
         waitForText("Halo Budi Santoso, Iuran Bulan Ini ditunggu Toko Contoh.")
         waitForText("Contoh pesan langganan")
         assertEquals("Halo {nama}, {judul} ditunggu {usaha}.", server.store.pengaturan.getValue("template_pengingat").jsonPrimitive.content)

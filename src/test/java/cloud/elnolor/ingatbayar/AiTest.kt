@@ -83,7 +83,7 @@ class AiTest : UiTestBase() {
         tap("Isi pesan")
         // The type tabs name their kinds.
         tap("Jasa")
-        tap("Tulis dengan AI")
+        tap("Susun via AI")
         waitForText("Buatkan pesan dengan AI")
         rule.onAllNodes(hasText("Gaya pesan") and hasSetTextAction()).onLast().performTextInput("untuk penghuni kos")
         tap("Islami")

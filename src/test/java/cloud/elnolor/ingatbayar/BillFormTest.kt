@@ -31,7 +31,7 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Buat Tagihan")
-            tap("Pilih pelanggan")
+            tap("Pilih pelanggan tujuan tagihan")
             tap("Budi Santoso")
             pickDate(app.ui2.FormatUtilsKt.formatLongDate(java.time.LocalDate.now().toString()), otherDay)
             saveBillFormFor(budi)
@@ -88,7 +88,7 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             waitForText("Filter:")
             tap("Buat Tagihan")
-            tap("Pilih pelanggan")
+            tap("Pilih pelanggan tujuan tagihan")
             waitForText("Budi Santoso")
             type("Cari nama atau nomor", "Dewi")
             waitUntil { rule.onAllNodes(hasText("Budi Santoso")).fetchSemanticsNodes().isEmpty() }

@@ -38,7 +38,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             rule.onNodeWithText("Judul tagihan").performTextInput("Iuran Desember")
             rule.onNodeWithText("Nominal per pelanggan").performTextInput("50000")
             pickDate("Jatuh tempo: " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d/M/yyyy")), otherDay)
-            tap("Pilih semua")
+            tap("Pilih semua / batal")
             tap("Buat 2 Tagihan")
             waitForText("1 tagihan dibuat, 1 dilewati")
             assertEquals(listOf(50_000L, 50_000L), server.store.tagihan.map { it.nominal })

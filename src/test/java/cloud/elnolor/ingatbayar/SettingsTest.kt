@@ -94,7 +94,7 @@ class SettingsTest : UiTestBase() {
     fun theDefaultInvoiceFormatReplacesAnOwnTemplate() {
         server.store.pengaturan = JsonObject(server.store.pengaturan + obj("template_pengingat" to "Bayar ya {nama}"))
         openSettings("Isi pesan") {
-            tap("Pakai Format Bawaan")
+            tap("Format Invoice")
             waitForText("Format invoice rapi bawaan diterapkan & disimpan")
             assertEquals(TEMPLATE_BAWAAN.getValue("langganan").first, server.store.pengaturan.getValue("template_pengingat").jsonPrimitive.content)
         }
