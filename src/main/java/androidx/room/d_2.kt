@@ -331,7 +331,7 @@ class d_2 private constructor(
             6 -> {
                 fetchRekapAi(
                     arg0 as Context, arg1 as Ringkasan, arg2 as Function1<*, *>,
-                    arg3 as x0.y0_2, arg4 as x0.y0_2, arg5 as x0.y0_2, true
+                    arg3 as x0.y0_2, arg5 as x0.y0_2, arg4 as x0.y0_2, true
                 )
                 Unit
             }

@@ -104,8 +104,8 @@ fun RekapAiPanel(onMessage: e6.k_2) {
         val now = java.time.LocalTime.now()
         @Suppress("UNCHECKED_CAST")
         autoRekapCoroutine(aiEnabled, context, today, now.hour * 60 + now.minute, { onMessage.e("Rekap AI hari ini diperbarui") },
-            loading as androidx.compose.runtime.MutableState<String?>, error as androidx.compose.runtime.MutableState<String?>,
-            recap as androidx.compose.runtime.MutableState<String?>)
+            loading as androidx.compose.runtime.MutableState<String?>, recap as androidx.compose.runtime.MutableState<String?>,
+            error as androidx.compose.runtime.MutableState<String?>)
     }
     val today = summary.value as cloud.elnolor.ingatbayar.data.Ringkasan?
     val text = recap.value as String? ?: when {

@@ -405,8 +405,9 @@ private val paidSquareButtonContent = buttonContent(-1334842102, 14)
 private val payButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     Text("Bayar", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
 }
+// An outgoing bill's second button sets the bill the payment sheet opens for (BillSelectAction kind 5): the sheet's title.
 private val expenseButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) { ButtonLabel("Ingatkan", q0.a_2.s(), textPrimary) }
+    Box(contentAlignment = Alignment.Center) { ButtonLabel("Catat Pembayaran", q0.b_2.k(), textPrimary) }
 }
 private val incomeButtonContent = buttonContent(-1334842103, 1)
 private val menuButtonContent = buttonContent(-1334842104, 6)

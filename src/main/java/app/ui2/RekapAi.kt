@@ -15,8 +15,8 @@ suspend fun fetchRekapAi(
     summary: Ringkasan,
     onResult: Function1<*, *>?,
     loadingState: MutableState<*>,
-    errorState: MutableState<*>,
     dataState: MutableState<*>,
+    errorState: MutableState<*>,
     refresh: Boolean,
 ) {
     @Suppress("UNCHECKED_CAST")

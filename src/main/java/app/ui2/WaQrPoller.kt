@@ -28,11 +28,10 @@ suspend fun pollWaQr(
                 baru.copy(qr = null, kodeTautan = statusState.value?.kodeTautan)
             else
                 baru.copy(qr = baru.qr ?: statusState.value?.qr)
-            // Clearing isWaiting ends the loop after this round, so the notice appears once. It is
-            // cleared after the notice: the screen's poll is keyed on it and ends with it.
+            // Clearing isWaiting ends the loop after this round, so the notice appears once.
             if (baru.tersambung) {
-                ba.b(notifier, "WhatsApp tersambung")
                 isWaiting.value = false
+                ba.b(notifier, "WhatsApp tersambung")
             }
         } catch (e: Exception) {
             // Galat diabaikan; dicoba lagi pada putaran berikutnya.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import app.home.ReminderScreenLambda
 import app.task.SuspendTask
@@ -40,8 +41,10 @@ fun WhatsAppScreen(hp: String?, onBack: () -> Unit) {
     LaunchedEffect(page.g()) {
         loadWaStatus(status as MutableState<StatusWa?>, error as MutableState<String?>)
     }
-    LaunchedEffect(waiting.value) {
-        if (waiting.value == true) pollWaQr(snackbar, waiting as MutableState<Boolean>, method, status as MutableState<StatusWa?>)
+    LaunchedEffect(Unit) {
+        snapshotFlow { waiting.value }.collect {
+            if (it == true) pollWaQr(snackbar, waiting as MutableState<Boolean>, method, status as MutableState<StatusWa?>)
+        }
     }
     Scaffold(
         topBar = { showThemedSurface("WhatsApp", onBack) },

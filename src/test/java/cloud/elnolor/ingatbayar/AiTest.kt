@@ -53,6 +53,12 @@ class AiTest : UiTestBase() {
         }
     }
 
+    /** The recap stands as a bullet under the title, not in the head line above it (where an error shows). */
+    private fun assertRecapUnderTheTitle() {
+        val title = rule.onNode(hasText("Rekap AI Hari Ini")).getBoundsInRoot()
+        assertTrue(rule.onNode(hasText(TANPA_AI), useUnmergedTree = true).getBoundsInRoot().top >= title.bottom)
+    }
+
     private fun answers() = rule.onAllNodes(hasText(TANPA_AI, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
 
     @Test
@@ -98,9 +104,7 @@ class AiTest : UiTestBase() {
         waitForText("Belum ada rekap hari ini.")
         tap("Periksa Sekarang")
         waitForText(TANPA_AI)
-        // The recap is a bullet under the title, not the head line above it.
-        val title = rule.onNode(hasText("Rekap AI Hari Ini")).getBoundsInRoot()
-        assertTrue(rule.onNode(hasText(TANPA_AI), useUnmergedTree = true).getBoundsInRoot().top >= title.bottom)
+        assertRecapUnderTheTitle()
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("rekap_ai_prefs", 0)
         assertEquals(hariIni().toString(), prefs.getString("terakhir_tgl", null))
     }
@@ -115,5 +119,6 @@ class AiTest : UiTestBase() {
         waitForText("06:00 WIB")
         tap("Beranda")
         waitForText(TANPA_AI)
+        assertRecapUnderTheTitle()
     }
 }

@@ -168,12 +168,16 @@ class BillFormTest : CustomerBillTestBase() {
     }
 
     @Test
-    fun anOutgoingBillsMenuHasNoReminderOrChat() {
+    fun anOutgoingBillsSecondButtonRecordsAPaymentAndItsMenuHasNoReminderOrChat() {
         server.store.tagihan += Tagihan(obj("id" to server.store.idBaru(), "arah" to "keluar", "judul" to "Sewa ruko",
             "nominal" to 2_000_000L, "jatuh_tempo" to hariIni().toString()))
         signInAndOpen("Tagihan") {
             tap("Harus Dibayar")
             waitFor(hasText("Sewa ruko", substring = true))
+            // The button beside "Bayar" opens the payment sheet, which pays the bill from a source of funds.
+            tap("Catat Pembayaran")
+            waitForText("(SUMBER DANA)")
+            tap("Batal")
             tapIcon("Menu")
             waitForText("Ubah tagihan")
             rule.onNodeWithText("Kirim pengingat WA").assertDoesNotExist()
