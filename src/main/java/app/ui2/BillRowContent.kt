@@ -402,8 +402,9 @@ private fun ButtonLabel(text: String, icon: y1.g_2, color: Color) {
 private fun buttonContent(key: Int, kind: Int) = f1.g_2(key, ScreenLambda(kind, 0.toByte()), false) as @Composable () -> Unit
 private val paidWideButtonContent = buttonContent(-1334842101, 15)
 private val paidSquareButtonContent = buttonContent(-1334842102, 14)
+// The unpaid bill's main button: CustomerScreenActions kind 17 (the Payments icon and "Catat Bayar").
 private val payButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-    Text("Bayar", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+    JavaComposableBlock(CustomerScreenActions(17)).invoke(this, currentComposer, 0)
 }
 // An outgoing bill's second button sets the bill the payment sheet opens for (BillSelectAction kind 5): the sheet's title.
 private val expenseButtonContent: @Composable () -> Unit = {

@@ -169,7 +169,7 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             tap("Harus Dibayar")
             waitFor(hasText("Sewa ruko", substring = true))
-            // The button beside "Bayar" opens the payment sheet, which pays the bill from a source of funds.
+            // The button beside "Catat Bayar" opens the payment sheet, which pays the bill from a source of funds.
             tap("Catat Pembayaran")
             waitForText("(SUMBER DANA)")
             tap("Batal")
