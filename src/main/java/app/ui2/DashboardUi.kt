@@ -79,22 +79,18 @@ fun SummarySection(ringkasan: Ringkasan, expanded: Boolean, onSeeAll: () -> Unit
     }
 }
 
-/** Today's figures, shown while [expanded]; "Lihat Semua" opens the cash book. */
+/**
+ * Today's figures, shown while [expanded]: the "Digest Laporan Harian" card (ReportContent mode 0, without its
+ * button), whose footer "Lihat Semua" opens the cash book; "Tutup" closes them.
+ */
 @Composable
 @JvmName("SummaryContent")
 fun TodaySummary(ringkasan: Ringkasan, expanded: Boolean, onSeeAll: () -> Unit, onToggle: () -> Unit, onMessage: e6.k_2) {
     if (!expanded) return
     AppCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp)) {
-            LabelValueRow("Kas masuk hari ini", formatRupiah(ringkasan.kasMasukHariIni), valueColor = accentColor())
-            LabelValueRow("Kas keluar hari ini", formatRupiah(ringkasan.kasKeluarHariIni), valueColor = dangerColor())
-            LabelValueRow("Transaksi hari ini", ringkasan.transaksiHariIni.toString())
-            LabelValueRow("Jatuh tempo hari ini", "${ringkasan.jatuhTempoHariIni} · ${formatRupiah(ringkasan.nominalTempoHariIni)}")
-            LabelValueRow("Tagihan saya hari ini", "${ringkasan.keluarHariIni} · ${formatRupiah(ringkasan.nominalKeluarHariIni)}")
-            Row {
-                TextButton(onClick = onSeeAll) { Text("Lihat Semua", color = accentColor()) }
-                TextButton(onClick = onToggle) { Text("Tutup", color = mutedTextColor()) }
-            }
+        Column {
+            JavaComposableBlock(ReportContent(onSeeAll, false, onToggle, ringkasan, "Lihat Semua", 0)).invoke(this, currentComposer, 0)
+            TextButton(onClick = onToggle) { Text("Tutup", color = mutedTextColor()) }
         }
     }
 }

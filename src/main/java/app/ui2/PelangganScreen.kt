@@ -47,6 +47,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.billing.screens.ComposeLambda
+import app.billing.screens.WalletActionContent
 import app.home.MultiAction
 import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.Pelanggan
@@ -229,14 +231,14 @@ fun CustomerListHeader(
             fontWeight = FontWeight.Bold
         )
         TextButton(onClick = { importing.value = true }) {
-            Text("Impor", color = packed(FormatUtilsKt.colorHeader()), fontWeight = FontWeight.SemiBold)
+            JavaComposableBlock(WalletActionContent(15)).invoke(this, currentComposer, 0)
         }
         TextButton(onClick = { selection.value = emptySet<Int>(); selectionMode.value = selectionMode.value != true }) {
             JavaComposableBlock(CashbookScreenContent(17, selectionMode)).invoke(this, currentComposer, 0)
         }
     }
     if (importing.value == true) {
-        CustomerImportSheet(scope, counter, snackbar) { importing.value = false }
+        CustomerImportSheet(scope, counter, snackbar, importing)
     }
 }
 
@@ -244,11 +246,13 @@ fun CustomerListHeader(
  * Import customers from the phone's contacts (READ_CONTACTS: ContactPermissionAction, then
  * ContactPermissionHandler kind 0; the picked contacts go through ReminderSheetContent's button, ContactImportAction)
  * or from a CSV file (PickerLaunchAction 1, UriLoader task 1, ImporParser.baca, then a preview); both end in
- * POST /pelanggan/impor. A finished import reloads the list ([counter]) and tells how many.
+ * POST /pelanggan/impor. A finished import reloads the list ([counter]) and tells how many. The file preview's
+ * buttons are BillHistoryContent mode 0 ("Impor N pelanggan") and ComposeLambda 8 ("Batal", else "Tutup", which
+ * turns [open] off).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba, onClose: () -> Unit) {
+fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba, open: x0.y0_2) {
     val context = LocalContext.current
     val contacts = remember { x0.r_2.u(null) }
     val selection = remember { x0.r_2.u(emptySet<Int>()) }
@@ -267,8 +271,9 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
     val finish: (Int) -> Unit = { count ->
         counter.h(counter.g() + 1)
         scope.launch { snackbar.real.showSnackbar("$count pelanggan diimpor") }
-        onClose()
+        open.value = false
     }
+    val importPreview = (rows.value as List<*>?)?.takeIf { showPreview.value == true }?.let { ImportPreview(it.size) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         ContactPermissionHandler(scope, context, contacts, selection, query, message, loaded).e(it)
     }
@@ -278,7 +283,7 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
         }
     }
     AlertDialog(
-        onDismissRequest = onClose,
+        onDismissRequest = { open.value = false },
         containerColor = packed(FormatUtilsKt.colorCard()),
         title = { JavaComposableBlock(ScreenContentLambda3(6)).invoke(currentComposer, 0) },
         text = {
@@ -323,21 +328,19 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
         },
         confirmButton = {
             when {
-                showPreview.value == true -> TextButton(
-                    enabled = importing.value != true && !(rows.value as List<*>?).isNullOrEmpty(),
-                    onClick = {
-                        importing.value = true
-                        scope.launch { androidx.room.e_2(finish, rows, showPreview, error, importing, null, 7).invoke(this) }
-                    }
-                ) { Text(if (importing.value == true) "Mengimpor…" else "Impor") }
-                result.value != null -> TextButton(onClick = { finish((result.value as ImportResult).count) }) { Text("Selesai") }
+                showPreview.value == true ->
+                    JavaComposableBlock(BillHistoryContent(importPreview, scope, e6.k_2 { finish(it as Int) }, error, importing, showPreview, rows))
+                        .invoke(currentComposer, 0)
+                result.value != null -> TextButton(onClick = { finish((result.value as ImportResult).count) }) {
+                    JavaComposableBlock(WalletActionContent(13)).invoke(this, currentComposer, 0)
+                }
                 loaded.value == true && picking.value == true ->
                     JavaComposableBlock(ReminderSheetContent(scope, message, selection, contacts, picking, resultShown, importing, error, result, sourceLabel, rows))
                         .invoke(currentComposer, 0)
                 else -> {}
             }
         },
-        dismissButton = { TextButton(onClick = onClose) { Text("Tutup") } }
+        dismissButton = { JavaComposableBlock(ComposeLambda(importing, open, importPreview, 8)).invoke(currentComposer, 0) }
     )
 }
 

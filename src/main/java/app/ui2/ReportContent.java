@@ -287,7 +287,7 @@ public final class ReportContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(footerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, footerModifier, composerImpl);
                         long footerSize = h6.a_2.v(12);
-                        long footerColor = FormatUtilsKt.colorSurface();
+                        long footerColor = FormatUtilsKt.colorOnSurface();
                         jb.b(footerText, rowScope.a(modifier, 1.0F, true), footerColor, footerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24576, 0, 262120);
                         w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);

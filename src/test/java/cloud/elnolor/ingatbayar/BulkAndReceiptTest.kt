@@ -101,7 +101,7 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
             Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
         }
         waitForText("2 baris")
-        tap("Impor")
+        tap("Impor 2 pelanggan")
         waitUntil { server.store.pelanggan.size == 2 }
         assertEquals(listOf("Budi Santoso", "Siti Aminah"), server.store.pelanggan.map { it.nama })
     }

@@ -82,9 +82,9 @@ class MoneyTest : UiTestBase() {
             waitFor(hasContentDescription("Terverifikasi"), useUnmergedTree = true)
             // The Piutang card's arrow opens today's figures, and "Tutup" closes them.
             rule.onNode(hasClickAction() and hasAnySibling(hasText("Piutang")), useUnmergedTree = true).performScrollTo().performClick()
-            waitForText("Kas masuk hari ini")
+            waitForText("Masuk Hari Ini")
             tap("Tutup")
-            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Kas masuk hari ini"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Masuk Hari Ini"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         }
     }
 
