@@ -402,13 +402,15 @@ private fun ButtonLabel(text: String, icon: y1.g_2, color: Color) {
 private fun buttonContent(key: Int, kind: Int) = f1.g_2(key, ScreenLambda(kind, 0.toByte()), false) as @Composable () -> Unit
 private val paidWideButtonContent = buttonContent(-1334842101, 15)
 private val paidSquareButtonContent = buttonContent(-1334842102, 14)
-// The unpaid bill's main button: CustomerScreenActions kind 17 (the Payments icon and "Catat Bayar").
 private val payButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-    JavaComposableBlock(CustomerScreenActions(17)).invoke(this, currentComposer, 0)
+    Text("Bayar", color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
 }
-// An outgoing bill's second button sets the bill the payment sheet opens for (BillSelectAction kind 5): the sheet's title.
+// An outgoing bill's second button sets the bill the payment sheet opens for (BillSelectAction kind 5):
+// CustomerScreenActions kind 17 (the Payments icon and "Catat Bayar").
 private val expenseButtonContent: @Composable () -> Unit = {
-    Box(contentAlignment = Alignment.Center) { ButtonLabel("Catat Pembayaran", q0.b_2.k(), textPrimary) }
+    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        JavaComposableBlock(CustomerScreenActions(17)).invoke(this, currentComposer, 0)
+    }
 }
 private val incomeButtonContent = buttonContent(-1334842103, 1)
 private val menuButtonContent = buttonContent(-1334842104, 6)

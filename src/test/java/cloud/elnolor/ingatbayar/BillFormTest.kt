@@ -169,8 +169,8 @@ class BillFormTest : CustomerBillTestBase() {
         signInAndOpen("Tagihan") {
             tap("Harus Dibayar")
             waitFor(hasText("Sewa ruko", substring = true))
-            // The button beside "Catat Bayar" opens the payment sheet, which pays the bill from a source of funds.
-            tap("Catat Pembayaran")
+            // The button beside "Bayar" opens the payment sheet, which pays the bill from a source of funds.
+            tap("Catat Bayar")
             waitForText("(SUMBER DANA)")
             tap("Batal")
             tapIcon("Menu")

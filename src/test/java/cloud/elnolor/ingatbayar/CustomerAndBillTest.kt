@@ -156,7 +156,7 @@ class CustomerAndBillTest : CustomerBillTestBase() {
         val t = bill()
         signInAndOpen("Tagihan") {
             waitForText("Sewa kos Desember · Jasa")
-            tap("Catat Bayar")
+            tap("Bayar")
             waitForText("Catat Pembayaran")
             tap("Simpan Pembayaran")
             waitUntil { t.lunas }
