@@ -387,16 +387,6 @@ private fun dueLabel(daysLeft: Long) = FormatUtilsKt.dueLabel(daysLeft)
 private fun BadgeLabel(text: String, color: Color, background: Color, border: Color, icon: y1.g_2? = null) =
     StatusBadge(text, color.value.toLong(), background.value.toLong(), border.value.toLong(), icon)
 
-// The contents of the card's buttons: a label (with an icon) in the button's colours.
-@Composable
-private fun ButtonLabel(text: String, icon: y1.g_2, color: Color) {
-    Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon.real, contentDescription = null, modifier = Modifier.size(16.dp), tint = color)
-        Spacer(Modifier.width(6.dp))
-        Text(text, color = color, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
-    }
-}
-
 // The others are ScreenLambda's: "Lunas" (kind 15), the share icon (kind 14), the incoming bill's
 // WhatsApp reminder "Ingatkan" (kind 1) and the "Menu" icon (kind 6).
 private fun buttonContent(key: Int, kind: Int) = f1.g_2(key, ScreenLambda(kind, 0.toByte()), false) as @Composable () -> Unit
