@@ -181,7 +181,7 @@ fun SectionHeader(message: String, onRetry: (() -> Unit)? = null) {
     ) {
         Text(message, color = color(FormatUtilsKt.colorOutline()), fontSize = 14.sp, textAlign = TextAlign.Center)
         if (onRetry != null) {
-            OutlinedButton(onClick = onRetry) { Text("Coba lagi", color = color(FormatUtilsKt.colorHeader())) }
+            OutlinedButton(onClick = onRetry) { bridge.JavaComposableBlock(app.billing.screens.WalletActionContent(22)).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }
