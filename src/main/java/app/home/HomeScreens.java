@@ -2,7 +2,7 @@ package app.home;
 
 import app.animation.d0_2;
 import app.animation.o0_2;
-import app.animation.p1_2;
+import app.animation.ChatScreenLambda;
 
 import a3.t0_2;
 
@@ -59,16 +59,16 @@ public abstract class HomeScreens {
         public static final f1.g_2 styleFive;
 
         static {
-                // Built once at class load. Each constant gets its own p1_2 variant, 9 through 13.
-                p1_2 content1 = new p1_2(9, (byte) 0);
+                // Built once at class load. Each constant gets its own ChatScreenLambda variant, 9 through 13.
+                ChatScreenLambda content1 = new ChatScreenLambda(9, (byte) 0);
                 styleOne = new f1.g_2(-187826721, content1, false);
-                p1_2 content2 = new p1_2(10, (byte) 0);
+                ChatScreenLambda content2 = new ChatScreenLambda(10, (byte) 0);
                 styleTwo = new f1.g_2(-817433528, content2, false);
-                p1_2 content3 = new p1_2(11, (byte) 0);
+                ChatScreenLambda content3 = new ChatScreenLambda(11, (byte) 0);
                 styleThree = new f1.g_2(528320679, content3, false);
-                p1_2 content4 = new p1_2(12, (byte) 0);
+                ChatScreenLambda content4 = new ChatScreenLambda(12, (byte) 0);
                 styleFour = new f1.g_2(1874074886, content4, false);
-                p1_2 content5 = new p1_2(13, (byte) 0);
+                ChatScreenLambda content5 = new ChatScreenLambda(13, (byte) 0);
                 styleFive = new f1.g_2(-1075138203, content5, false);
         }
 

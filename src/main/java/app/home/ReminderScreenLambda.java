@@ -23,9 +23,9 @@ import cloud.elnolor.ingatbayar.data.StatusWa;
 import cloud.elnolor.ingatbayar.data.Tagihan;
 
 import e0.h1_2;
-import app.billing.screens.l2_2;
+import app.billing.screens.ScreenContentLambda;
 import app.billing.screens.BillingScreenLambda;
-import app.billing.screens.z_2;
+import app.billing.screens.ComposeLambda;
 
 import i2.u0_2;
 
@@ -422,7 +422,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             Function0 tabAction = (Function0) remembered;
                             remembered = composerImpl.P();
                             if (remembered == empty) {
-                                remembered = new z_2(firstText, secondText, screenIndex, 2);
+                                remembered = new ComposeLambda(firstText, secondText, screenIndex, 2);
                                 composerImpl.l0(remembered);
                             }
                             e6.o_2 textCallback = (e6.o_2) remembered;
@@ -876,7 +876,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 // The card content lambda receives the status itself, so what it
                                 // shows follows the connection details.
                                 t0.u_2.d(fillWidth, null, cardColors, null, null,
-                                        f1.n_2.d(-78595780, new l2_2(12, status), composerImpl), composerImpl, 196614,
+                                        f1.n_2.d(-78595780, new ScreenContentLambda(12, status), composerImpl), composerImpl, 196614,
                                         26);
                                 jb.b("Kirim pesan tes", null, 0L, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, composerImpl, 1572870, 0, 262078);

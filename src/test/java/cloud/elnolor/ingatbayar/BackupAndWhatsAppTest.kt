@@ -40,7 +40,7 @@ class BackupAndWhatsAppTest : UiTestBase() {
     /** Starts on the WhatsApp card with the number already paired (pairing has its own test). */
     private fun openConnectedWhatsApp(test: (ActivityScenario<MainActivity>) -> Unit) {
         server.store.statusWa = buildJsonObject { put("state", "open"); put("nomor", "6281234567890") }
-        openSettings("Koneksi WhatsApp") { waitForText("WhatsApp terhubung: 6281234567890"); test(it) }
+        openSettings("Koneksi WhatsApp") { waitForText("Nomor 0812-3456-7890"); test(it) }
     }
 
     @Test
