@@ -226,7 +226,7 @@ public abstract class HomeScreenKt {
             if (shownDetail != null) {
                 composer.b0(-979226730);
                 t0.oa.a(null, d0.e_2.a(), FormatUtilsKt.colorCard(), 0L, 0.0F, 0.0F, null,
-                        f1.n_2.d(747457226, new BadgeContent(11, shownDetail), composer), composer, 12582912, 121);
+                        f1.n_2.d(747457226, new ContentLambda3(11, shownDetail), composer), composer, 12582912, 121);
                 w.c_2.d(w.a2_2.q(modifierCompanion, 4), composer);
                 composer.p(false);
             } else {

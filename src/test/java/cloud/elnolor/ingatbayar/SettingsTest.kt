@@ -135,7 +135,7 @@ class SettingsTest : UiTestBase() {
         toggleBeside("Kunci PIN 6-Digit")
         type("PIN Baru (6 angka)", pin)
         type("Ulangi PIN", pin)
-        tap("Simpan")
+        tap("Simpan PIN")
         waitForText("Kunci PIN 6-digit diaktifkan")
     }
 
@@ -145,13 +145,13 @@ class SettingsTest : UiTestBase() {
         toggleBeside("Kunci PIN 6-Digit")
         type("PIN Baru (6 angka)", "246810")
         type("Ulangi PIN", "246801")
-        tap("Simpan")
+        tap("Simpan PIN")
         waitForText("Konfirmasi PIN tidak cocok")
         assertFalse(lock.contains("pin_hash"))
         rule.onAllNodes(hasText("Ulangi PIN") and hasSetTextAction()).onLast().performTextReplacement("246810")
         // Editing a field clears the check message.
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("Konfirmasi PIN tidak cocok")).fetchSemanticsNodes().isEmpty() }
-        tap("Simpan")
+        tap("Simpan PIN")
         waitForText("Kunci PIN 6-digit diaktifkan")
         assertTrue(lock.contains("pin_hash"))
         toggleBeside("Kunci PIN 6-Digit")
