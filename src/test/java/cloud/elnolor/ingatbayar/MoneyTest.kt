@@ -27,6 +27,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.Dompet
 import server.Kas
 import server.Tagihan
@@ -34,6 +35,7 @@ import server.hariIni
 import server.obj
 
 /** Dashboard, reports, wallets and cash book, driven through the screens from MainActivity against the backend stand-in. */
+@Config(qualifiers = "h1600dp")
 class MoneyTest : UiTestBase() {
     /** Taps the text, scrolling it into view first (swiping the screen up where a sideways row holds it). */
     private fun tap(text: String) = waitFor(hasText(text), useUnmergedTree = true).let { rule.onNodeWithText(text, useUnmergedTree = true) }.apply {
