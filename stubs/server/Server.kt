@@ -474,15 +474,16 @@ class Server(port: Int = 0, email: String, password: String, nama: String = "Usa
         LocalDate.parse(k.tanggal)
     }
 
-    /** POST /pelanggan/impor: rows as an array or under data/baris/pelanggan/kontak; known numbers are skipped. */
+    /** POST /pelanggan/impor: rows as an array or under data/baris/pelanggan/kontak; rows without a name or 8 digits, and known numbers, are skipped. */
     private fun impor(isi: JsonElement?): JsonObject {
         val rows = (isi as? JsonArray ?: (isi as? JsonObject)?.let { o -> listOf("data", "baris", "pelanggan", "kontak").firstNotNullOfOrNull { o[it] as? JsonArray } })
             ?.filterIsInstance<JsonObject>() ?: gagal("Data impor kosong")
         var dibuat = 0
         var dilewati = 0
         for (row in rows) {
-            val p = Pelanggan(obj("id" to 0, "nomor_wa" to (row.teksAtauNull("nomor_wa") ?: row.teksAtauNull("nomor") ?: row.teks("hp"))) + (row - listOf("id", "nomor_wa", "nomor")))
-            if (p.nama.isEmpty() || runCatching { cekPelanggan(p) }.isFailure) { dilewati++; continue }
+            val nomor = row.teksAtauNull("nomor_wa") ?: row.teksAtauNull("nomor") ?: row.teks("hp")
+            val p = Pelanggan(obj("id" to 0, "nomor_wa" to nomor) + (row - listOf("id", "nomor_wa", "nomor")))
+            if (p.nama.isEmpty() || nomor.count { it.isDigit() } < 8 || runCatching { cekPelanggan(p) }.isFailure) { dilewati++; continue }
             store.pelanggan += Pelanggan(p.json() + obj("id" to store.idBaru()))
             dibuat++
         }

@@ -38,15 +38,15 @@ import cloud.elnolor.ingatbayar.data.TitikGrafikKas
 // name would hide the SummaryContent class that DompetUiKt imports).
 private fun packed(value: Long) = Color(value.toULong())
 
-/** Business name and today's date; "Lihat Semua" opens the bill list. */
+/** Business name and today's date; the WhatsApp status (LedgerLabels 0: "Tersambung" or "Scan WA") runs [onAction]. */
 @Composable
 fun Header(title: String, ringkasan: Ringkasan, onAction: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, color = textColor(), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text(ringkasan.hariIni, color = mutedTextColor(), fontSize = 12.sp)
+            Text(FormatUtilsKt.formatLongDate(ringkasan.hariIni), color = mutedTextColor(), fontSize = 12.sp)
         }
-        TextButton(onClick = onAction) { Text("Lihat Semua", color = accentColor()) }
+        TextButton(onClick = onAction) { JavaComposableBlock(LedgerLabels(0, ringkasan.wa.tersambung)).invoke(currentComposer, 0) }
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The customer import preview as the import dialog's buttons read it: count is the number of rows to import. */
+/** The customer import preview as the import dialog's buttons read it: count is the number of customers the import adds. */
 public final class ImportPreview {
     public final int count;
 

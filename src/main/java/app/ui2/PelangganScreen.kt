@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -50,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import app.billing.screens.ComposeLambda
 import app.billing.screens.WalletActionContent
 import app.home.MultiAction
+import app.ui.billing.BillingScreenLambda
 import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.Pelanggan
 import kotlinx.coroutines.launch
@@ -238,21 +240,22 @@ fun CustomerListHeader(
         }
     }
     if (importing.value == true) {
-        CustomerImportSheet(scope, counter, snackbar, importing)
+        CustomerImportSheet(scope, counter, snackbar, importing, customers)
     }
 }
 
 /**
  * Import customers from the phone's contacts (READ_CONTACTS: ContactPermissionAction, then
  * ContactPermissionHandler kind 0; the picked contacts go through ReminderSheetContent's button, ContactImportAction)
- * or from a CSV file (PickerLaunchAction 1, UriLoader task 1, ImporParser.baca, then a preview); both end in
- * POST /pelanggan/impor. A finished import reloads the list ([counter]) and tells how many. The file preview's
- * buttons are BillHistoryContent mode 0 ("Impor N pelanggan") and ComposeLambda 8 ("Batal", else "Tutup", which
- * turns [open] off).
+ * or from a CSV file (PickerLaunchAction 1, then ScreenActionLambda 0: UriLoader task 1, ImporParser.baca), whose
+ * preview is BillingScreenLambda 5 over [importPreview] beside the stored [customers]; both end in
+ * POST /pelanggan/impor. A finished import tells how many, and once an import has run the list reloads ([counter])
+ * however the sheet closes. The file preview's buttons are BillHistoryContent mode 0 ("Impor N pelanggan") and
+ * ComposeLambda 8 ("Batal", else "Tutup", which turns [open] off).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba, open: x0.y0_2) {
+fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba, open: x0.y0_2, customers: x0.y0_2) {
     val context = LocalContext.current
     val contacts = remember { x0.r_2.u(null) }
     val selection = remember { x0.r_2.u(emptySet<Int>()) }
@@ -268,19 +271,23 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
     val sourceLabel = remember { x0.r_2.u("") }
     val rows = remember { x0.r_2.u(null) }
     val showPreview = remember { x0.r_2.u(false) }
+    val reading = remember { x0.r_2.u(false) }
+    val busy = remember { x0.r_2.u(false) }
+    // A contacts import reloads the list when the sheet goes ("Selesai", "Tutup" or a tap outside), a file import in finish.
+    DisposableEffect(Unit) { onDispose { if (result.value != null) counter.h(counter.g() + 1) } }
     val finish: (Int) -> Unit = { count ->
-        counter.h(counter.g() + 1)
+        if (result.value == null) counter.h(counter.g() + 1)
         scope.launch { snackbar.real.showSnackbar("$count pelanggan diimpor") }
         open.value = false
     }
-    val importPreview = (rows.value as List<*>?)?.takeIf { showPreview.value == true }?.let { ImportPreview(it.size) }
+    val preview = (rows.value as List<BarisImpor>?)?.takeIf { showPreview.value == true }
+        ?.let { importPreview(it, (customers.value as List<Pelanggan>?).orEmpty()) }
+    val importPreview = preview?.let { ImportPreview(it.newCount) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         ContactPermissionHandler(scope, context, contacts, selection, query, message, loaded).e(it)
     }
     val file = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) {
-            scope.launch { UriLoadTask(context, uri, sourceLabel, showPreview, error, rows, x0.r_2.u(false), null).run() }
-        }
+        ScreenActionLambda(scope, reading, busy, rows, error, showPreview, context, sourceLabel).invoke(uri)
     }
     AlertDialog(
         onDismissRequest = { open.value = false },
@@ -288,15 +295,9 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
         title = { JavaComposableBlock(ScreenContentLambda3(6)).invoke(currentComposer, 0) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                val preview = rows.value as List<BarisImpor>?
                 val list = contacts.value as List<Pair<String, String>>?
                 when {
-                    showPreview.value == true && preview != null -> {
-                        Text("${sourceLabel.value}: ${preview.size} baris", color = packed(FormatUtilsKt.colorSurface()), fontSize = 13.sp)
-                        LazyColumn(modifier = Modifier.heightIn(max = 320.dp)) {
-                            items(preview.size) { i -> Text("${preview[i].nama} · ${FormatUtilsKt.formatPhone(preview[i].nomor)}", fontSize = 13.sp) }
-                        }
-                    }
+                    reading.value == true -> JavaComposableBlock(BillingScreenLambda(preview, busy, error, sourceLabel, 5)).invoke(currentComposer, 0)
                     importing.value == true -> Text("Mengimpor…", color = packed(FormatUtilsKt.colorSurface()))
                     result.value != null ->
                         Text("${(result.value as ImportResult).count} pelanggan diimpor dari ${sourceLabel.value}", color = packed(FormatUtilsKt.colorTextSecondary()))
@@ -323,7 +324,7 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
                         }
                     }
                 }
-                ((error.value ?: message.value) as String?)?.let { Text(it, color = packed(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
+                ((error.value ?: message.value) as String?)?.takeIf { reading.value != true }?.let { Text(it, color = packed(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
             }
         },
         confirmButton = {
@@ -342,6 +343,26 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
         },
         dismissButton = { JavaComposableBlock(ComposeLambda(importing, open, importPreview, 8)).invoke(currentComposer, 0) }
     )
+}
+
+/**
+ * What importing [rows] adds beside the [stored] customers, by the rules of the contacts reader (ProviderSuspendTask):
+ * a row needs a name and at least 8 digits; a number whose last 9 digits are stored, or came earlier in the file, is
+ * skipped.
+ */
+private fun importPreview(rows: List<BarisImpor>, stored: List<Pelanggan>): app.ui.ImportPreview {
+    val seen = stored.mapTo(HashSet()) { it.nomorWa.filter(Char::isDigit).takeLast(9) }
+    val preview = app.ui.ImportPreview().apply { errorLines = ArrayList<String>() }
+    for (row in rows) {
+        val digits = row.nomor.filter(Char::isDigit)
+        val why = if (row.nama.isBlank()) "nama kosong" else if (digits.length < 8) "nomor kurang dari 8 angka" else null
+        when {
+            why != null -> { preview.errorCount++; preview.errorLines.add("Baris ${row.no}: $why") }
+            seen.add(digits.takeLast(9)) -> preview.newCount++
+            else -> preview.skippedCount++
+        }
+    }
+    return preview
 }
 
 /**

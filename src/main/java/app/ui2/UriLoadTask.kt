@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The load ScreenActionLambda mode 0 launches for a picked file: reads its name and bytes (UriLoader task 1)
- * and its rows (ImporParser.baca); the customer import (CustomerImportSheet) runs it too. The name goes into
+ * The load ScreenActionLambda mode 0 launches for a picked file (the customer import's, CustomerImportSheet): reads
+ * its name and bytes (UriLoader task 1) and its rows (ImporParser.baca). The name goes into
  * [target], the rows into [result], [error] is cleared and [flag] turns true; a failure leaves its message in
  * [error]. [progress] falls back to false when the load ends. The continuation is not used.
  */

@@ -89,20 +89,28 @@ class BulkAndReceiptTest : CustomerBillTestBase() {
 
     @Test
     fun customersAreImportedFromAPickedCsvFile() = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-        val csv = File.createTempFile("pelanggan", ".csv").apply { writeText("nama;whatsapp\nBudi Santoso;081234567890\nSiti Aminah;085711112222\n") }
+        // Siti is stored already; the file writes her number otherwise, repeats Budi's, and has a row without a name and one with a short number.
+        customer("Siti Aminah", "6285711112222")
+        val csv = File.createTempFile("pelanggan", ".csv").apply {
+            writeText("nama;whatsapp\nBudi Santoso;081234567890\nSiti A.;+62 857-1111-2222\n;081300001111\nBudi;0812 3456 7890\nKurir;12345\n")
+        }
         signIn()
         waitForText("Toko Contoh")
         tap("Pelanggan")
-        waitForText("0 pelanggan")
+        waitForText("1 pelanggan")
         tap("Impor")
         tap("Dari berkas CSV / Excel")
         scenario.onActivity { activity ->
             val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
             Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
         }
-        waitForText("2 baris")
-        tap("Impor 2 pelanggan")
+        waitForText("1 pelanggan baru akan ditambahkan")
+        waitForText("2 dilewati karena nomornya sudah terdaftar")
+        waitForText("2 baris tidak bisa dipakai:")
+        waitForText("• Baris 4: nama kosong")
+        waitForText("• Baris 6: nomor kurang dari 8 angka")
+        tap("Impor 1 pelanggan")
         waitUntil { server.store.pelanggan.size == 2 }
-        assertEquals(listOf("Budi Santoso", "Siti Aminah"), server.store.pelanggan.map { it.nama })
+        assertEquals(listOf("Siti Aminah", "Budi Santoso"), server.store.pelanggan.map { it.nama })
     }
 }

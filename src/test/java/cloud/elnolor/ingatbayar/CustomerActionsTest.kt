@@ -74,7 +74,8 @@ class CustomerActionsTest : CustomerBillTestBase() {
         tap("Siti Aminah")
         tap("Lanjut (1)")
         waitForText("1 pelanggan diimpor dari Kontak HP (1 dipilih)")
-        tap("Selesai")
+        // Closed with "Tutup" rather than "Selesai", the list still shows the import.
+        tap("Tutup")
         waitForText("Semua 1")
         assertEquals(listOf("Siti Aminah" to "6285711112222"), server.store.pelanggan.map { it.nama to it.nomorWa })
     }

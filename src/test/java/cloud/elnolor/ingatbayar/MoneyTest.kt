@@ -71,7 +71,11 @@ class MoneyTest : UiTestBase() {
         kas("keluar", "Beli gula", 40_000)
         server.store.tagihan += Tagihan(obj("id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_nama" to "Budi", "judul" to "Sewa kos",
             "nominal" to 750_000, "jatuh_tempo" to hariIni().minusDays(3).toString()))
+        server.store.statusWa = obj("state" to "open", "nomor" to "6281234567890")
         onHome {
+            // The header's date as the app writes dates, and its WhatsApp status from GET /ringkasan.
+            waitForText(app.ui2.FormatUtilsKt.formatLongDate(hariIni().toString()))
+            waitForText("Tersambung")
             // Kas Bersih this month and the cash wallet's balance, as GET /ringkasan computes them.
             waitForText("KAS BERSIH BULAN INI")
             waitForText("Rp 110.000")
