@@ -60,11 +60,16 @@ public class ActionModeCoroutine(
                     // The popup task is cached on owner so the same instance can be removed later.
                     view.post(owner.popup ?: PopupTask(owner, config, backup, 5).also { owner.popup = it })
                 } else {
-                    // A null action mode returns here, before the wait and its cleanup.
+                    // A null action mode closes the registry and clears the mode, then returns here
+                    // before the wait.
                     owner.mode = view.startActionMode(
                         ActionModeCallback(config),
                         ActionMode.TYPE_FLOATING,
-                    ) ?: return
+                    ) ?: run {
+                        registry.close()
+                        owner.mode = null
+                        return
+                    }
                 }
                 // The finally block also runs on cancellation, so the registry is closed and the
                 // mode ended either way.
