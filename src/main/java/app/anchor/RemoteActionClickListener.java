@@ -29,12 +29,15 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             } else {
-                pendingIntent.send();
+                try {
+                    pendingIntent.send();
+                } catch (PendingIntent.CanceledException e2) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e2);
+                }
                 return true;
             }
         } catch (Throwable thrown) {
-            // Lets a checked exception, such as one from the plain send below API 34, leave this
-            // method undeclared.
+            // Lets any other exception, checked or not, leave this method undeclared.
             throw rethrow(thrown);
         }
     }
