@@ -39,7 +39,7 @@ object FlingAnimator {
             // An already visible item skips stepping and goes straight to the final animation over
             // its measured distance.
             if (isIndexVisible(state, index)) {
-                throw ItemReachedException(LazyScrollScope.distanceTo(state, index), anim.element)
+                throw ItemReachedException(LazyScrollScope.distanceTo(state, index) + scrollOffset, anim.element)
             }
             val forward = index > (state.listState as ListState).firstVisibleIndex()
             val loops = Ref.IntRef()
