@@ -18,8 +18,7 @@ public final class SuspendingContinuation extends c_2 {
       this.result = result;
       // Sets the sign bit and keeps the lower bits; for example, 1 becomes 0x80000001.
       this.decision |= Integer.MIN_VALUE;
-      q6.v_2.awaitResult(this);
-      // Always reports suspension; the value from awaitResult is not used.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Returns the value from awaitResult, which is COROUTINE_SUSPENDED only when it actually suspends.
+      return q6.v_2.awaitResult(this);
    }
 }
