@@ -100,7 +100,7 @@ class ReminderTask : Function0<Any?> {
         val idStr = id.toString()
         val spec = (flag.dao as WorkDao).getWorkSpec(idStr)
         // The work is only moved to the foreground while its spec exists and is not finished.
-        // Otherwise the call arrived too late and is only logged.
+        // Otherwise the call arrived too late; it is logged and reported as an error.
         if (spec != null && !Ticker.isFinished(spec.state)) {
             val pr = flag.processor
             // Holding pr.lock makes the pending removal, the wake lock creation and the foreground
@@ -139,6 +139,7 @@ class ReminderTask : Function0<Any?> {
             ctx.startService(notify)
         } else {
             ErrorLog.warn("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
+            throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
         }
         return null
         }
