@@ -5,6 +5,7 @@ import app.ui2.FormatUtilsKt.daysBetween
 import cloud.elnolor.ingatbayar.data.Ringkasan
 import cloud.elnolor.ingatbayar.data.Tagihan
 import cloud.elnolor.ingatbayar.data.pesan
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -56,6 +57,8 @@ class BillLoader {
         daysBetween(ringkasan.hariIni, bill.jatuhTempo) <= 3L
       }.sortedBy { it.jatuhTempo }.take(4)
       cashFlow.value = kasDeferred.await().take(5)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       loading.value = e.pesan()
     }
