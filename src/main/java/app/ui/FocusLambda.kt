@@ -43,7 +43,7 @@ class FocusLambda(
 
                 graphicsLayerScope.scaleX = state0?.value ?: 1f
 
-                graphicsLayerScope.scaleY = owner0?.value ?: 1f
+                graphicsLayerScope.scaleY = state0?.value ?: 1f
 
                 graphicsLayerScope.alpha = owner0?.value ?: 1f
 
