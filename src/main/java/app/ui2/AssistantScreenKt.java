@@ -291,9 +291,10 @@ public abstract class AssistantScreenKt {
                 composerImpl.l0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
+            boolean authChanged = composerImpl.h(authLauncher);
             Object onDismiss = composerImpl.P();
-            if (onDismiss == empty) {
-                // Built once, so it keeps the authLauncher from the first pass.
+            if (authChanged || onDismiss == empty) {
+                // Rebuilt when authLauncher changes, so it always uses the current one.
                 onDismiss = new ToggleAction(authLauncher, loading, 0);
                 composerImpl.l0(onDismiss);
             }
