@@ -3,6 +3,7 @@ package app.ui2
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Laporan
 import cloud.elnolor.ingatbayar.data.pesan
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as y0_2
 
 // Clears the error, requests /laporan for the selected period and publishes either the decoded
@@ -25,6 +26,8 @@ internal suspend fun loadLaporan(
         val result: Laporan = json.decodeFromJsonElement(Laporan.serializer(), holder)
         Holder.periodOptions
         laporanState.value = result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val pesan = pesan(e)
         Holder.periodOptions
