@@ -86,18 +86,21 @@ public final class ReceiptExporter extends x5.h_2 implements e6.o_2 {
                         bitmap.getHeight(), 1).create());
                 page.getCanvas().drawBitmap(bitmap, 0.0F, 0.0F, null);
                 document.finishPage(page);
-                FileOutputStream stream = new FileOutputStream(pdfFile);
                 try {
-                    document.writeTo(stream);
-                } catch (Throwable e) {
+                    FileOutputStream stream = new FileOutputStream(pdfFile);
                     try {
-                        throw e;
-                    } finally {
-                        h6.a_2.l(stream, e);
+                        document.writeTo(stream);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            h6.a_2.l(stream, e);
+                        }
                     }
+                    stream.close();
+                } finally {
+                    document.close();
                 }
-                stream.close();
-                document.close();
                 return pdfFile;
             }
             File pngFile = new File(dir, this.$noTransaksi.concat(".png"));
