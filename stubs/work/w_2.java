@@ -7,8 +7,6 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.savedstate.SavedStateReader;
 import java.lang.invoke.MethodHandle;
 import java.io.BufferedReader;
-import java.io.InputStream;
-import kotlin.io.ByteStreamsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for an R8 merge of androidx.activity's ActivityResultContract (the base of the
  * contracts, h.a_2; v0(intent, resultCode) is parseResult) with static helpers: E is
  * activity-compose's BackHandler(enabled, onBack) (no default bits), m0 savedstate's
- * getSavedState(key) on a bundle, x0 kotlin.io's InputStream.readBytes(), y0 Reader.readText(),
+ * getSavedState(key) on a bundle, y0 kotlin.io's Reader.readText(),
  * and a_3 the cache field of one of the app's icons.
  */
 public abstract class w_2 extends ActivityResultContract<Object, Object> {
@@ -38,10 +36,6 @@ public abstract class w_2 extends ActivityResultContract<Object, Object> {
 
     public static Bundle m0(String key, Bundle bundle) {
         return (Bundle) bridge.Call.invoke(GET_SAVED_STATE, bundle, key);
-    }
-
-    public static byte[] x0(InputStream stream) {
-        return ByteStreamsKt.readBytes(stream);
     }
 
     public static String y0(BufferedReader reader) {
