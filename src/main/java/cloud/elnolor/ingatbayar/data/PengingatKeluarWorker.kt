@@ -19,15 +19,16 @@ class PengingatKeluarWorker(context: Context, params: WorkerParameters) :
             Api.token = sesi.token
         }
 
-        // Any fetch failure yields null, so the check falls back to 09:00.
+        // Any fetch failure yields null; the run is then retried so the saved send time is kept.
         var lokal = try { PengingatLokal.tarikDariServer(applicationContext) } catch (t: Throwable) { null }
+        if (lokal == null) return Result.retry()
         val jam = lokal?.jamKirim ?: "09:00"
         if (PengingatLokal.sudahLewatJamKirim(jam)) {
             PengingatLokal.periksaDanTampilkan(applicationContext, lokal)
         }
         // Pastikan worker masih terjadwal dengan jam terbaru.
         PengingatLokal.jadwalkanWorkManager(applicationContext, jam)
-        // Always success; the next run comes from the reschedule above, not a retry.
+        // Success here; the next run comes from the reschedule above, not a retry.
         return Result.success()
     }
 }
