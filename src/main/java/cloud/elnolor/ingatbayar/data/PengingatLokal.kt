@@ -230,7 +230,7 @@ object PengingatLokal {
                 if (cur.isAfter(tempo0) && java.time.temporal.ChronoUnit.DAYS.between(cur, hariIni) <= janduhHari) {
                     // The copy keeps the ID, so its notification replaces the original bill's one,
                     // while the new jatuhTempo gives it its own shown keys.
-                    hasil.add(t.copy(terbayar = 0, nominal = t.nominal, jatuhTempo = cur.toString()))
+                    hasil.add(t.copy(terbayar = 0, sisa = 0, nominal = t.nominal, jatuhTempo = cur.toString()))
                     break
                 }
             }
@@ -319,9 +319,9 @@ object PengingatLokal {
             }
         }
         if (berubah) {
-            // Past 500 keys, the set is cut to the last 400 in its iteration order, which keeps
+            // Past 500 keys, the set is cut to the 400 with the latest due dates, which keeps
             // the stored set bounded.
-            val bersih = if (sudah.size > 500) sudah.toList().takeLast(400).toSet() else sudah
+            val bersih = if (sudah.size > 500) sudah.sortedBy { it.split(":").getOrNull(1) ?: "" }.takeLast(400).toSet() else sudah
             prefs.edit().putStringSet(KUNCI_SUDAH, bersih).putStringSet("id_notif_aktif", activeAfter).apply()
         }
     }
