@@ -249,8 +249,8 @@ fun DompetItem(
     // the raw rows when off.
     val list = if (showChart.value) rincianFiltered else rincianRaw
 
-    // Nothing is drawn when the chosen list is empty, so no card is shown.
-    if (list.isEmpty()) return
+    // Nothing is drawn when there are no raw rows, so no card is shown.
+    if (rincianRaw.isEmpty()) return
 
     // ── Pre-compute stats ──
     val totalMasuk = remember(list) { list.sumOf { it.masuk } }
