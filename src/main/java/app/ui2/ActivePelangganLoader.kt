@@ -5,6 +5,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as y0_2
 
 // Requests the short customer list, decodes its "data" array and publishes only the active
@@ -24,6 +25,7 @@ suspend fun loadActivePelanggan(
         val filtered = list.filter { it.aktif }
         listState.value = filtered
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = pesan(e)
         listState.value = emptyList()
     }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun memuatTagihan(
     pelangganId: Int?,
@@ -34,6 +35,7 @@ suspend fun memuatTagihan(
             objRaw["data"]!!,
         )
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         pesan.value = e.pesan()
     }
 }

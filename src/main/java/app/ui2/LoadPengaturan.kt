@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadPengaturan(
     pengaturanState: MutableState<Pengaturan?>,
@@ -34,7 +35,10 @@ private suspend fun loadPengaturan(
         }
         // Cleared only after every decode succeeds.
         errorState.value = null
-    } catch (e: Exception) { errorState.value = e.pesan() }
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        errorState.value = e.pesan()
+    }
 }
 
 /** loadPengaturan as the effect MainScreen keys on its reload counter (settings, shown copy, defaults, error); the continuation is not used. */

@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadRiwayatTagihan(
     t: Tagihan,
@@ -25,6 +26,7 @@ private suspend fun loadRiwayatTagihan(
         val a = Api.kirim("GET", "/tagihan/${t.id}/audit") as JsonObject
         auditState.value = Api.json.decodeFromJsonElement(ListSerializer(AuditPembayaran.serializer()), a["data"]!!)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Nothing here clears an earlier error on success.
         errorState.value = e.pesan()
     }

@@ -5,6 +5,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as y0_2
 
 // Clears the error, requests /pelanggan, decodes its "data" array and publishes either the list
@@ -22,6 +23,7 @@ suspend fun loadPelanggan(
         val list = json.decodeFromJsonElement(ListSerializer(Pelanggan.serializer()), data)
         listState.value = list
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The previously published list is kept on failure, unlike in loadActivePelanggan.
         errorState.value = pesan(e)
     }

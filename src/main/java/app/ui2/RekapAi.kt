@@ -6,6 +6,7 @@ import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Ringkasan
 import cloud.elnolor.ingatbayar.data.pesan
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 // AI daily recap (GeminiKeyCheck through androidx.room.d_2 case 6, and AutoRekapCoroutine): sends the day's
 // Ringkasan to POST /ai/rekap, shows the answer and keeps it for the day in "rekap_ai_prefs". The automatic run
@@ -37,6 +38,7 @@ suspend fun fetchRekapAi(
         @Suppress("UNCHECKED_CAST")
         if (!refresh) (onResult as Function1<String, Any?>?)?.invoke(rekap)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         error.value = pesan(e)
     } finally {
         loading.value = false

@@ -3,6 +3,7 @@ package app.ui2
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.StatusWa
 import cloud.elnolor.ingatbayar.data.pesan
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as y0_2
 
 // Muat status WhatsApp sekali; galat disimpan ke errorState.
@@ -19,6 +20,7 @@ suspend fun loadWaStatus(
         // previous status.
         errorState.value = null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = e.pesan()
     }
 }

@@ -69,6 +69,7 @@ import q0.b_2
 import s5.a0_2
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun DompetListScreen(
@@ -432,6 +433,7 @@ internal suspend fun loadDompetList(
     try {
         dompetList.value = fetchDompetList()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorMsg.value = pesan(e)
     } finally {
         isLoading.value = false
