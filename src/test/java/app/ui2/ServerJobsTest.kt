@@ -9,11 +9,14 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import cloud.elnolor.ingatbayar.data.Api
 import cloud.elnolor.ingatbayar.data.Pelanggan
+import cloud.elnolor.ingatbayar.data.PengingatKeluarWorker
 import cloud.elnolor.ingatbayar.data.PengingatLokal
 import cloud.elnolor.ingatbayar.data.Sesi
 import cloud.elnolor.ingatbayar.data.SesiTersimpan
@@ -68,11 +71,11 @@ class ServerJobsTest {
         return server.store.pelanggan.last()
     }
 
-    private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long, tempo: String = "2026-06-01") {
+    private suspend fun newBill(pelangganId: Int, judul: String, nominal: Long, tempo: String = "2026-06-01", berulang: String = "tidak", jenis: String = "piutang") {
         val error = mutableStateOf<String?>(null)
         runSaveTagihan(null, {}, false, nominal, mutableStateOf("masuk"), mutableStateOf(pelangganId),
-            mutableStateOf("lainnya"), mutableStateOf(judul), mutableStateOf(tempo), mutableStateOf("piutang"),
-            mutableStateOf("tidak"), mutableStateOf(""), mutableStateOf(false), error, mutableStateOf(true))
+            mutableStateOf("lainnya"), mutableStateOf(judul), mutableStateOf(tempo), mutableStateOf(jenis),
+            mutableStateOf(berulang), mutableStateOf(""), mutableStateOf(false), error, mutableStateOf(true))
         assertNull(error.value)
     }
 
@@ -173,5 +176,26 @@ class ServerJobsTest {
         assertEquals("Tagih Dewi hari ini: Iuran Desember Rp 75.000", manager.getNotification(id).extras.getString(Notification.EXTRA_TITLE))
         val works = WorkManager.getInstance(context)
         assertEquals(WorkInfo.State.ENQUEUED, works.getWorkInfosForUniqueWork("ingatbayar_notif_harian").get().single().state)
+    }
+
+    @Test
+    fun aPartlyPaidRecurringBillIsRemindedInFullForItsNextPeriod() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Api.token = signIn("rahasia123").first!!.token
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta"))
+        newBill(customer("Dewi", "081211112222").id, "Iuran Pekanan", 75_000, today.minusWeeks(1).toString(), "mingguan", "langganan")
+        server.store.tagihan.single().terbayar = 25_000
+        PengingatLokal.periksaDanTampilkan(context, PengingatLokal.tarikDariServer(context))
+        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(bills().single().id + 40_000)
+        assertEquals("Tagih Dewi hari ini: Iuran Pekanan Rp 75.000", shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun theReminderWorkRetriesWhileTheServerCannotBeReached() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        Sesi.INSTANCE.simpan(context, signIn("rahasia123").first!!)
+        server.stop()
+        assertEquals(ListenableWorker.Result.retry(), TestListenableWorkerBuilder<PengingatKeluarWorker>(context).build().doWork())
     }
 }
