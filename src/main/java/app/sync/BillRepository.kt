@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * The dashboard's data as BillLoader.loadBills reads it (job 8): the summary (GET /ringkasan), the
+ * The dashboard's data as BillLoader.loadBills reads it: the summary (GET /ringkasan), the
  * unpaid bills (GET /tagihan?filter=belum) and the cash entries (GET /kas). An instance is the
  * owner a BillLoader.track run is registered under.
  */

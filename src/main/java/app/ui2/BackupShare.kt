@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Job 49, "Kirim Cadangan ke WhatsApp / Email": keeps the backup in the cache folder "cadangan"
+ * "Kirim Cadangan ke WhatsApp / Email": keeps the backup in the cache folder "cadangan"
  * (BackupFileWriter kind 0, which replaces older ones) and offers it to other apps through the
  * FileProvider <package>.berkas.
  */

@@ -42,7 +42,7 @@ public final class BackupUtil {
     public static final f1.g_2 buttonLambda = new f1.g_2(-1150291816, new FixedText("Batal"), false);
     public static final f1.g_2 descriptor103 = new f1.g_2(-1150291817, new FixedText("Batal"), false);
 
-    /** Job 49: writes the backup JSON to Download/IngatBayar (BackupFileWriter kind 1) and returns the shown path. */
+    /** Writes the backup JSON to Download/IngatBayar (BackupFileWriter kind 1) and returns the shown path. */
     public static String buildBackup(android.content.Context context, String fileName, String content) {
         return (String) new BackupFileWriter(context, fileName, content, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.sp
 import bridge.JavaComposableBlock
 import java.security.MessageDigest
 
-// The lock gate of the PIN lock (job 38) and its biometric unlock (job 39). The keypad is
+// The lock gate of the PIN lock and its biometric unlock. The keypad is
 // PinScreenLambda kind 1; the prompt's answers go through BiometricAuthCallback; the prompt is
 // opened once on entry by ContextEffect. The PIN is checked against the prefs PinSetupAction writes.
 private fun color(packed: Long) = Color(packed.toULong())

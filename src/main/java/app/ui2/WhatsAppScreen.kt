@@ -18,7 +18,7 @@ import app.task.SuspendTask
 import bridge.JavaComposableBlock
 import cloud.elnolor.ingatbayar.data.StatusWa
 
-// The WhatsApp connection screen (job 31, stack entry WhatsAppItem). Its panel is
+// The WhatsApp connection screen (stack entry WhatsAppItem). Its panel is
 // ReminderScreenLambda kind 3 (status card, pairing code or QR, connect through ConnectAction, test
 // message, disconnect); the status comes from loadWaStatus (again on each retry, which bumps the
 // page index) and, while a connection is pending, pollWaQr. Disconnecting is SuspendTask case 19.

@@ -45,7 +45,7 @@ class AiTest : UiTestBase() {
     @After
     fun restorePhoneZone() = TimeZone.setDefault(phoneZone)
 
-    /** Starts the app with the Gemini key saved (job 42), signs in and waits for the home tab's AI recap. */
+    /** Starts the app with the Gemini key saved, signs in and waits for the home tab's AI recap. */
     private fun signedIn(block: () -> Unit) {
         server.store.kunciAi = "AIzaSyContohKunciGemini1234567890"
         ActivityScenario.launch(MainActivity::class.java).use {

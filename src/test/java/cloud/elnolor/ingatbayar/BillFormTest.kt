@@ -19,7 +19,7 @@ import server.obj
 
 /**
  * Bills: creating or editing one through the form, deleting one or several, and its menu's entries by its state
- * (reminder, chat, paying the rest, receipt, payment history; jobs 19-27).
+ * (reminder, chat, paying the rest, receipt, payment history).
  */
 // A width qualifier freezes a Dialog holding a text field under Robolectric (robolectric#8460), as in
 // the customer picker; the height alone keeps the bill list in view.

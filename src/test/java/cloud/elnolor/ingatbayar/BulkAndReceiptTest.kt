@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import server.Tagihan
 import server.obj
 
-/** Bulk bills, the receipt preview and customer import from a file (jobs 21, 27, 15), driven through the screens from MainActivity against the backend stand-in. */
+/** Bulk bills, the receipt preview and customer import from a file, driven through the screens from MainActivity against the backend stand-in. */
 @Config(qualifiers = "w400dp-h1600dp")
 class BulkAndReceiptTest : CustomerBillTestBase() {
     @Test

@@ -27,7 +27,7 @@ import server.Tagihan
 import server.hariIni
 import server.obj
 
-/** Customer actions (jobs 14, 16-18): import from contacts, WhatsApp number check, WhatsApp chat, combined payment. */
+/** Customer actions: import from contacts, WhatsApp number check, WhatsApp chat, combined payment. */
 @Config(qualifiers = "h1600dp")
 class CustomerActionsTest : CustomerBillTestBase() {
     /** The phone's contacts as the contacts app serves them (display_name, data1 of ContactsContract.Phone). */
@@ -112,7 +112,7 @@ class CustomerActionsTest : CustomerBillTestBase() {
         }
     }
 
-    /** Two open incoming bills of one customer, due in 5 days and today (job 20 stores them), on the bill menu's "Bayar gabungan". */
+    /** Two open incoming bills of one customer, due in 5 days and today, on the bill menu's "Bayar gabungan". */
     private fun openCombinedPayment(block: (List<Tagihan>) -> Unit) {
         val p = customer("Budi Santoso", "6281234567890")
         val bills = listOf(300_000L to 5L, 500_000L to 0L).map { (nominal, days) ->

@@ -17,7 +17,7 @@ import server.Pelanggan
 import server.Tagihan
 import server.obj
 
-/** Customers and bills (jobs 11-13, 19-24), driven through the screens from MainActivity against the backend stand-in. */
+/** Customers and bills, driven through the screens from MainActivity against the backend stand-in. */
 @Config(qualifiers = "w400dp-h1600dp")
 class CustomerAndBillTest : CustomerBillTestBase() {
     @Test

@@ -41,7 +41,7 @@ abstract class CustomerBillTestBase : UiTestBase() {
         }
     }
 
-    /** A customer as job 12 stores it. */
+    /** A customer as the customer form stores it. */
     protected fun customer(nama: String, nomor: String) =
         Pelanggan(obj("id" to server.store.idBaru(), "nama" to nama, "nomor_wa" to nomor)).also { server.store.pelanggan += it }
 
@@ -77,7 +77,7 @@ abstract class CustomerBillTestBase : UiTestBase() {
         assertEquals(listOf("masuk", customer.id, "Sewa kos Desember", 750_000L), listOf(saved.arah, saved.pelangganId, saved.judul, saved.nominal))
     }
 
-    /** An unpaid incoming bill of a new customer due today, as job 20 stores it. */
+    /** An unpaid incoming bill of a new customer due today, as the bill form stores it. */
     protected fun bill(judul: String = "Sewa kos Desember") = customer("Budi Santoso", "6281234567890").let { p ->
         Tagihan(obj(
             "id" to server.store.idBaru(), "arah" to "masuk", "pelanggan_id" to p.id, "judul" to judul,
