@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope
 // follows the light or dark choice, so reading one in composition follows a theme change.
 private fun themed(packed: Long) = Color(packed.toULong())
 
-val TextPrimary: Color get() = themed(FormatUtilsKt.colorTextSecondary())
-val TextSecondary: Color get() = themed(FormatUtilsKt.colorSurface())
+val TextPrimary: Color get() = themed(FormatUtilsKt.colorTextPrimary())
+val TextSecondary: Color get() = themed(FormatUtilsKt.colorTextMuted())
 val CardBackground: Color get() = themed(FormatUtilsKt.colorCard())
 val BorderColor: Color get() = themed(FormatUtilsKt.colorOnSurface())
 val AccentSoft: Color get() = themed(FormatUtilsKt.colorPanel())

@@ -53,8 +53,8 @@ private fun PickerRow(pelanggan: Pelanggan, selected: Boolean, onClick: () -> Un
     ) {
         Text(
             pelanggan.nama, fontSize = 14.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Medium,
-            color = packed(FormatUtilsKt.colorTextSecondary())
+            color = packed(FormatUtilsKt.colorTextPrimary())
         )
-        Text(FormatUtilsKt.formatPhone(pelanggan.nomorWa), fontSize = 12.sp, color = packed(FormatUtilsKt.colorSurface()))
+        Text(FormatUtilsKt.formatPhone(pelanggan.nomorWa), fontSize = 12.sp, color = packed(FormatUtilsKt.colorTextMuted()))
     }
 }

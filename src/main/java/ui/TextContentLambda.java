@@ -18,7 +18,7 @@ public final class TextContentLambda implements Function2 {
         x0.q_2 composer = (x0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            t0.jb.b(text, null, app.ui2.FormatUtilsKt.colorTextSecondary(), h6.a_2.v(28), z2.q_2.g, null, 0L, null, null,
+            t0.jb.b(text, null, app.ui2.FormatUtilsKt.colorTextPrimary(), h6.a_2.v(28), z2.q_2.g, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
         } else {
             composer.V();

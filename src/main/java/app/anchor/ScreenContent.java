@@ -329,12 +329,12 @@ public final class ScreenContent implements e6.o_2 {
                             String str4 = (String) errorState.getValue();
                             // Null error text still opens a group, under key 551875925, but draws
                             // nothing. A non-null text opens key 551875926 and is drawn at size 13
-                            // in colorOutline.
+                            // in colorDanger.
                             if (str4 == null) {
                                 composerImpl.b0(551875925);
                             } else {
                                 composerImpl.b0(551875926);
-                                jb.b(str4, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null,
+                                jb.b(str4, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                             }
                             // The first p(false) closes the group opened at 301 or 303, and the

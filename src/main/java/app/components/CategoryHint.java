@@ -19,7 +19,7 @@ public final class CategoryHint implements e6.o_2 {
         int changed = (Integer) changedObj;
         x0.q_2 composer = (x0.q_2) composerObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            long color = this.enabled ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+            long color = this.enabled ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
             t0.jb.b(this.label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.V();

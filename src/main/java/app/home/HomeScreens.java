@@ -302,9 +302,9 @@ public abstract class HomeScreens {
                         work.w_2.E(backEnabled, (Function0) backAction, composerImpl, 48);
                         long container = FormatUtilsKt.colorHeader();
                         long scrolledContainer = FormatUtilsKt.colorHeader();
-                        long navigationIcon = z_2.b(0.65F, FormatUtilsKt.colorSurface());
-                        long title = FormatUtilsKt.colorSurface();
-                        long actionIcon = FormatUtilsKt.colorSurface();
+                        long navigationIcon = z_2.b(0.65F, FormatUtilsKt.colorTextMuted());
+                        long title = FormatUtilsKt.colorTextMuted();
+                        long actionIcon = FormatUtilsKt.colorTextMuted();
                         z_2.Companion.getClass();
                         long unspecified = z_2.g;
                         k7 defaults = t0.u_2.t((o1_2) composerImpl.j(t0.p1_2.a));

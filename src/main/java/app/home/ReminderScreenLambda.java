@@ -729,7 +729,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                         // Both headings passed to `jb.b` use this weight and size 15.
                         z2.q_2 bold = z2.q_2.g;
                         long titleSize = h6.a_2.v(15);
-                        jb.b("Status", null, FormatUtilsKt.colorSurface(), titleSize, bold, null, 0L, null, null, 0L, 0,
+                        jb.b("Status", null, FormatUtilsKt.colorTextMuted(), titleSize, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                         float spacing = 8;
                         w.g_2 horizontalSpacing = w.i_2.h(spacing);
@@ -750,7 +750,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                 .concat(f6.r_2.a((String) selectedStatus.getValue(), "lunas") ? " (tanggal bayar)"
                                 : " (jatuh tempo)");
                         long dateTitleSize = h6.a_2.v(15);
-                        long dateTitleColor = FormatUtilsKt.colorSurface();
+                        long dateTitleColor = FormatUtilsKt.colorTextMuted();
                         float topPadding = 6;
                         jb.b(dateTitle, w.c_2.w(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), dateTitleColor,
                                 dateTitleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
@@ -929,7 +929,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                             } else {
                                 composerImpl.b0(1403289711);
                                 jb.b("Sambungkan nomor WhatsApp usaha Anda. Pengingat tagihan akan dikirim dari nomor ini. Sebaiknya pakai nomor khusus usaha.",
-                                        null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, composerImpl, 0, 0, 262138);
                                 // The selector shows `connectMethod.g()` as its current value. Its
                                 // content lambda gets the method index and the waiting flag, so it
@@ -943,7 +943,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1403802637);
                                     long hintSize = h6.a_2.v(13);
                                     jb.b("Pakai cara ini bila WhatsApp usaha ada di HP ini juga.", null,
-                                            FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false,
+                                            FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composerImpl, 24582, 0, 262122);
                                     String numberValue = (String) waNumber.getValue();
                                     h1_2 keyboardOptions = new h1_2(4, 0, 123);
@@ -983,7 +983,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1405442692);
                                     long hintSize = h6.a_2.v(13);
                                     jb.b("Pakai cara ini bila WhatsApp usaha ada di HP lain.", null,
-                                            FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false,
+                                            FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, composerImpl, 24582, 0, 262122);
                                     // Every failure path leaves `qrImage` null, so the QR simply
                                     // does not show: a null QR string, Base64 text that
@@ -1055,7 +1055,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     // the waiting text.
                                     q8.a(a2_2.m(modifierCompanion, 18), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
                                     w.c_2.d(a2_2.m(modifierCompanion, 8), composerImpl);
-                                    jb.b("Menunggu WhatsApp tersambung\u2026", null, FormatUtilsKt.colorSurface(),
+                                    jb.b("Menunggu WhatsApp tersambung\u2026", null, FormatUtilsKt.colorTextMuted(),
                                             h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             composerImpl, 24582, 0, 262122);
                                     composerImpl.p(true);
@@ -1071,7 +1071,7 @@ public final class ReminderScreenLambda implements e6.p_2 {
                                     composerImpl.b0(1406576857);
                                 } else {
                                     composerImpl.b0(1406576858);
-                                    jb.b(message, null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0,
+                                    jb.b(message, null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, composerImpl, 0, 0, 262138);
                                 }
                                 composerImpl.p(false);

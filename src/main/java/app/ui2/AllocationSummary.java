@@ -103,7 +103,7 @@ public final class AllocationSummary implements e6.o_2 {
             long sectionSize = h6.a_2.v(12);
             z2.q_2.Companion.getClass();
             z2.q_2 boldWeight = z2.q_2.g;
-            jb.b("Pembagian otomatis (terlama dulu):", null, FormatUtilsKt.colorTextSecondary(), sectionSize,
+            jb.b("Pembagian otomatis (terlama dulu):", null, FormatUtilsKt.colorTextPrimary(), sectionSize,
                     boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
             impl.b0(788326355);
             // Rows appear in the order of allocations, and nothing here sorts them. Each element
@@ -202,7 +202,7 @@ public final class AllocationSummary implements e6.o_2 {
                 // the plain colour rather than the success colour, matching its "-" label.
                 jb.b(allocationLabel, null,
                         allocated >= tagihan.getSisa() && allocated > 0L ? FormatUtilsKt.colorSuccess()
-                                : allocated > 0L ? FormatUtilsKt.colorError() : FormatUtilsKt.colorOnSurface(),
+                                : allocated > 0L ? FormatUtilsKt.colorWarning() : FormatUtilsKt.colorOnSurface(),
                         labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                         262058);
                 impl.p(true);

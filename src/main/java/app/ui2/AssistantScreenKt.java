@@ -149,14 +149,14 @@ public abstract class AssistantScreenKt {
                         composerImpl, 196614, 26);
                 long fontSize = h6.a_2.v(12);
                 jb.b("Fitur: Buatkan pesan dengan AI (di bawah), Tanya AI & Saran penagihan (menu Laporan).", null,
-                        FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24582, 0, 262122);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1946022679);
                 long fontSize = h6.a_2.v(12);
                 jb.b("Aktifkan fitur AI dengan kunci Gemini milik Anda sendiri (gratis dari Google AI Studio). Pemakaian AI memakai kuota kunci Anda.",
-                        null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 24576, 0, 262122);
                 // The click handler captures context, so it is rebuilt whenever h reports a
                 // different context instead of keeping the first one.
@@ -212,7 +212,7 @@ public abstract class AssistantScreenKt {
                 composerImpl.b0(-1944206452);
             } else {
                 composerImpl.b0(-1944206451);
-                jb.b(error, null, FormatUtilsKt.colorError(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false,
+                jb.b(error, null, FormatUtilsKt.colorWarning(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, composerImpl, 24576, 0, 262122);
             }
             // Unlike the success block, both error branches share this single p(false).
@@ -367,7 +367,7 @@ public abstract class AssistantScreenKt {
                 composerImpl.b0(-105176601);
                 float radius = 18;
                 d0.d_2 shape = d0.e_2.c(4, radius, radius, radius);
-                long bubbleColor = isError ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorCard();
+                long bubbleColor = isError ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorCard();
                 q.v_2 border = q.m_2.a(1, isError ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorBorder());
                 t0.oa.a(w.a2_2.r(modifierCompanion, 310), shape, bubbleColor, 0L, 0.0F, 0.0F, border,
                         f1.n_2.d(-1555049128, new PaymentInfoLambda(message, 1, (byte) 0), composerImpl), composerImpl,

@@ -135,12 +135,12 @@ public final class AuditItemLambda implements e6.q_2 {
                     long fontSize = h6.a_2.v(13);
                     // Color follows the raw action, not label: dangerColor when f6.r_2.a holds for
                     // it and "hapus", otherwise primaryTextColor.
-                    long labelColor = f6.r_2.a(payment.getAksi(), "hapus") ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary();
+                    long labelColor = f6.r_2.a(payment.getAksi(), "hapus") ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary();
                     jb.b(label, null, labelColor, fontSize, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     String timestamp = FormatUtilsKt.formatDateTime(payment.getWaktu());
 
                     long fontSize2 = h6.a_2.v(11);
-                    long color2 = FormatUtilsKt.colorSurface();
+                    long color2 = FormatUtilsKt.colorTextMuted();
                     jb.b(timestamp, null, color2, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
 
                     JsonObject beforeState = payment.getSebelum();
@@ -153,7 +153,7 @@ public final class AuditItemLambda implements e6.q_2 {
                         composerImpl.b0(-515436477);
                         String beforeText = "Sebelum: " + BillScreensKt.formatTransactionLine(beforeState);
                         long fontSize3 = h6.a_2.v(12);
-                        long color3 = FormatUtilsKt.colorSurface();
+                        long color3 = FormatUtilsKt.colorTextMuted();
                         jb.b(beforeText, null, color3, fontSize3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         composerImpl.p(false);
                     }
@@ -168,7 +168,7 @@ public final class AuditItemLambda implements e6.q_2 {
                         composerImpl.b0(-515314275);
                         String afterText = "Sesudah: " + BillScreensKt.formatTransactionLine(afterState);
                         long fontSize4 = h6.a_2.v(12);
-                        long color4 = FormatUtilsKt.colorTextSecondary();
+                        long color4 = FormatUtilsKt.colorTextPrimary();
                         jb.b(afterText, null, color4, fontSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         composerImpl.p(false);
                     }

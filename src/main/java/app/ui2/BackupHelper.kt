@@ -179,7 +179,7 @@ fun SectionHeader(message: String, onRetry: (() -> Unit)? = null) {
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Text(message, color = color(FormatUtilsKt.colorOutline()), fontSize = 14.sp, textAlign = TextAlign.Center)
+        Text(message, color = color(FormatUtilsKt.colorDanger()), fontSize = 14.sp, textAlign = TextAlign.Center)
         if (onRetry != null) {
             OutlinedButton(onClick = onRetry) { bridge.JavaComposableBlock(app.billing.screens.WalletActionContent(22)).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
@@ -194,8 +194,8 @@ fun EmptyState(title: String, message: String, actionLabel: String? = null, onAc
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        Text(title, color = color(FormatUtilsKt.colorTextSecondary()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        Text(message, color = color(FormatUtilsKt.colorSurface()), fontSize = 13.sp, textAlign = TextAlign.Center)
+        Text(title, color = color(FormatUtilsKt.colorTextPrimary()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(message, color = color(FormatUtilsKt.colorTextMuted()), fontSize = 13.sp, textAlign = TextAlign.Center)
         if (actionLabel != null && onAction != null) {
             Button(
                 onClick = onAction,
@@ -218,7 +218,7 @@ fun showThemedSurface(title: String, onBack: () -> Unit, actions: (@Composable R
         Text(
             title,
             modifier = Modifier.weight(1f),
-            color = color(FormatUtilsKt.colorTextSecondary()),
+            color = color(FormatUtilsKt.colorTextPrimary()),
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
             maxLines = 1,
@@ -726,7 +726,7 @@ fun showBackupDialogs(onRestored: () -> Unit, onMessage: e6.k_2) {
 
 /** The header bar's bell (ReportContent2 kind 0). */
 private val notificationIconBlock: @Composable () -> Unit = {
-    Icon(Icons.Filled.Notifications, contentDescription = "Notifikasi", tint = color(FormatUtilsKt.colorTextSecondary()))
+    Icon(Icons.Filled.Notifications, contentDescription = "Notifikasi", tint = color(FormatUtilsKt.colorTextPrimary()))
 }
 @JvmField
 val notificationIcon = f1.g_2(androidx.compose.runtime.internal.composableLambdaInstance(-1269412330, false, notificationIconBlock))

@@ -202,10 +202,10 @@ public final class BackupSettingsContent implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 semiBold = z2.q_2.g;
             long saveTitleSize = h6.a_2.v(14);
-            jb.b("Simpan Cadangan ke HP", null, FormatUtilsKt.colorTextSecondary(), saveTitleSize, semiBold, null, 0L, null, null, 0L, 0,
+            jb.b("Simpan Cadangan ke HP", null, FormatUtilsKt.colorTextPrimary(), saveTitleSize, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597446, 0, 262058);
             long saveHintSize = h6.a_2.v(12);
-            jb.b("Simpan langsung ke folder lokal Download/IngatBayar (.json)", null, FormatUtilsKt.colorSurface(), saveHintSize,
+            jb.b("Simpan langsung ke folder lokal Download/IngatBayar (.json)", null, FormatUtilsKt.colorTextMuted(), saveHintSize,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // Closes the save text column; the p(true) after the trailing icon closes the save
             // row.
@@ -220,7 +220,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 composer.p(false);
             } else {
                 composer.b0(-1738000159);
-                t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+                t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -280,13 +280,13 @@ public final class BackupSettingsContent implements e6.p_2 {
             FormUtils.emitTwoGroups(shareTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, shareTextNode, composer);
             long shareTitleSize = h6.a_2.v(14);
-            jb.b("Kirim Cadangan ke WhatsApp / Email", null, FormatUtilsKt.colorTextSecondary(), shareTitleSize, semiBold, null, 0L, null,
+            jb.b("Kirim Cadangan ke WhatsApp / Email", null, FormatUtilsKt.colorTextPrimary(), shareTitleSize, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long shareHintSize = h6.a_2.v(12);
-            jb.b("Simpan salinan cadangan ke chat sendiri atau cloud", null, FormatUtilsKt.colorSurface(), shareHintSize, null,
+            jb.b("Simpan salinan cadangan ke chat sendiri atau cloud", null, FormatUtilsKt.colorTextMuted(), shareHintSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
             composer.p(true);
             long secondDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
             t0.u_2.g(w.c_2.u(modifier, rowPadding, 0.0F, 2), 0.0F, secondDividerColor, composer, 6, 2);
@@ -371,13 +371,13 @@ public final class BackupSettingsContent implements e6.p_2 {
             FormUtils.emitTwoGroups(restoreTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, restoreTextNode, composer);
             long restoreTitleSize = h6.a_2.v(14);
-            jb.b("Pulihkan Data (Restore)", null, FormatUtilsKt.colorTextSecondary(), restoreTitleSize, semiBold, null, 0L, null, null, 0L,
+            jb.b("Pulihkan Data (Restore)", null, FormatUtilsKt.colorTextPrimary(), restoreTitleSize, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long restoreHintSize = h6.a_2.v(12);
-            jb.b("Kembalikan data dari berkas cadangan .json", null, FormatUtilsKt.colorSurface(), restoreHintSize, null, null, 0L,
+            jb.b("Kembalikan data dari berkas cadangan .json", null, FormatUtilsKt.colorTextMuted(), restoreHintSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
             composer.p(true);
             long thirdDividerColor = s1.z_2.b(0.7F, FormatUtilsKt.colorOnSurface());
             t0.u_2.g(w.c_2.u(modifier, rowPadding, 0.0F, 2), 0.0F, thirdDividerColor, composer, 6, 2);
@@ -449,7 +449,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                 deleteIcon = builder.b();
                 q0.b_2.j = deleteIcon;
             }
-            ComponentsKt.CircleAvatar(deleteIcon, FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), 0.0F, 0.0F, composer, 0, 24);
+            ComponentsKt.CircleAvatar(deleteIcon, FormatUtilsKt.colorDanger(), FormatUtilsKt.colorDangerContainer(), 0.0F, 0.0F, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifier, iconGap), composer);
             l1.t_2 resetTextWeight = rowScope.a(modifier, 1.0F, true);
             w.s_2 resetTextPolicy = w.r_2.a(top, start, composer, 0);
@@ -467,13 +467,13 @@ public final class BackupSettingsContent implements e6.p_2 {
             FormUtils.emitTwoGroups(resetTextHash, composer, setKeyHash, composer, hashUpdate);
             x0.r_2.A(setModifier, resetTextNode, composer);
             long resetTitleSize = h6.a_2.v(14);
-            jb.b("Reset Data", null, FormatUtilsKt.colorOutline(), resetTitleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b("Reset Data", null, FormatUtilsKt.colorDanger(), resetTitleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             long resetHintSize = h6.a_2.v(12);
-            jb.b("Hapus semua tagihan & transaksi (atau seluruh data) untuk mulai dari awal", null, FormatUtilsKt.colorSurface(),
+            jb.b("Hapus semua tagihan & transaksi (atau seluruh data) untuk mulai dari awal", null, FormatUtilsKt.colorTextMuted(),
                     resetHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
-            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
             composer.p(true);
             // These two closes end the reset row and then the outer column. Every e0() in this
             // method is paired with exactly one p(true), so the composer leaves at the depth it
@@ -621,10 +621,10 @@ public final class BackupSettingsContent implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Tanya AI Keuangan", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L,
+                        jb.b("Tanya AI Keuangan", null, FormatUtilsKt.colorTextPrimary(), titleSize, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(11);
-                        jb.b("Membaca data kas & tagihan real-time", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
+                        jb.b("Membaca data kas & tagihan real-time", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
                         // The clear button appears only with two or more messages and only while
@@ -818,7 +818,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         boolean sendEnabled = !(Boolean) loading.getValue() && !n6.l_2.i0((String) input.getValue());
                         d0.d_2 circle = d0.e_2.a;
                         long sendColor = !n6.l_2.i0((String) input.getValue()) && !((Boolean) loading.getValue()).booleanValue()
-                                ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                                ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                         l1.t_2 sendModifier = w.a2_2.m(modifierCompanion, 48);
                         boolean sendScopeChanged = composer.h(scope);
                         Object sendAction = composer.P();
@@ -1128,10 +1128,10 @@ public final class BackupSettingsContent implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(18);
-                        jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         long subtitleSize = h6.a_2.v(13);
-                        jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                        jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                         w.g_2 linkSpacing = w.i_2.h(10);
                         l1.t_2 linksModifier = w.c_2.w(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -1174,7 +1174,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         if (hasPhoto != 0) {
                             composer.b0(-363779428);
                             long removeSize = h6.a_2.v(12);
-                            long removeColor = FormatUtilsKt.colorOutline();
+                            long removeColor = FormatUtilsKt.colorDanger();
                             // Keyed on context and scope. hostState comes from the pass that built
                             // the handler and is not checked.
                             boolean removeChanged = composer.h(context) | composer.h(scope);
@@ -1221,7 +1221,7 @@ public final class BackupSettingsContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(footerHash, composer, setKeyHash, composer, hashUpdate);
                         x0.r_2.A(setModifier, footerNode, composer);
                         long footerSize = h6.a_2.v(12);
-                        jb.b("Kelola Kas & Pengingat", null, FormatUtilsKt.colorTextSecondary(), footerSize, semiBold, null, 0L, null,
+                        jb.b("Kelola Kas & Pengingat", null, FormatUtilsKt.colorTextPrimary(), footerSize, semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         w.c_2.d(w.a2_2.q(modifier, 8), composer);
                         BackupHelper.StatusBadge("Aktif", FormatUtilsKt.colorSuccess(),

@@ -127,7 +127,7 @@ public final class BillDetailContent implements e6.o_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1719960783);
-                long outlineColor = FormatUtilsKt.colorOutline();
+                long outlineColor = FormatUtilsKt.colorDanger();
                 long textSize = h6.a_2.v(12);
                 z2.q_2.Companion.getClass();
                 z2.q_2 fontWeight = z2.q_2.f;
@@ -141,9 +141,9 @@ public final class BillDetailContent implements e6.o_2 {
             d0.d_2 shape = d0.e_2.b(14);
             w.r1_2 defaultPadding = t0.a0_2.a;
             boolean useDarkTheme = this.useDarkTheme;
-            // Dark theme colours the button with the outline colour, and light theme with the
+            // Dark theme colours the button with the danger colour, and light theme with the
             // header colour.
-            t0.z_2 buttonColors = t0.a0_2.a(useDarkTheme ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorHeader(), composerImpl);
+            t0.z_2 buttonColors = t0.a0_2.a(useDarkTheme ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorHeader(), composerImpl);
             l1.t_2 buttonModifier = w.a2_2.e(fillWidth, 50);
             CoroutineScope scope = this.scope;
             Tagihan bill = this.bill;

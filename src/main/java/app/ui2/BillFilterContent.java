@@ -277,7 +277,7 @@ public final class BillFilterContent implements Function3 {
                 String basisText = "Berdasarkan "
                         .concat(Intrinsics.areEqual((String) dateFilter.getValue(), "lunas") ? "tanggal bayar" : "tanggal jatuh tempo");
                 long fontSize = h6.a_2.v(11);
-                t0.jb.b(basisText, null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                t0.jb.b(basisText, null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(false);
             } else {
                 composerImpl.startReplaceableGroup(-1810246355);

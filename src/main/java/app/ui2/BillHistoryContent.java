@@ -160,11 +160,11 @@ public final class BillHistoryContent implements e6.o_2 {
                     if (((String) flagState.getValue()) != null) {
                         composerImpl2.b0(-776362892);
                         String str = (String) flagState.getValue();
-                        jb.b(str, null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262138);
+                        jb.b(str, null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262138);
                         composerImpl2.p(false);
                     } else if (list == null) {
                         composerImpl2.b0(-776360908);
-                        jb.b("Memuat…", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262138);
+                        jb.b("Memuat…", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262138);
                         composerImpl2.p(false);
                     } else if (((Boolean) historyState.getValue()).booleanValue()) {
                         composerImpl2.b0(1702721433);
@@ -176,7 +176,7 @@ public final class BillHistoryContent implements e6.o_2 {
                         }
                         if (list2.isEmpty()) {
                             composerImpl2.b0(1702772986);
-                            long surfaceColor = FormatUtilsKt.colorSurface();
+                            long surfaceColor = FormatUtilsKt.colorTextMuted();
                             long textSize = h6.a_2.v(12);
                             jb.b("Belum ada jejak. Perubahan sebelum fitur ini ada tidak tercatat.", w.c_2.w(companion, 0.0f, 8, 0.0f, 0.0f, 13), surfaceColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24630, 0, 262120);
                             composerImpl2.p(false);
@@ -199,7 +199,7 @@ public final class BillHistoryContent implements e6.o_2 {
                         composerImpl2.p(false);
                     } else if (list.isEmpty()) {
                         composerImpl2.b0(1704098391);
-                        long surfaceColor2 = FormatUtilsKt.colorSurface();
+                        long surfaceColor2 = FormatUtilsKt.colorTextMuted();
                         long unspecified = 0;
                         jb.b("Belum ada pembayaran.", w.c_2.w(companion, 0.0f, 8, 0.0f, 0.0f, 13), surfaceColor2, unspecified, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, composerImpl2, 54, 0, 262136);
                         composerImpl2.p(false);

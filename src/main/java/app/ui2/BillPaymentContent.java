@@ -142,7 +142,7 @@ public final class BillPaymentContent implements e6.p_2 {
             w.c_2.d(w.a2_2.q(modifierCompanion, smallSpacing), composer);
             z2.q_2 titleWeight = z2.p_2.a();
             long titleSize = h6.a_2.v(19);
-            long titleColor = FormatUtilsKt.colorTextSecondary();
+            long titleColor = FormatUtilsKt.colorTextPrimary();
             w.y1_2 rowScope = w.y1_2.a;
             jb.b("Catat Pembayaran", w.x1_2.b(rowScope, modifierCompanion, 1.0F), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262056);
@@ -203,18 +203,18 @@ public final class BillPaymentContent implements e6.p_2 {
             // line after the formatted id.
             String kindLabel = bill.isKeluar() ? "Tagihan Usaha" : "Pelanggan";
             long kindSize = h6.a_2.v(11);
-            jb.b(kindLabel, null, FormatUtilsKt.colorSurface(), kindSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            jb.b(kindLabel, null, FormatUtilsKt.colorTextMuted(), kindSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             String billTitle = bill.isKeluar() ? bill.getJudul() : bill.getPelangganNama();
             z2.q_2 billTitleWeight = z2.p_2.a();
             long billTitleSize = h6.a_2.v(15);
-            jb.b(billTitle, null, FormatUtilsKt.colorTextSecondary(), billTitleSize, billTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            jb.b(billTitle, null, FormatUtilsKt.colorTextPrimary(), billTitleSize, billTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String billDetail = FormUtils.concatThree(FormatUtilsKt.ticketNumber(bill.getId()), " \u00b7 ",
                     bill.isKeluar() ? ModelKt.labelKategori(bill.getKategori()) : bill.getJudul());
             long billDetailSize = h6.a_2.v(12);
             jb.b(billDetail, null, FormatUtilsKt.colorHeader(), billDetailSize, z2.p_2.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
             composer.r();
-            BackupHelper.StatusBadge("Belum Lunas", FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorWarningContainer(), null, composer, 6, 16);
+            BackupHelper.StatusBadge("Belum Lunas", FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), FormatUtilsKt.colorWarningContainer(), null, composer, 6, 16);
             // This closes the bill row. On this screen the badge always reads "Belum Lunas".
             composer.r();
 
@@ -234,9 +234,9 @@ public final class BillPaymentContent implements e6.p_2 {
                 composer.o0();
             }
             FormUtils.emitFields(composer, FormUtils.bindStyles(composer, summaryPolicy, composer, summaryLocals, summaryHash), composer, composer, summaryModifier);
-            BillScreensKt.summaryRow("Total Tagihan", FormatUtilsKt.formatRupiah(bill.getNominal()), FormatUtilsKt.colorTextSecondary(), FormatUtilsKt.colorDivider(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
+            BillScreensKt.summaryRow("Total Tagihan", FormatUtilsKt.formatRupiah(bill.getNominal()), FormatUtilsKt.colorTextPrimary(), FormatUtilsKt.colorDivider(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
             BillScreensKt.summaryRow("Sudah Dibayar", FormatUtilsKt.formatRupiah(bill.getTerbayar()), FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorDivider(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
-            BillScreensKt.summaryRow("Sisa Tagihan", FormatUtilsKt.formatRupiah(bill.getSisa()), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
+            BillScreensKt.summaryRow("Sisa Tagihan", FormatUtilsKt.formatRupiah(bill.getSisa()), FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), w.x1_2.b(rowScope, modifierCompanion, 1.0F), composer, 6);
             // These two r calls close the summary row and the bill card. Every container opened
             // with e0 needs exactly one matching r, in reverse order of opening.
             composer.r();
@@ -258,19 +258,19 @@ public final class BillPaymentContent implements e6.p_2 {
             FormUtils.emitFields(composer, FormUtils.bindStyles(composer, amountHeaderPolicy, composer, amountHeaderLocals, amountHeaderHash), composer, composer, amountHeaderModifier);
             long amountLabelSize = h6.a_2.v(11);
             z2.q_2 amountLabelWeight = z2.p_2.a();
-            jb.b("JUMLAH YANG DIBAYARKAN", null, FormatUtilsKt.colorTextSecondary(), amountLabelSize, amountLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b("JUMLAH YANG DIBAYARKAN", null, FormatUtilsKt.colorTextPrimary(), amountLabelSize, amountLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             // The maximum shown is sisa, the same value the full-amount chip and the paysOff check
             // compare against.
             String maxLabel = "Maksimal ".concat(FormatUtilsKt.formatRupiah(bill.getSisa()));
             long maxLabelSize = h6.a_2.v(11);
-            jb.b(maxLabel, null, FormatUtilsKt.colorSurface(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            jb.b(maxLabel, null, FormatUtilsKt.colorTextMuted(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.r();
             x0.y0_2 amountInput = this.amountInput;
             String amountText = (String) amountInput.getValue();
             z2.q_2 amountWeight = z2.p_2.b();
             long amountSize = h6.a_2.v(24);
-            long amountColor = FormatUtilsKt.colorTextSecondary();
+            long amountColor = FormatUtilsKt.colorTextPrimary();
             v2.x0_2 amountStyle = new v2.x0_2(amountColor, amountSize, amountWeight, 0L, 0, 0L, 16777208);
             String supportingText = this.supportingText;
             // showError needs both a non-null supportingText and non-empty text, so an empty field
@@ -365,7 +365,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // Error text or payment hint
             if (supportingText != null && ((String) amountInput.getValue()).length() > 0) {
                 composer.b0(-927812617);
-                jb.b(supportingText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), z2.p_2.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(supportingText, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), z2.p_2.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 composer.s();
             } else if (paymentAmount > 0L) {
@@ -376,7 +376,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 // sentence ends with " & masuk pengeluaran.".
                 boolean paysOff = paymentAmount == bill.getSisa();
                 l1.t_2 hintBase = w.a2_2.d(modifierCompanion);
-                long hintBackground = paysOff ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorHighlight();
+                long hintBackground = paysOff ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorWarningLight();
                 float hintCorner = 12;
                 l1.t_2 hintBoxBase = w.c_2.s(q.m_2.h(q.m_2.f(hintBase, hintBackground, d0.e_2.b(hintCorner)), 1, paysOff ? FormatUtilsKt.colorSuccessContainer() : FormatUtilsKt.colorWarningContainer(),
                         d0.e_2.b(hintCorner)), hintCorner);
@@ -395,7 +395,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 x0.r_2.w(composer, k2.f_2.a());
                 x0.r_2.A(k2.f_2.e(), hintModifier, composer);
                 y1.g_2 hintIcon = s5.a0_2.f();
-                long hintTint = paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError();
+                long hintTint = paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning();
                 t0.x5_2.b(hintIcon, null, w.a2_2.m(modifierCompanion, 18), hintTint, composer, 432, 0);
                 w.c_2.d(w.a2_2.q(modifierCompanion, itemSpacing), composer);
                 String hintText = paysOff
@@ -404,7 +404,7 @@ public final class BillPaymentContent implements e6.p_2 {
                         : FormUtils.concatThree("Cicilan dicatat. Sisa tagihan menjadi ", FormatUtilsKt.formatRupiah(bill.getSisa() - paymentAmount), ".");
                 long hintSize = h6.a_2.v(12);
                 z2.q_2 hintWeight = z2.p_2.c();
-                jb.b(hintText, null, paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(), hintSize, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(hintText, null, paysOff ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning(), hintSize, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 composer.r();
                 composer.s();
@@ -416,7 +416,7 @@ public final class BillPaymentContent implements e6.p_2 {
             // Payment method options
             long methodLabelSize = h6.a_2.v(11);
             z2.q_2 methodLabelWeight = z2.p_2.a();
-            jb.b("METODE PEMBAYARAN", null, FormatUtilsKt.colorTextSecondary(), methodLabelSize, methodLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b("METODE PEMBAYARAN", null, FormatUtilsKt.colorTextPrimary(), methodLabelSize, methodLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             w.g_2 methodArrangement = w.i_2.h(itemSpacing);
             l1.t_2 methodRowBase = w.a2_2.d(modifierCompanion);
@@ -639,7 +639,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 FormUtils.emitFields(composer, accountHash, composer, composer, accountModifier);
                 long accountLabelSize = h6.a_2.v(11);
                 z2.q_2 accountLabelWeight = z2.p_2.a();
-                jb.b(walletLabel, null, FormatUtilsKt.colorSurface(), accountLabelSize, accountLabelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
+                jb.b(walletLabel, null, FormatUtilsKt.colorTextMuted(), accountLabelSize, accountLabelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer,
                         102260736, 0, 261802);
                 w.g_2 accountArrangement = w.i_2.h(itemSpacing);
                 ArrayList accounts = this.accounts;
@@ -654,7 +654,7 @@ public final class BillPaymentContent implements e6.p_2 {
                 String nomor = paymentMethod.getNomor();
                 String accountLine = "a/n " + holderName + " \u00b7 " + nomor;
                 long accountLineSize = h6.a_2.v(11);
-                jb.b(accountLine, null, FormatUtilsKt.colorSurface(), accountLineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                jb.b(accountLine, null, FormatUtilsKt.colorTextMuted(), accountLineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.r();
                 composer.s();
             } else {
@@ -692,7 +692,7 @@ public final class BillPaymentContent implements e6.p_2 {
                     if (f6.r_2.a(walletKind, "tunai")) {
                         composer.b0(-923241512);
                         long cashNoteSize = h6.a_2.v(11);
-                        jb.b("Uang tunai akan dicatat ke Kas Tunai (dibuat otomatis bila belum ada).", null, FormatUtilsKt.colorSurface(), cashNoteSize,
+                        jb.b("Uang tunai akan dicatat ke Kas Tunai (dibuat otomatis bila belum ada).", null, FormatUtilsKt.colorTextMuted(), cashNoteSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.s();
                     } else if (!((List) walletsSource.getValue()).isEmpty()) {
@@ -713,7 +713,7 @@ public final class BillPaymentContent implements e6.p_2 {
                                 + ". Tambahkan lewat Beranda, Dompet & Saldo, Kelola, supaya saldonya terhitung per "
                                 + (f6.r_2.a(walletKind, "bank") ? "rekening" : "dompet") + ".";
                         long missingWalletSize = h6.a_2.v(11);
-                        jb.b(missingWalletText, null, FormatUtilsKt.colorSurface(), missingWalletSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        jb.b(missingWalletText, null, FormatUtilsKt.colorTextMuted(), missingWalletSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                         composer.s();
                     } else {
@@ -756,7 +756,7 @@ public final class BillPaymentContent implements e6.p_2 {
                     String lowBalanceText = FormUtils.concatThree("Saldo sumber dana ", FormatUtilsKt.formatRupiah(walletBalance),
                             " kurang dari jumlah bayar. Saldo akan menjadi minus; pilih dompet lain bila perlu.");
                     long lowBalanceSize = h6.a_2.v(11);
-                    jb.b(lowBalanceText, null, FormatUtilsKt.colorOutline(), lowBalanceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    jb.b(lowBalanceText, null, FormatUtilsKt.colorDanger(), lowBalanceSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.s();
                 } else {

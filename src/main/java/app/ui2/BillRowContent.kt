@@ -370,11 +370,11 @@ private val infoColor: Color get() = palette(FormatUtilsKt.colorBright())
 private val successColor: Color get() = common.CashAccent
 private val successBackground: Color get() = common.CashSoft
 private val successBorder: Color get() = palette(FormatUtilsKt.colorSuccessContainer())
-private val dangerColor: Color get() = palette(FormatUtilsKt.colorOutline())
-private val dangerBackground: Color get() = palette(FormatUtilsKt.colorHint())
+private val dangerColor: Color get() = palette(FormatUtilsKt.colorDanger())
+private val dangerBackground: Color get() = palette(FormatUtilsKt.colorDangerContainer())
 private val dangerBorder: Color get() = palette(FormatUtilsKt.colorBadge())
-private val warningColor: Color get() = palette(FormatUtilsKt.colorError())
-private val warningBackground: Color get() = palette(FormatUtilsKt.colorHighlight())
+private val warningColor: Color get() = palette(FormatUtilsKt.colorWarning())
+private val warningBackground: Color get() = palette(FormatUtilsKt.colorWarningLight())
 private val warningBorder: Color get() = palette(FormatUtilsKt.colorWarningContainer())
 
 private fun formatBillId(id: Int) = FormatUtilsKt.ticketNumber(id)

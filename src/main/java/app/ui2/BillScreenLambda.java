@@ -206,7 +206,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         long labelSize = h6.a_2.v(11);
                         z2.q_2.Companion.getClass();
                         z2.q_2 labelWeight = z2.q_2.g;
-                        long labelColor = FormatUtilsKt.colorSurface();
+                        long labelColor = FormatUtilsKt.colorTextMuted();
                         long letterSpacing = h6.a_2.u(0.6);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -215,9 +215,9 @@ public final class BillScreenLambda implements e6.p_2 {
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261800);
                         String badgeText = expense ? "Pengeluaran" : "Pemasukan";
                         BackupHelper.StatusBadge(badgeText,
-                                expense ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSuccess(),
-                                expense ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorAccent(),
-                                expense ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorError(), null,
+                                expense ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorSuccess(),
+                                expense ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorAccent(),
+                                expense ? FormatUtilsKt.colorBadge() : FormatUtilsKt.colorWarning(), null,
                                 composerImpl, 0, 16);
                         // Closes the header column; the outer node stays open until the last
                         // p(true) of this branch.
@@ -225,7 +225,7 @@ public final class BillScreenLambda implements e6.p_2 {
                         String value = (String) amountState.getValue();
                         z2.q_2 amountWeight = z2.q_2.h;
                         long amountSize = h6.a_2.v(26);
-                        long amountColor = FormatUtilsKt.colorTextSecondary();
+                        long amountColor = FormatUtilsKt.colorTextPrimary();
                         v2.x0_2 amountStyle = new v2.x0_2(amountColor, amountSize, amountWeight, 0L, 0, 0L, 16777208);
                         f1.g_2 trailingContent;
                         // Trailing content is only shown once an amount has been entered
@@ -271,7 +271,7 @@ public final class BillScreenLambda implements e6.p_2 {
                                     FormatUtilsKt.formatRupiah(tagihan.getTerbayar()),
                                     ". Nominal tidak boleh lebih kecil dari itu.");
                             long noteSize = h6.a_2.v(12);
-                            jb.b(paidNote, null, FormatUtilsKt.colorError(), noteSize, null, null, 0L, null, null, 0L,
+                            jb.b(paidNote, null, FormatUtilsKt.colorWarning(), noteSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                             composerImpl.p(false);
                         } else if (expense) {
@@ -292,14 +292,14 @@ public final class BillScreenLambda implements e6.p_2 {
                                     setReusing);
                             x0.r_2.A(setModifier, noteModifier, composerImpl);
                             y1.g_2 notificationIcon = q0.a_2.s();
-                            long iconColor = FormatUtilsKt.colorError();
+                            long iconColor = FormatUtilsKt.colorWarning();
                             // The icon size reuses cornerRadius, so changing the field's corner
                             // radius of 14 also resizes this icon.
                             t0.x5_2.b(notificationIcon, null, w.a2_2.m(modifier, cornerRadius), iconColor,
                                     composerImpl, 432, 0);
                             long hintSize = c5.d0_2.i(modifier, 6, composerImpl, 11);
                             jb.b("Diingatkan lewat notifikasi HP (offline) & otomatis masuk pengeluaran saat dibayar.",
-                                    null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0,
+                                    null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composerImpl, 24582, 0, 262122);
                             // p(true) closes the note column opened with e0 above it, and p(false)
                             // then closes this branch's b0 group.

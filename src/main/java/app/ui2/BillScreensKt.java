@@ -62,24 +62,24 @@ public abstract class BillScreensKt {
             // Selected chips are coloured by key: "terlambat" in danger tones, and the three
             // due-soon keys ("minggu_ini", "hari_h", "h_min1") in warning tones. Other selected
             // chips use the primary tones. Unselected chips stay neutral.
-            long containerColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorHint()
+            long containerColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorDangerContainer()
                     : selected && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))
-                    ? FormatUtilsKt.colorHighlight()
+                    ? FormatUtilsKt.colorWarningLight()
                     : selected ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorCard();
             long accent;
             if (selected && f6.r_2.a(key, "terlambat")) {
-                accent = FormatUtilsKt.colorOutline();
+                accent = FormatUtilsKt.colorDanger();
             } else if (selected
                     && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))) {
-                accent = FormatUtilsKt.colorError();
+                accent = FormatUtilsKt.colorWarning();
             } else if (selected) {
                 accent = FormatUtilsKt.colorHeader();
             } else {
-                accent = FormatUtilsKt.colorSurface();
+                accent = FormatUtilsKt.colorTextMuted();
             }
-            long badgeColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorOutline()
+            long badgeColor = selected && f6.r_2.a(key, "terlambat") ? FormatUtilsKt.colorDanger()
                     : selected && (f6.r_2.a(key, "minggu_ini") || f6.r_2.a(key, "hari_h") || f6.r_2.a(key, "h_min1"))
-                    ? FormatUtilsKt.colorError()
+                    ? FormatUtilsKt.colorWarning()
                     : selected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDivider();
             d0.d_2 shape = d0.e_2.a();
             float borderWidth = 1;
@@ -585,8 +585,8 @@ public abstract class BillScreensKt {
             long daysLeft = FormatUtilsKt.daysBetween(today, tagihan.getJatuhTempo());
             // Paid bills take the success colour whatever their due date. Open bills use danger
             // when overdue, warning up to 7 days ahead, and a fixed colour after that.
-            long statusColor = tagihan.getLunas() ? FormatUtilsKt.colorSuccess() : daysLeft < 0L ? FormatUtilsKt.colorOutline()
-                    : daysLeft <= 7L ? FormatUtilsKt.colorError() : s1.l0_2.d(4287931320L);
+            long statusColor = tagihan.getLunas() ? FormatUtilsKt.colorSuccess() : daysLeft < 0L ? FormatUtilsKt.colorDanger()
+                    : daysLeft <= 7L ? FormatUtilsKt.colorWarning() : s1.l0_2.d(4287931320L);
             BackupHelper.actionButton(null, 0L, 0L, null,
                     f1.n_2.d(-1334842038,
                             new BillRowContent(statusColor, tagihan, daysLeft, selectionMode, onSelect, onPay,
@@ -647,7 +647,7 @@ public abstract class BillScreensKt {
             x0.r_2.w(composerImpl, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, materialized, composerImpl);
             long labelSize = h6.a_2.v(10);
-            jb.b(label, null, FormatUtilsKt.colorSurface(), labelSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            jb.b(label, null, FormatUtilsKt.colorTextMuted(), labelSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composerImpl, 24582, 24576, 245738);
             long valueSize = h6.a_2.v(12);
             z2.q_2 fontWeight = z2.q_2.g;

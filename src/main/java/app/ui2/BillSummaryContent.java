@@ -212,9 +212,9 @@ public final class BillSummaryContent implements e6.p_2 {
                     }
                     BackupHelper.typeTab("Pemasukan", "Ke pelanggan", incomeIcon, incomeSelected, incomeColor, incomeLightColor, incomeAccent, incomeWeight, (Function0) onIncomeClick, composerImpl, 100663350);
                     y1.g_2 expenseIcon = s5.a0_2.k();
-                    long expenseColor = FormatUtilsKt.colorOutline();
-                    long expenseLightColor = FormatUtilsKt.colorHint();
-                    long expenseAccent = FormatUtilsKt.colorOutline();
+                    long expenseColor = FormatUtilsKt.colorDanger();
+                    long expenseLightColor = FormatUtilsKt.colorDangerContainer();
+                    long expenseAccent = FormatUtilsKt.colorDanger();
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -246,7 +246,7 @@ public final class BillSummaryContent implements e6.p_2 {
                     composerImpl.p(false);
                     // The bill info card background follows the dark flag: dangerSurface when set,
                     // surfaceVariant otherwise.
-                    BackupHelper.actionButton(null, 0L, dark ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), null,
+                    BackupHelper.actionButton(null, 0L, dark ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorDivider(), null,
                             f1.n_2.d(1220116926, new BillScreenLambda(bill, dark, dueState, paidState), composerImpl), composerImpl, 24576, 11);
                     BackupHelper.actionButton(null, 0L, 0L, null,
                             f1.n_2.d(2008772597,

@@ -90,7 +90,7 @@ public final class BillsSummarySection implements e6.p_2 {
       z2.q_2.Companion.getClass();
       z2.q_2 bold = z2.q_2.g;
       long titleSize = h6.a_2.v(22);
-      long titleColor = FormatUtilsKt.colorTextSecondary();
+      long titleColor = FormatUtilsKt.colorTextPrimary();
       if (!(1.0F > 0.0)) {
         x.a_2.a("invalid weight; must be greater than zero");
       }
@@ -118,7 +118,7 @@ public final class BillsSummarySection implements e6.p_2 {
       String subtitle = payable ? "Pantau tagihan listrik, sewa, supplier, gaji, dan pengeluaran usaha."
           : "Kelola piutang pelanggan dan kirim pengingat jatuh tempo.";
       long subtitleSize = h6.a_2.v(12);
-      jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+      jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
       composerImpl.p(true);
     } else {
       composerImpl.V();

@@ -163,7 +163,7 @@ public final class BulkBillScreen implements e6.o_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 boldWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(18);
-                        long titleColor = FormatUtilsKt.colorTextSecondary();
+                        long titleColor = FormatUtilsKt.colorTextPrimary();
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -239,7 +239,7 @@ public final class BulkBillScreen implements e6.o_2 {
                             impl.b0(1994192815);
                         } else {
                             impl.b0(1994192816);
-                            jb.b(error, null, FormatUtilsKt.colorError(), h6.a_2.v(12), null, null, 0L, null, null,
+                            jb.b(error, null, FormatUtilsKt.colorWarning(), h6.a_2.v(12), null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                         }
                         impl.p(false);

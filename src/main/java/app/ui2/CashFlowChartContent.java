@@ -162,7 +162,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 titleWeight = z2.q_2.g;
                     long titleSize = h6.a_2.v(15);
-                    jb.b("Grafik Arus Kas", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    jb.b("Grafik Arus Kas", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597446, 0, 262058);
                     // The subtitle follows the same flag as the toggle below. TRUE picks the
                     // seven-day text and FALSE picks the six-month text.
@@ -170,7 +170,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                             ? "7 hari terakhir \u00b7 sentuh/geser grafik"
                             : "6 bulan terakhir \u00b7 sentuh/geser grafik";
                     long subtitleSize = h6.a_2.v(11);
-                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     composerImpl.p(true);
                     l1.t_2 modifierS2 = w.c_2.s(q.m_2.f(companion, FormatUtilsKt.colorDivider(), d0.e_2.b(10)), 3);
@@ -333,10 +333,10 @@ public final class CashFlowChartContent implements e6.p_2 {
                     x0.r_2.A(setLocalMap2, composerStateL8, composerImpl);
                     FormUtils.emitTwoGroups(currentCompoundKeyHash8, composerImpl, setCompositeKeyHash2, composerImpl, applyOnAttach2);
                     x0.r_2.A(setModifier2, modifierC8, composerImpl);
-                    w.m_2.a(q.m_2.f(w.a2_2.m(companion2, size8), FormatUtilsKt.colorOutline(), circleShape), composerImpl, 0);
+                    w.m_2.a(q.m_2.f(w.a2_2.m(companion2, size8), FormatUtilsKt.colorDanger(), circleShape), composerImpl, 0);
                     String expenseText = "Keluar " + FormatUtilsKt.formatRupiah(this.keluar);
                     long expenseTextSize = h6.a_2.v(11);
-                    jb.b(expenseText, null, FormatUtilsKt.colorOutline(), expenseTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                    jb.b(expenseText, null, FormatUtilsKt.colorDanger(), expenseTextSize, legendWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                             262058);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -432,16 +432,16 @@ public final class CashFlowChartContent implements e6.p_2 {
                     long maxValue = this.total;
                     String maxLabel = FormatUtilsKt.formatRupiah(maxValue);
                     long maxLabelSize = h6.a_2.v(9);
-                    jb.b(maxLabel, null, FormatUtilsKt.colorSurface(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(maxLabel, null, FormatUtilsKt.colorTextMuted(), maxLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     // The middle axis label uses integer division, so odd totals round down. A
                     // total of 1001 labels the middle as 500, and a total of 1 labels it as 0.
                     String halfLabel = FormatUtilsKt.formatRupiah(maxValue / 2);
                     long halfLabelSize = h6.a_2.v(9);
-                    jb.b(halfLabel, null, FormatUtilsKt.colorSurface(), halfLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                    jb.b(halfLabel, null, FormatUtilsKt.colorTextMuted(), halfLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                             262122);
                     long zeroLabelSize = h6.a_2.v(9);
-                    jb.b("0", null, FormatUtilsKt.colorSurface(), zeroLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
+                    jb.b("0", null, FormatUtilsKt.colorTextMuted(), zeroLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
                             262122);
                     composerImpl.p(true);
                     if (weightSign <= 0) {
@@ -532,7 +532,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                         long labelSize = h6.a_2.v(9);
                         z2.q_2.Companion.getClass();
                         z2.q_2 labelWeight = pointSelected ? z2.q_2.g : z2.q_2.d;
-                        jb.b(label, null, pointSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b(label, null, pointSelected ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted(), labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 24576, 0, 262058);
                         index = nextIndex;
                     }
@@ -651,7 +651,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     long labelSize = h6.a_2.v(12);
                     z2.q_2.Companion.getClass();
                     z2.q_2 labelWeight = z2.q_2.f;
-                    long labelColor = FormatUtilsKt.colorSurface();
+                    long labelColor = FormatUtilsKt.colorTextMuted();
                     // This tests the constant 1.0, so the branch never runs. The same weight is
                     // then given to the label so it fills the remaining row width.
                     if (!(1.0F > 0.0)) {
@@ -673,7 +673,7 @@ public final class CashFlowChartContent implements e6.p_2 {
                     jb.b(title, null, this.masuk, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960,
                             241578);
                     long subtitleSize = h6.a_2.v(11);
-                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576,
+                    jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576,
                             24576, 245738);
                     composerImpl.p(true);
                 } else {

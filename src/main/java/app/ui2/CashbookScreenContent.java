@@ -218,7 +218,7 @@ public final class CashbookScreenContent implements e6.p_2 {
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, rowModifier, composer);
             long fontSize = h6.a_2.v(12);
-            long labelColor = FormatUtilsKt.colorSurface();
+            long labelColor = FormatUtilsKt.colorTextMuted();
             jb.b("Urutkan:", new w.k2_2(), labelColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262120);
             composer.b0(714181375);
@@ -485,14 +485,14 @@ public final class CashbookScreenContent implements e6.p_2 {
             x0.r_2.A(setModifier, columnModifier, composer);
             z2.q_2 semiBold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            jb.b("Kirim pengingat WhatsApp", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null,
+            jb.b("Kirim pengingat WhatsApp", null, FormatUtilsKt.colorTextPrimary(), titleSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             x0.y0_2 enabled = $text$delegate;
             // The hint follows the same Boolean the switch shows, so both change together.
             String hint = ((Boolean) enabled.getValue()).booleanValue() ? "Diingatkan otomatis."
                     : "Hanya dicatat, tanpa pengingat otomatis.";
             long hintSize = h6.a_2.v(12);
-            jb.b(hint, null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(hint, null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
             // The first p(true) follows the title and hint and the second follows the switch. With
             // two e0 calls above, adding or moving a child must keep those counts equal.
@@ -627,7 +627,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                         if (((List) state.getValue()).isEmpty()) {
                             composer.b0(1085411061);
                             long fontSize = h6.a_2.v(13);
-                            long textColor = FormatUtilsKt.colorSurface();
+                            long textColor = FormatUtilsKt.colorTextMuted();
                             jb.b("Belum ada catatan kas. Gunakan tombol Catat Kas di atas untuk mencatat pemasukan atau pengeluaran.",
                                     w.c_2.s(l1.t_2.Companion, 16), textColor, fontSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -700,7 +700,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 // The icon background depends only on isMasuk. Transfers get no
                                 // separate colour here, unlike the amount and the badge below.
                                 l1.t_2 iconBackground = q.m_2.f(w.a2_2.m(modifier, 38),
-                                        kas.isMasuk() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorHint(), d0.e_2.a);
+                                        kas.isMasuk() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorDangerContainer(), d0.e_2.a);
                                 i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
                                 int boxKeyHash = Long.hashCode(composer.T);
                                 f1.l_2 boxLocals = composer.l();
@@ -716,7 +716,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
                                 x0.r_2.A(setModifier, boxModifier, composer);
                                 y1.g_2 icon = kas.isMasuk() ? s5.a0_2.f() : q0.b_2.k();
-                                long iconTint = kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOutline();
+                                long iconTint = kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorDanger();
                                 t0.x5_2.b(icon, null, w.a2_2.m(modifier, 19), iconTint, composer, 432, 0);
                                 composer.p(true);
                                 w.c_2.d(w.a2_2.q(modifier, 12), composer);
@@ -744,7 +744,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                         : kas.getJudul();
                                 z2.q_2 semiBold = z2.q_2.g;
                                 long titleSize = h6.a_2.v(14);
-                                long titleColor = FormatUtilsKt.colorTextSecondary();
+                                long titleColor = FormatUtilsKt.colorTextPrimary();
                                 jb.b(title, null, titleColor, titleSize, semiBold, null, 0L, null, null, 0L, 2, false,
                                         1, 0, null, composer, 1597440, 24960, 241578);
                                 // Detail mirrors the title choice. With a customer name the title
@@ -765,7 +765,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                                 ? FormatUtilsKt.formatDateTime(kas.getDibuatPada())
                                                 : FormatUtilsKt.formatDateFallback(kas.getTanggal()));
                                 long subtitleSize = h6.a_2.v(12);
-                                jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null,
+                                jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                                 composer.p(true);
                                 w.c_2.d(w.a2_2.q(modifier, 8), composer);
@@ -792,7 +792,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 long amountSize = h6.a_2.v(14);
                                 jb.b(amount, null,
                                         kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess()
-                                                : FormatUtilsKt.colorOutline(),
+                                                : FormatUtilsKt.colorDanger(),
                                         amountSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                                 // Badge precedence: Transfer beats everything. An incoming entry
@@ -804,9 +804,9 @@ public final class CashbookScreenContent implements e6.p_2 {
                                         ? kas.getPelunasan() ? "Lunas" : kas.getDariTagihan() ? "Cicilan" : "Masuk"
                                         : "Keluar",
                                         kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess()
-                                                : FormatUtilsKt.colorOutline(),
+                                                : FormatUtilsKt.colorDanger(),
                                         kas.isTransfer() ? FormatUtilsKt.colorPanel() : kas.isMasuk() ? FormatUtilsKt.colorAccent()
-                                                : FormatUtilsKt.colorHint(),
+                                                : FormatUtilsKt.colorDangerContainer(),
                                         0L, null, composer, 0, 24);
                                 composer.p(true);
                                 composer.p(true);
@@ -946,10 +946,10 @@ public final class CashbookScreenContent implements e6.p_2 {
                         x0.r_2.A(setModifier, columnModifier, composer);
                         z2.q_2 semiBold = z2.q_2.g;
                         long titleSize = h6.a_2.v(14);
-                        jb.b("Status Pelanggan Aktif", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L,
+                        jb.b("Status Pelanggan Aktif", null, FormatUtilsKt.colorTextPrimary(), titleSize, semiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long hintSize = h6.a_2.v(12);
-                        jb.b("Pelanggan nonaktif tidak dikirimi pengingat otomatis.", null, FormatUtilsKt.colorSurface(),
+                        jb.b("Pelanggan nonaktif tidak dikirimi pengingat otomatis.", null, FormatUtilsKt.colorTextMuted(),
                                 hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         composer.p(true);
@@ -1016,8 +1016,8 @@ public final class CashbookScreenContent implements e6.p_2 {
                                 composer.l0(onClick);
                             }
                             t0.oa.c((Function0) onClick, null, false, d0.e_2.b(12),
-                                    selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
-                                    q.m_2.a(selected ? 1.5F : 1, selected ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnSurface()),
+                                    selected ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorDivider(), 0L, 0.0F,
+                                    q.m_2.a(selected ? 1.5F : 1, selected ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorOnSurface()),
                                     null, f1.n_2.d(-1475360625, new ExpenseCategoryContent(key, selected, label, 1), composer),
                                     composer, 0, 742);
                         }
@@ -1033,7 +1033,7 @@ public final class CashbookScreenContent implements e6.p_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Highlighted only once the confirmation word is typed.
                         long color = f6.r_2.a(n6.l_2.v0((String) state.getValue()).toString(), "RESET")
-                                ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSurface();
+                                ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextMuted();
                         jb.b("Reset sekarang", null, color, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262074);
                     } else {

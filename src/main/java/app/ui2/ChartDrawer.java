@@ -95,7 +95,7 @@ public final class ChartDrawer implements e6.k_2 {
 
                 ListFactory listFactory = new ListFactory(6);
 
-                long expenseColor = FormatUtilsKt.colorOutline();
+                long expenseColor = FormatUtilsKt.colorDanger();
 
                 long maxAmount = this.maxAmount;
 
@@ -128,7 +128,7 @@ public final class ChartDrawer implements e6.k_2 {
 
                     }
 
-                    long highlight = s1.z_2.b(0.65f, FormatUtilsKt.colorHighlight());
+                    long highlight = s1.z_2.b(0.65f, FormatUtilsKt.colorWarningLight());
 
                     long start = (long) Float.floatToRawIntBits(selectedX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
 
@@ -294,7 +294,7 @@ public final class ChartDrawer implements e6.k_2 {
                                 (long) Float.floatToRawIntBits(incomeRadius) << 32 | Float.floatToRawIntBits(incomeRadius) & 0xffffffffL,
                                 null, 240);
 
-                        long expenseColor2 = FormatUtilsKt.colorOutline();
+                        long expenseColor2 = FormatUtilsKt.colorDanger();
 
                         long expenseTopLeft = (long) Float.floatToRawIntBits(slotCenter + halfGap) << 32
                                 | Float.floatToRawIntBits(barAreaHeight - expenseHeight) & 0xffffffffL;

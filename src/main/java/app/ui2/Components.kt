@@ -54,20 +54,20 @@ fun ConfirmDialog(
         onDismissRequest = onDismiss,
         containerColor = color(FormatUtilsKt.colorCard()),
         shape = RoundedCornerShape(20.dp),
-        title = { Text(title, color = color(FormatUtilsKt.colorTextSecondary()), fontWeight = FontWeight.Bold) },
-        text = { Text(message, color = color(FormatUtilsKt.colorSurface())) },
+        title = { Text(title, color = color(FormatUtilsKt.colorTextPrimary()), fontWeight = FontWeight.Bold) },
+        text = { Text(message, color = color(FormatUtilsKt.colorTextMuted())) },
         confirmButton = {
             TextButton(
                 onClick = onConfirm,
                 colors = ButtonDefaults.textButtonColors(
-                    contentColor = color(if (destructive) FormatUtilsKt.colorOutline() else FormatUtilsKt.colorHeader())
+                    contentColor = color(if (destructive) FormatUtilsKt.colorDanger() else FormatUtilsKt.colorHeader())
                 )
             ) { Text(confirmText, fontWeight = FontWeight.Bold) }
         },
         dismissButton = {
             TextButton(
                 onClick = onDismiss,
-                colors = ButtonDefaults.textButtonColors(contentColor = color(FormatUtilsKt.colorSurface()))
+                colors = ButtonDefaults.textButtonColors(contentColor = color(FormatUtilsKt.colorTextMuted()))
             ) { Text("Batal") }
         }
     )

@@ -503,7 +503,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     t0.jb.b(
                         "JENIS",
                         null,
-                        FormatUtilsKt.colorSurface(),
+                        FormatUtilsKt.colorTextMuted(),
                         typeLabelSize,
                         bold,
                         null,
@@ -533,7 +533,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if (!kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "piutang")) {
                         composerImpl.startReplaceGroup(-939329478);
                         long repeatLabelSize = h6.a_2.v(11);
-                        long repeatLabelColor = FormatUtilsKt.colorSurface();
+                        long repeatLabelColor = FormatUtilsKt.colorTextMuted();
                         t0.jb.b(
                             "ULANGI",
                             w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),

@@ -54,7 +54,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
                 jb.b(text, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078)
             }
             7 -> {
-                val color = FormatUtilsKt.colorTextSecondary()
+                val color = FormatUtilsKt.colorTextPrimary()
                 jb.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138)
             }
             8 -> {
@@ -94,7 +94,7 @@ class ContentLambda3(val kind: Int, val text: String) : Function2<x0.m_2, Int, U
             11 -> {
                 val fontSize = h6.a_2.v(11)
                 val fontWeight = z2.q_2.g
-                val color = FormatUtilsKt.colorSurface()
+                val color = FormatUtilsKt.colorTextMuted()
                 val modifier = w.c_2.t(l1.t_2.Companion, 10, 4)
                 jb.b(text, modifier, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597488, 0, 262056)
             }

@@ -133,7 +133,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl3 = (x0.q_2) composer3;
                 if (impl3.S(flags4 & 1, changed3)) {
                     x0.b1_2 scope3 = x0.s_2.a;
-                    long color = FormatUtilsKt.colorSurface();
+                    long color = FormatUtilsKt.colorTextMuted();
                     z2.q_2 defaults = z2.q_2.e;
                     // The text ends with a surrogate pair; the two escapes form a single character
                     // and must stay together and in this order.
@@ -323,7 +323,7 @@ public final class ContentLambda4 implements e6.p_2 {
                     }
                     // The two trailing integers are 0 and 24 because only the icon and the two
                     // colors are filled in; the sizes are left at 0.0f.
-                    ComponentsKt.CircleAvatar(logout, FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), 0.0f, 0.0f, impl10, 0, 24);
+                    ComponentsKt.CircleAvatar(logout, FormatUtilsKt.colorDanger(), FormatUtilsKt.colorDangerContainer(), 0.0f, 0.0f, impl10, 0, 24);
                     w.c_2.d(w.a2_2.q(modifier2, 12), impl10);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -349,18 +349,18 @@ public final class ContentLambda4 implements e6.p_2 {
                     x0.r_2.A(k2.f_2.d, finalModifier2, impl10);
                     z2.q_2 defaults3 = z2.q_2.g;
                     long titleSize = h6.a_2.v(14);
-                    jb.b("Keluar Akun", null, FormatUtilsKt.colorOutline(), titleSize, defaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 1597446, 0, 262058);
+                    jb.b("Keluar Akun", null, FormatUtilsKt.colorDanger(), titleSize, defaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
                     // This call fills in a size but no style, so its masks (24582 and 262122)
                     // differ from the title's; keep them matched to the filled arguments.
-                    jb.b("Keluar dari sesi perangkat ini", null, s1.z_2.b(0.75f, FormatUtilsKt.colorOutline()), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 24582, 0, 262122);
+                    jb.b("Keluar dari sesi perangkat ini", null, s1.z_2.b(0.75f, FormatUtilsKt.colorDanger()), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl10, 24582, 0, 262122);
                     // The code calls e0() twice and p(true) twice. This first p(true) comes right
                     // after the two text lines, so they end up inside the weighted column. Adding
                     // or removing either call without the other shifts what nests where.
                     impl10.p(true);
                     // Because it comes after the inner p(true), the trailing icon is a sibling of
                     // the weighted column, not part of it.
-                    t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorOutline(), impl10, 48, 4);
+                    t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorDanger(), impl10, 48, 4);
                     // This p(true) follows the first e0() of this case; the row it started ends
                     // here.
                     impl10.p(true);
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl22 = (x0.q_2) composer22;
                 if (impl22.S(flags23 & 1, changed22)) {
                     x0.b1_2 scope22 = x0.s_2.a;
-                    jb.b("Hapus semua", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl22, 6, 0, 262138);
+                    jb.b("Hapus semua", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl22, 6, 0, 262138);
                 } else {
                     impl22.V();
                 }
@@ -644,7 +644,7 @@ public final class ContentLambda4 implements e6.p_2 {
                 x0.q_2 impl25 = (x0.q_2) composer25;
                 if (impl25.S(flags26 & 1, changed25)) {
                     x0.b1_2 scope25 = x0.s_2.a;
-                    jb.b("Hapus log ini", null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl25, 24582, 0, 262122);
+                    jb.b("Hapus log ini", null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl25, 24582, 0, 262122);
                 } else {
                     impl25.V();
                 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 // (PelangganPicker).
 
 private val moreIcon: @Composable () -> Unit = {
-    Icon(Icons.Filled.MoreVert, contentDescription = "Lainnya", tint = Color(FormatUtilsKt.colorSurface().toULong()), modifier = Modifier.padding(6.dp))
+    Icon(Icons.Filled.MoreVert, contentDescription = "Lainnya", tint = Color(FormatUtilsKt.colorTextMuted().toULong()), modifier = Modifier.padding(6.dp))
 }
 
 object Components {

@@ -95,7 +95,7 @@ public final class CustomerContactsList implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(22);
-            jb.b("Pelanggan", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
+            jb.b("Pelanggan", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0,
                     262058);
             // getClass() makes a null list fail here, before size() is read. The contact total
             // comes from the list while the active count comes from kontakCount, and the two are
@@ -107,9 +107,9 @@ public final class CustomerContactsList implements e6.p_2 {
             int activeCount = kontakCount;
             String str = size + " Kontak \u00b7 " + activeCount + " Memiliki Tagihan Aktif";
             long summarySize = h6.a_2.v(12);
-            // Any positive active count switches the summary to the error colour. Zero or less
-            // keeps the surface colour.
-            jb.b(str, null, activeCount > 0 ? FormatUtilsKt.colorError() : FormatUtilsKt.colorSurface(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
+            // Any positive active count switches the summary to the warning colour. Zero or less
+            // keeps the muted text colour.
+            jb.b(str, null, activeCount > 0 ? FormatUtilsKt.colorWarning() : FormatUtilsKt.colorTextMuted(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
                     0, 262122);
             // This closes only the title column. The row stays open for the toggle, effect and
             // button until the final p(true).

@@ -152,7 +152,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 nameWeight = z2.q_2.g;
             long nameSize = h6.a_2.v(15);
-            long nameColor = FormatUtilsKt.colorTextSecondary();
+            long nameColor = FormatUtilsKt.colorTextPrimary();
             g3.p0_2.Companion.getClass();
             jb.b(nama, rowScope.a(modifier, 1.0F, false), nameColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composerImpl, 1597440, 24960, 241576);
@@ -172,7 +172,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             } else if (!pelanggan.getAktif()) {
                 composerImpl.b0(-650507997);
                 w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);
-                BackupHelper.StatusBadge("Nonaktif", FormatUtilsKt.colorSurface(), FormatUtilsKt.colorDivider(), 0L, null,
+                BackupHelper.StatusBadge("Nonaktif", FormatUtilsKt.colorTextMuted(), FormatUtilsKt.colorDivider(), 0L, null,
                         composerImpl, 6, 24);
                 composerImpl.p(false);
             } else {
@@ -200,7 +200,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             x0.r_2.A(setModifier, phoneRowModifier, composerImpl);
             String phone = FormatUtilsKt.formatPhone(pelanggan.getNomorWa());
             long phoneSize = h6.a_2.v(12);
-            long phoneColor = FormatUtilsKt.colorTextSecondary();
+            long phoneColor = FormatUtilsKt.colorTextPrimary();
             // thin (1) is the top offset of the phone text and the border width of every button.
             float thin = 1;
             jb.b(phone, w.c_2.w(modifier, 0.0F, thin, 0.0F, 0.0F, 13), phoneColor, phoneSize, null, null, 0L, null,
@@ -208,7 +208,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             if (f6.r_2.a(pelanggan.getWaStatus(), "tidak")) {
                 composerImpl.b0(-233897273);
                 w.c_2.d(w.a2_2.q(modifier, 6), composerImpl);
-                BackupHelper.StatusBadge("Tidak ada WA", FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), 0L, null,
+                BackupHelper.StatusBadge("Tidak ada WA", FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), 0L, null,
                         composerImpl, 6, 24);
                 composerImpl.p(false);
             } else {
@@ -220,7 +220,7 @@ public final class CustomerDetailCard implements e6.p_2 {
                 composerImpl.b0(-1033781186);
                 String catatan = pelanggan.getCatatan();
                 long noteSize = h6.a_2.v(12);
-                jb.b(catatan, null, FormatUtilsKt.colorSurface(), noteSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                jb.b(catatan, null, FormatUtilsKt.colorTextMuted(), noteSize, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composerImpl, 24576, 24960, 241642);
                 composerImpl.p(false);
             } else {
@@ -252,7 +252,7 @@ public final class CustomerDetailCard implements e6.p_2 {
             // The amount colour and the badge below both follow the paid flag. Paid gives
             // textPrimary with a "Lunas" badge; unpaid gives accent with a badge of the unpaid
             // count followed by " Tagihan".
-            jb.b(amount, null, isPaid ? FormatUtilsKt.colorTextSecondary() : FormatUtilsKt.colorHeader(), amountSize, amountWeight, null, 0L,
+            jb.b(amount, null, isPaid ? FormatUtilsKt.colorTextPrimary() : FormatUtilsKt.colorHeader(), amountSize, amountWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             w.c_2.d(w.a2_2.e(modifier, 3), composerImpl);
             if (isPaid) {
@@ -262,8 +262,8 @@ public final class CustomerDetailCard implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-2142115984);
-                BackupHelper.StatusBadge(c5.d0_2.j(pelanggan.getTagihanBelum(), " Tagihan"), FormatUtilsKt.colorError(),
-                        FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorWarningContainer(), null, composerImpl, 0, 16);
+                BackupHelper.StatusBadge(c5.d0_2.j(pelanggan.getTagihanBelum(), " Tagihan"), FormatUtilsKt.colorWarning(),
+                        FormatUtilsKt.colorWarningLight(), FormatUtilsKt.colorWarningContainer(), null, composerImpl, 0, 16);
                 composerImpl.p(false);
             }
             // Closes the amount column, then the header row.
@@ -303,7 +303,7 @@ public final class CustomerDetailCard implements e6.p_2 {
                     secondContent, composerImpl, 0, 742);
             w.c_2.d(rowScope.a(modifier, 1.0F, true), composerImpl);
             d0.d_2 thirdShape = d0.e_2.b(corner);
-            long thirdBackground = FormatUtilsKt.colorHint();
+            long thirdBackground = FormatUtilsKt.colorDangerContainer();
             q.v_2 thirdBorder = q.m_2.a(thin, FormatUtilsKt.colorBadge());
             // buttonSize (32) sizes both the third action button and the overflow button.
             float buttonSize = 32;

@@ -110,7 +110,7 @@ public final class CustomerDetailContent implements e6.o_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(-1881492534);
-                        long messageColor = FormatUtilsKt.colorError();
+                        long messageColor = FormatUtilsKt.colorWarning();
                         long messageSize = h6.a_2.v(12);
                         z2.q_2.Companion.getClass();
                         z2.q_2 messageWeight = z2.q_2.f;

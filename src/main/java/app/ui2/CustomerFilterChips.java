@@ -90,7 +90,7 @@ public final class CustomerFilterChips implements e6.p_2 {
             }
             ReminderScreensKt.ToggleRow("Semua", total, allSelected, allColor, (Function0) selectAll, composer, 6);
             boolean debtSelected = f6.r_2.a((String) filter.getValue(), "piutang");
-            long debtColor = FormatUtilsKt.colorOutline();
+            long debtColor = FormatUtilsKt.colorDanger();
             boolean debtChanged = composer.f(filter);
             Object selectDebt = composer.P();
             rememberDebt: {
@@ -128,7 +128,7 @@ public final class CustomerFilterChips implements e6.p_2 {
             if (withoutWhatsapp > 0) {
                 composer.b0(-1698256356);
                 boolean noWaSelected = f6.r_2.a((String) filter.getValue(), "tanpa_wa");
-                long noWaColor = FormatUtilsKt.colorOutline();
+                long noWaColor = FormatUtilsKt.colorDanger();
                 boolean noWaChanged = composer.f(filter);
                 Object selectNoWa = composer.P();
                 rememberNoWa: {
@@ -171,7 +171,7 @@ public final class CustomerFilterChips implements e6.p_2 {
             if (inactiveCount > 0) {
                 composer.b0(-1697986563);
                 boolean inactiveSelected = f6.r_2.a((String) filter.getValue(), "nonaktif");
-                long inactiveColor = FormatUtilsKt.colorSurface();
+                long inactiveColor = FormatUtilsKt.colorTextMuted();
                 boolean inactiveChanged = composer.f(filter);
                 Object selectInactive = composer.P();
                 rememberInactive: {

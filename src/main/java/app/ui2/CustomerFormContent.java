@@ -139,13 +139,13 @@ public final class CustomerFormContent implements e6.p_2 {
             }
             String errorText = (String) this.errorState.getValue();
             // A null errorText shows nothing. Any non-null value, including an empty string, is
-            // drawn at size 13 in the error color.
+            // drawn at size 13 in the danger color.
             if (errorText == null) {
                 composerImpl.b0(-1892467193);
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(-1892467192);
-                jb.b(errorText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                jb.b(errorText, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(false);
             }
             String warningText = (String) this.warningState.getValue();

@@ -147,7 +147,7 @@ public final class CustomerRowContent implements e6.q_2 {
                     jb.b(title, null, 0L, titleSize, z2.q_2.e, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440, 24576, 245678);
                     String subtitle = (String) pair.getSecond();
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     // There is one p(true) for each e0() above, column first and then row. The
                     // p(false) matches the b0 call at the start of the item.
                     composerImpl.p(true);
@@ -246,10 +246,10 @@ public final class CustomerRowContent implements e6.q_2 {
                     long nameSize = h6.a_2.v(14);
                     z2.q_2.Companion.getClass();
                     z2.q_2 nameWeight = z2.q_2.e;
-                    jb.b(nama, null, FormatUtilsKt.colorTextSecondary(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440, 24576, 245674);
+                    jb.b(nama, null, FormatUtilsKt.colorTextPrimary(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440, 24576, 245674);
                     String phone = FormatUtilsKt.formatPhone(pelanggan.getNomorWa());
                     long phoneSize = h6.a_2.v(12);
-                    jb.b(phone, null, FormatUtilsKt.colorSurface(), phoneSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    jb.b(phone, null, FormatUtilsKt.colorTextMuted(), phoneSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.p(true);
                     composerImpl.p(true);
                     // Only this layout adds a divider. It is emitted after both p(true) calls and

@@ -63,7 +63,7 @@ public final class CustomerScreenActions implements Function3 {
                     // this switch keeps that pairing of emission and skip.
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         x0.b1_2 marker = x0.s_2.a;
-                        t0.jb.b("Memuat pelanggan\u2026", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0,
+                        t0.jb.b("Memuat pelanggan\u2026", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
                         composerImpl.V();
@@ -81,7 +81,7 @@ public final class CustomerScreenActions implements Function3 {
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         x0.b1_2 marker = x0.s_2.a;
-                        t0.jb.b("Tidak ada pelanggan aktif yang cocok.", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L,
+                        t0.jb.b("Tidak ada pelanggan aktif yang cocok.", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
                         composerImpl.V();
@@ -124,7 +124,7 @@ public final class CustomerScreenActions implements Function3 {
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         x0.b1_2 marker = x0.s_2.a;
-                        long color = FormatUtilsKt.colorSurface();
+                        long color = FormatUtilsKt.colorTextMuted();
                         z2.q_2.Companion.getClass();
                         t0.jb.b("Batal", null, color, 0L, z2.q_2.f, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1572870, 0, 262074);
@@ -180,7 +180,7 @@ public final class CustomerScreenActions implements Function3 {
                     x0.q_2 composerImpl = (x0.q_2) composer;
                     if (composerImpl.S(forceFlag, shouldRun)) {
                         x0.b1_2 marker = x0.s_2.a;
-                        t0.jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.jb.b("Hapus", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 6, 0, 262138);
                     } else {
                         composerImpl.V();
@@ -413,7 +413,7 @@ public final class CustomerScreenActions implements Function3 {
                     }
                     return unit;
                 }
-            // Case 19 emits a link-off glyph with FormatUtilsKt.colorOutline() passed to the icon call, then
+            // Case 19 emits a link-off glyph with FormatUtilsKt.colorDanger() passed to the icon call, then
             // an 8 gap, then a danger-colored label. The vector is built only on first use.
             case 19:
                 {
@@ -491,9 +491,9 @@ public final class CustomerScreenActions implements Function3 {
                             // partly built vector.
                             q0.b_2.linkOffIcon = imageVector;
                         }
-                        t0.x5_2.b(imageVector, null, null, FormatUtilsKt.colorOutline(), composerImpl, 48, 4);
+                        t0.x5_2.b(imageVector, null, null, FormatUtilsKt.colorDanger(), composerImpl, 48, 4);
                         w.c_2.d(w.a2_2.m(l1.t_2.Companion, 8), composerImpl);
-                        t0.jb.b("Putuskan / ganti nomor", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L,
+                        t0.jb.b("Putuskan / ganti nomor", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                     } else {
                         composerImpl.V();

@@ -246,8 +246,8 @@ public final class DashboardContent2 implements e6.o_2 {
                 // uses the monthly figures getLunasBulanIni and getDiterimaBulanIni.
                 String overdueCount = c5.d0_2.j(ringkasan.getTerlambat(), " Tgh");
                 String overdueAmount = FormatUtilsKt.formatRupiah(ringkasan.getNominalTerlambat());
-                long dangerColor = FormatUtilsKt.colorOutline();
-                long dangerLight = FormatUtilsKt.colorHint();
+                long dangerColor = FormatUtilsKt.colorDanger();
+                long dangerLight = FormatUtilsKt.colorDangerContainer();
                 y1.g_2 overdueIcon = q0.b_2.i();
                 w.y1_2 rowScope = w.y1_2.a;
                 l1.t_2 overdueModifier = rowScope.a(companion, 1.0F, true);
@@ -308,11 +308,11 @@ public final class DashboardContent2 implements e6.o_2 {
                     // content; otherwise both use the muted colours. The two tests must stay in
                     // step so container and content never come from different sets.
                     long containerColor = ringkasan.getKeluarDekat() > 0
-                            ? s1.z_2.b(0.65F, FormatUtilsKt.colorHighlight())
+                            ? s1.z_2.b(0.65F, FormatUtilsKt.colorWarningLight())
                             : FormatUtilsKt.colorDivider();
                     long contentColor = ringkasan.getKeluarDekat() > 0
-                            ? FormatUtilsKt.colorError()
-                            : FormatUtilsKt.colorSurface();
+                            ? FormatUtilsKt.colorWarning()
+                            : FormatUtilsKt.colorTextMuted();
                     boolean listenerChanged3 = composer.f(listenerFn);
                     Object value8 = composer.P();
                     if (listenerChanged3 || value8 == companion2) {
@@ -500,8 +500,8 @@ public final class DashboardContent2 implements e6.o_2 {
                         196614
                 );
                 y1.g_2 homeIcon = q0.a_2.s();
-                long warning = FormatUtilsKt.colorError();
-                long warningLight = FormatUtilsKt.colorHighlight();
+                long warning = FormatUtilsKt.colorWarning();
+                long warningLight = FormatUtilsKt.colorWarningLight();
                 l1.t_2 buttonModifier = rowScope.a(companion, 1.0F, true);
                 boolean pickChanged2 = composer.f(onPick);
                 Object value12 = composer.P();
@@ -564,7 +564,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     jb.b(
                             "Perlu Perhatian",
                             null,
-                            FormatUtilsKt.colorTextSecondary(),
+                            FormatUtilsKt.colorTextPrimary(),
                             headerFontSize,
                             badgeStyle,
                             null,
@@ -584,7 +584,7 @@ public final class DashboardContent2 implements e6.o_2 {
                     );
                     float pillSpacing = 8;
                     w.c_2.d(w.a2_2.q(companion, pillSpacing), composer);
-                    l1.t_2 paddedPill = w.c_2.t(q.m_2.f(companion, FormatUtilsKt.colorOutline(), d0.e_2.a()), pillSpacing, 2);
+                    l1.t_2 paddedPill = w.c_2.t(q.m_2.f(companion, FormatUtilsKt.colorDanger(), d0.e_2.a()), pillSpacing, 2);
                     i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.b, false);
                     int hash5 = Long.hashCode(composer.T);
                     f1.l_2 localMap5 = composer.l();
@@ -775,7 +775,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 z2.q_2.Companion.getClass();
                 z2.q_2 recentTitleStyle = z2.q_2.g;
                 long recentFontSize = h6.a_2.v(17);
-                long recentTitleColor = FormatUtilsKt.colorTextSecondary();
+                long recentTitleColor = FormatUtilsKt.colorTextPrimary();
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -950,7 +950,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 jb.b(
                         "Laporan Keuangan",
                         null,
-                        FormatUtilsKt.colorTextSecondary(),
+                        FormatUtilsKt.colorTextPrimary(),
                         titleFontSize,
                         titleStyle,
                         null,
@@ -979,7 +979,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 jb.b(
                         range,
                         null,
-                        FormatUtilsKt.colorSurface(),
+                        FormatUtilsKt.colorTextMuted(),
                         rangeFontSize,
                         null,
                         null,
@@ -1175,7 +1175,7 @@ public final class DashboardContent2 implements e6.o_2 {
                 long inBackground = FormatUtilsKt.colorAccent();
                 w.y1_2 rowScope = w.y1_2.a;
                 ReportScreens.SummaryCard("Uang Masuk", totalIn, inCaption, inColor, inIcon, inIconColor, inBackground, rowScope.a(companion5, 1.0F, true), composer, 6);
-                ReportScreens.SummaryCard("Uang Keluar", FormatUtilsKt.formatRupiah(kas.getTotalKeluar()), c5.d0_2.j(kas.getTransaksiKeluar(), " transaksi keluar"), FormatUtilsKt.colorOutline(), s5.a0_2.k(), FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), rowScope.a(companion5, 1.0F, true), composer, 6);
+                ReportScreens.SummaryCard("Uang Keluar", FormatUtilsKt.formatRupiah(kas.getTotalKeluar()), c5.d0_2.j(kas.getTransaksiKeluar(), " transaksi keluar"), FormatUtilsKt.colorDanger(), s5.a0_2.k(), FormatUtilsKt.colorDanger(), FormatUtilsKt.colorDangerContainer(), rowScope.a(companion5, 1.0F, true), composer, 6);
                 composer.p(true);
                 w.w1_2 cardRow2 = w.v1_2.a(w.i_2.h(medium), rowAlign, composer, 6);
                 int hash5 = Long.hashCode(composer.T);
@@ -1197,17 +1197,17 @@ public final class DashboardContent2 implements e6.o_2 {
                         "Kas Bersih / Laba",
                         net,
                         netCaption,
-                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline(),
+                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDanger(),
                         q0.b_2.c(),
-                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline(),
-                        isSurplus ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorHint(),
+                        isSurplus ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDanger(),
+                        isSurplus ? FormatUtilsKt.colorPanel() : FormatUtilsKt.colorDangerContainer(),
                         rowScope.a(companion5, 1.0F, true),
                         composer,
                         6
                 );
                 // The unfinished count is the summary's getJumlah() minus getLunas(); for example,
                 // 10 and 7 give 3.
-                ReportScreens.SummaryCard("Sisa Piutang", FormatUtilsKt.formatRupiah(laporan.getRingkasan().getSisa()), c5.d0_2.j(laporan.getRingkasan().getJumlah() - laporan.getRingkasan().getLunas(), " belum selesai"), FormatUtilsKt.colorError(), q0.b_2.m(), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), rowScope.a(companion5, 1.0F, true), composer, 6);
+                ReportScreens.SummaryCard("Sisa Piutang", FormatUtilsKt.formatRupiah(laporan.getRingkasan().getSisa()), c5.d0_2.j(laporan.getRingkasan().getJumlah() - laporan.getRingkasan().getLunas(), " belum selesai"), FormatUtilsKt.colorWarning(), q0.b_2.m(), FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), rowScope.a(companion5, 1.0F, true), composer, 6);
                 composer.p(true);
                 // FormStateUpdater codes 18 and 19 use sortState and periodState, and both are
                 // built once.

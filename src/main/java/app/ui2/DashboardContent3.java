@@ -135,7 +135,7 @@ public final class DashboardContent3 implements e6.p_2 {
                         long labelSize = h6.a_2.v(11);
                         z2.q_2.Companion.getClass();
                         z2.q_2 labelWeight = z2.q_2.g;
-                        jb.b("SALDO PER DOMPET", null, FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0,
+                        jb.b("SALDO PER DOMPET", null, FormatUtilsKt.colorTextMuted(), labelSize, labelWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0,
                                 0, null, composer, 102260742, 0, 261802);
                         long total = amount;
                         String totalText = FormatUtilsKt.formatRupiah(total);
@@ -143,7 +143,7 @@ public final class DashboardContent3 implements e6.p_2 {
                         long totalSize = h6.a_2.v(20);
                         // Only a strictly negative total uses the negative colour. A total of zero
                         // is shown in the accent colour.
-                        jb.b(totalText, null, total < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorAccent(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b(totalText, null, total < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorAccent(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         // This closes the label/total column so that the button row opens as its
                         // sibling inside the header row.
@@ -184,14 +184,14 @@ public final class DashboardContent3 implements e6.p_2 {
                         composer.p(true);
                         float spacing = 10;
                         w.c_2.d(w.a2_2.e(modifier, spacing), composer);
-                        t0.u_2.g(null, 0.0F, FormatUtilsKt.colorSurface(), composer, 0, 3);
+                        t0.u_2.g(null, 0.0F, FormatUtilsKt.colorTextMuted(), composer, 0, 3);
                         w.c_2.d(w.a2_2.e(modifier, spacing), composer);
                         // With no wallets, one muted line replaces the list. The divider and
                         // spacers above are still drawn.
                         if (wallets.isEmpty()) {
                             composer.b0(1104534860);
                             long emptySize = h6.a_2.v(13);
-                            jb.b("Belum ada dompet aktif.", null, FormatUtilsKt.colorSurface(), emptySize, null, null, 0L, null, null, 0L, 0, false,
+                            jb.b("Belum ada dompet aktif.", null, FormatUtilsKt.colorTextMuted(), emptySize, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 24582, 0, 262122);
                             composer.p(false);
                         } else {
@@ -279,11 +279,11 @@ public final class DashboardContent3 implements e6.p_2 {
                                 z2.q_2.Companion.getClass();
                                 z2.q_2 nameWeight = z2.q_2.f;
                                 long nameSize = h6.a_2.v(13);
-                                jb.b(nama, null, FormatUtilsKt.colorTextSecondary(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                jb.b(nama, null, FormatUtilsKt.colorTextPrimary(), nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         1597440, 0, 262058);
                                 String typeLabel = DompetUiKt.labelForTipe(dompet.getTipe());
                                 long typeSize = h6.a_2.v(11);
-                                jb.b(typeLabel, null, FormatUtilsKt.colorSurface(), typeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                jb.b(typeLabel, null, FormatUtilsKt.colorTextMuted(), typeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         24576, 0, 262122);
                                 // This closes the text column and then the name row. The balance
                                 // text that follows sits in the outer wallet row, beside the name
@@ -295,7 +295,7 @@ public final class DashboardContent3 implements e6.p_2 {
                                 long balanceSize = h6.a_2.v(14);
                                 // The balance colour follows the same sign rule as the total:
                                 // negative below zero, normal text colour otherwise.
-                                jb.b(balanceText, null, dompet.getSaldo() < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(), balanceSize, balanceWeight, null, 0L, null, null,
+                                jb.b(balanceText, null, dompet.getSaldo() < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(), balanceSize, balanceWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                                 // This closes the per-wallet row opened at the top of the loop
                                 // body.
@@ -396,10 +396,10 @@ public final class DashboardContent3 implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleFontWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Grafik Masuk & Keluar per Bulan", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleFontWeight, null, 0L, null, null, 0L, 0, false,
+                        jb.b("Grafik Masuk & Keluar per Bulan", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleFontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(12);
-                        jb.b("6 bulan terakhir \u00b7 ketuk batang untuk rincian", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L,
+                        jb.b("6 bulan terakhir \u00b7 ketuk batang untuk rincian", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         // This closes the title column, so the legend row opens beside it inside
                         // the header row. The following two closes end the legend row and then the
@@ -420,7 +420,7 @@ public final class DashboardContent3 implements e6.p_2 {
                         FormUtils.emitTwoGroups(legendKeyHash, composer, setKeyHash, composer, onUpdate);
                         x0.r_2.A(setModifier, legendNodeModifier, composer);
                         ReportScreens.legendItem("Masuk", FormatUtilsKt.colorSuccess(), composer, 6);
-                        ReportScreens.legendItem("Keluar", FormatUtilsKt.colorOutline(), composer, 6);
+                        ReportScreens.legendItem("Keluar", FormatUtilsKt.colorDanger(), composer, 6);
                         composer.p(true);
                         composer.p(true);
                         l1.t_2 chartModifier = w.a2_2.e(fillWidth, 145);
@@ -505,7 +505,7 @@ public final class DashboardContent3 implements e6.p_2 {
                                 z2.q_2.Companion.getClass();
                                 labelWeight = z2.q_2.d;
                             }
-                            long labelColor = index == selectedIndex.g() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorSurface();
+                            long labelColor = index == selectedIndex.g() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorTextMuted();
                             g3.y_2.Companion.getClass();
                             l1.t_2 labelModifier = l1.t_2.Companion;
                             if (!(1.0F > 0.0)) {
@@ -585,7 +585,7 @@ public final class DashboardContent3 implements e6.p_2 {
                             z2.q_2.Companion.getClass();
                             z2.q_2 detailTitleWeight = z2.q_2.g;
                             long detailTitleSize = h6.a_2.v(13);
-                            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), detailTitleSize, detailTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(title, null, FormatUtilsKt.colorTextPrimary(), detailTitleSize, detailTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                             String incomeText = FormatUtilsKt.formatRupiah(detail.getMasuk());
                             long incomeColor = FormatUtilsKt.colorSuccess();
@@ -593,12 +593,12 @@ public final class DashboardContent3 implements e6.p_2 {
                             // which sets the net row apart from the other two.
                             ReportScreens.summaryRow("Masuk", incomeText, false, new s1.z_2(incomeColor), composer, 6, 4);
                             String expenseText = FormatUtilsKt.formatRupiah(detail.getKeluar());
-                            long expenseColor = FormatUtilsKt.colorOutline();
+                            long expenseColor = FormatUtilsKt.colorDanger();
                             ReportScreens.summaryRow("Keluar", expenseText, false, new s1.z_2(expenseColor), composer, 6, 4);
                             String netText = FormatUtilsKt.formatRupiah(detail.getSelisih());
                             // A net value of exactly zero counts as non-negative and takes the
                             // accent colour.
-                            long netColor = detail.getSelisih() >= 0L ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorOutline();
+                            long netColor = detail.getSelisih() >= 0L ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorDanger();
                             ReportScreens.summaryRow("Kas Bersih", netText, true, new s1.z_2(netColor), composer, 390, 0);
                             // This closes the detail column before its branch group. The order
                             // must mirror the opening at 455 and 471.

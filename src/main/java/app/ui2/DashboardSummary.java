@@ -128,7 +128,7 @@ public final class DashboardSummary implements e6.p_2 {
             long labelSize = Ticker.spacedTextSize(modifierCompanion, smallGap, composer, 11);
             z2.q_2.Companion.getClass();
             z2.q_2 labelWeight = z2.q_2.g;
-            long labelColor = FormatUtilsKt.colorSurface();
+            long labelColor = FormatUtilsKt.colorTextMuted();
             long labelSpacing = h6.a_2.u(0.6);
             w.y1_2 rowScope = w.y1_2.a;
             // The label, the balance and the incoming amount take the rowScope modifier. The chip,
@@ -153,7 +153,7 @@ public final class DashboardSummary implements e6.p_2 {
             String customers = Ticker.countLabel(this.summary.getPelanggan(), " pelanggan");
             long chipTextSize = h6.a_2.v(11);
             z2.q_2 mediumWeight = z2.q_2.f;
-            jb.b(customers, null, FormatUtilsKt.colorTextSecondary(), chipTextSize, mediumWeight, null, 0L, null, null, 0L,
+            jb.b(customers, null, FormatUtilsKt.colorTextPrimary(), chipTextSize, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // These two match the chip block and then the header row, in that order.
             composer.p(true);
@@ -176,7 +176,7 @@ public final class DashboardSummary implements e6.p_2 {
             z2.q_2 boldWeight = z2.q_2.h;
             long balanceSize = h6.a_2.v(28);
             // The color follows highlight only, not the sign of the balance.
-            long balanceColor = this.highlight ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorOutline();
+            long balanceColor = this.highlight ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorDanger();
             jb.b(balance, rowScope.a(modifierCompanion, 1.0F, true), balanceColor, balanceSize, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             l1.t_2 badgeModifier = q.m_2.f(w.a2_2.m(modifierCompanion, 34), FormatUtilsKt.colorDivider(), circleShape);
@@ -240,7 +240,7 @@ public final class DashboardSummary implements e6.p_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             String outgoing = "Keluar ".concat(FormatUtilsKt.formatRupiah(this.summary.getKasKeluarBulanIni()));
             long outgoingSize = h6.a_2.v(12);
-            jb.b(outgoing, null, FormatUtilsKt.colorOutline(), outgoingSize, mediumWeight, null, 0L, null, null, 0L,
+            jb.b(outgoing, null, FormatUtilsKt.colorDanger(), outgoingSize, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // This matches the inner row of money in and out. The outer flow column stays open for
             // the bar.
@@ -267,7 +267,7 @@ public final class DashboardSummary implements e6.p_2 {
                     composer.l0(progressProvider);
                 }
                 t0.q8.b((Function0) progressProvider, g_2.a(w.a2_2.e(fillWidth, smallGap), d0.e_2.a()),
-                        FormatUtilsKt.colorSuccess(), s1.z_2.b(0.25F, FormatUtilsKt.colorOutline()), 0, 0.0F, null,
+                        FormatUtilsKt.colorSuccess(), s1.z_2.b(0.25F, FormatUtilsKt.colorDanger()), 0, 0.0F, null,
                         composer, 0);
                 composer.p(false);
             } else {

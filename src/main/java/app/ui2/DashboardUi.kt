@@ -151,8 +151,8 @@ fun TagihanItem(tagihan: Tagihan, today: String, selected: Boolean, onPayment: (
     val overdue = days < 0
     BodyCard(Modifier, onPayment, TagihanCard(
         tagihan,
-        if (overdue) FormatUtilsKt.colorOutline() else FormatUtilsKt.colorError(),
-        if (overdue) FormatUtilsKt.colorHint() else FormatUtilsKt.colorHighlight(),
+        if (overdue) FormatUtilsKt.colorDanger() else FormatUtilsKt.colorWarning(),
+        if (overdue) FormatUtilsKt.colorDangerContainer() else FormatUtilsKt.colorWarningLight(),
         days,
         if (overdue) FormatUtilsKt.colorBadge() else FormatUtilsKt.colorWarningContainer(),
         selected,

@@ -24,7 +24,7 @@ public final class DateChipContent implements kotlin.jvm.functions.Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String date = (String) this.dateState.getValue();
             String text = date == null || date.isEmpty() ? "Pilih tanggal" : FormatUtilsKt.formatLongDate(date);
-            long color = this.highlighted ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorTextSecondary();
+            long color = this.highlighted ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorTextPrimary();
             t0.jb.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.V();

@@ -68,11 +68,11 @@ public final class DebtorItemContent implements e6.p_2 {
             k2.d_2 setModifier = k2.f_2.d;
             x0.r_2.A(setModifier, rowMaterialized, composerImpl);
             l1.t_2 circleSize = w.a2_2.m(modifierCompanion, 34);
-            // dayNumber is zero-based. Position 0 gets the highlight colors, and the label shows
+            // dayNumber is zero-based. Position 0 gets the danger container colour, and the label shows
             // position + 1, so 0 shows "1" and 4 shows "5".
             int position = this.dayNumber;
             l1.t_2 circleModifier = q.m_2.f(circleSize,
-                    position == 0 ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorDivider(), d0.e_2.a);
+                    position == 0 ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorDivider(), d0.e_2.a);
             i2.u0_2 boxPolicy = w.m_2.d(l1.c_2.f, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             f1.l_2 boxLocals = composerImpl.l();
@@ -91,7 +91,7 @@ public final class DebtorItemContent implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 semiBold = z2.q_2.g;
             long numberSize = h6.a_2.v(14);
-            jb.b(strValueOf, null, position == 0 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(),
+            jb.b(strValueOf, null, position == 0 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(),
                     numberSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                     262058);
             composerImpl.p(true);
@@ -120,7 +120,7 @@ public final class DebtorItemContent implements e6.p_2 {
             Penunggak penunggak = this.debtor;
             String nama = penunggak.getNama();
             long nameSize = h6.a_2.v(14);
-            long nameColor = FormatUtilsKt.colorTextSecondary();
+            long nameColor = FormatUtilsKt.colorTextPrimary();
             g3.p0_2.Companion.getClass();
             jb.b(nama, null, nameColor, nameSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1597440, 24960, 241578);
@@ -141,11 +141,11 @@ public final class DebtorItemContent implements e6.p_2 {
             // The badge text wraps getHariTerlambat between the literal "Telat " and " hari"
             // parts. The bill line does the same with getTagihan and " tagihan".
             BackupHelper.StatusBadge(c5.d0_2.k(penunggak.getHariTerlambat(), "Telat ", " hari"),
-                    FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(), FormatUtilsKt.colorBadge(), q0.b_2.p(),
+                    FormatUtilsKt.colorDanger(), FormatUtilsKt.colorDangerContainer(), FormatUtilsKt.colorBadge(), q0.b_2.p(),
                     composerImpl, 0, 0);
             String billText = c5.d0_2.j(penunggak.getTagihan(), " tagihan");
             long billSize = h6.a_2.v(11);
-            jb.b(billText, null, FormatUtilsKt.colorSurface(), billSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b(billText, null, FormatUtilsKt.colorTextMuted(), billSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 24576, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -154,7 +154,7 @@ public final class DebtorItemContent implements e6.p_2 {
             String strFormatRupiah = FormatUtilsKt.formatRupiah(penunggak.getSisa());
             z2.q_2 bold = z2.q_2.h;
             long amountSize = h6.a_2.v(15);
-            jb.b(strFormatRupiah, null, FormatUtilsKt.colorTextSecondary(), amountSize, bold, null, 0L, null, null, 0L,
+            jb.b(strFormatRupiah, null, FormatUtilsKt.colorTextPrimary(), amountSize, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             w.c_2.d(w.a2_2.q(modifierCompanion, gap), composerImpl);
             d0.d_2 buttonShape = d0.e_2.b(f);

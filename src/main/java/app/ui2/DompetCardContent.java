@@ -88,13 +88,13 @@ public final class DompetCardContent implements e6.o_2 {
             x0.r_2.w(composerImpl, setHashCheck);
             k2.d_2 setModifier = k2.f_2.d;
             x0.r_2.A(setModifier, materializedRow, composerImpl);
-            // Inactive dompets get the surface color for icon and text. Active ones get the header
-            // color for the icon and the secondary color for the name.
+            // Inactive dompets get the muted text color for icon and text. Active ones get the header
+            // color for the icon and the primary text color for the name.
             t0.x5_2.b(DompetUiKt.iconForTipe(this.dompet.getTipe()),
                     null, null,
                     this.dompet.getAktif()
                             ? FormatUtilsKt.colorHeader()
-                            : FormatUtilsKt.colorSurface(),
+                            : FormatUtilsKt.colorTextMuted(),
                     composerImpl, 48, 4);
             if (!(1.0f > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -122,8 +122,8 @@ public final class DompetCardContent implements e6.o_2 {
             jb.b(namaSuffix,
                     null,
                     this.dompet.getAktif()
-                            ? FormatUtilsKt.colorTextSecondary()
-                            : FormatUtilsKt.colorSurface(),
+                            ? FormatUtilsKt.colorTextPrimary()
+                            : FormatUtilsKt.colorTextMuted(),
                     h6.a_2.v(14),
                     fontWeight,
                     null, 0L, null, null,
@@ -135,7 +135,7 @@ public final class DompetCardContent implements e6.o_2 {
                     " \u2022 Saldo ",
                     FormatUtilsKt.formatRupiah(this.dompet.getSaldo()));
             jb.b(detail, null,
-                    FormatUtilsKt.colorSurface(),
+                    FormatUtilsKt.colorTextMuted(),
                     h6.a_2.v(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262122);

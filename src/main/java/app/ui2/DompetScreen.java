@@ -121,7 +121,7 @@ public final class DompetScreen implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 boldWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(19);
-            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             Function0 onBack = this.$onBack;
             boolean onBackChanged = composer.f(onBack);
@@ -176,7 +176,7 @@ public final class DompetScreen implements e6.p_2 {
                         DompetComposables.namaPlaceholder, null, null, null, null, false, null,
                         null, null, true, 0, 0, namaShape, null, composer, 14156208, 12582912, 6160176);
                 long labelSize = h6.a_2.v(11);
-                jb.b("JENIS DOMPET", null, FormatUtilsKt.colorSurface(), labelSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0,
+                jb.b("JENIS DOMPET", null, FormatUtilsKt.colorTextMuted(), labelSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0,
                         false, 0, 0, null, composer, 102260742, 0, 261802);
                 w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(-941477971, new CashbookScreenContent(5, catatan), composer),
                         composer, 1572912, 61);
@@ -214,7 +214,7 @@ public final class DompetScreen implements e6.p_2 {
                     FormUtils.emitTwoGroups(aktifRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.r_2.A(setModifier, aktifRowModifier, composer);
                     z2.q_2 mediumWeight = z2.q_2.e;
-                    jb.b("Dompet aktif", null, FormatUtilsKt.colorTextSecondary(), 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Dompet aktif", null, FormatUtilsKt.colorTextPrimary(), 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572870, 0, 262074);
                     boolean aktifValue = (Boolean) aktif.getValue();
                     Object aktifSetter = composer.P();
@@ -239,7 +239,7 @@ public final class DompetScreen implements e6.p_2 {
                     composer.p(false);
                 } else {
                     composer.b0(669114212);
-                    jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    jb.b(errorValue, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24576, 0, 262122);
                     composer.p(false);
                 }
@@ -339,7 +339,7 @@ public final class DompetScreen implements e6.p_2 {
                         composer.p(false);
                     } else {
                         composer.b0(672081284);
-                        jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(errorValue, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.p(false);
                     }

@@ -62,7 +62,7 @@ public final class DompetSummary implements e6.o_2 {
                 if (composerImpl2.S(z2, z)) {
                     // A size-16 icon, primary when active and muted otherwise.
                     t0.x5_2.b(cloud.elnolor.ingatbayar.ui.DompetUiKt.iconForTipe(this.dompet.getTipe()), null, w.a2_2.m(l1.t_2.Companion, 16),
-                            this.active ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface(), composerImpl2, 432, 0);
+                            this.active ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted(), composerImpl2, 432, 0);
                 } else {
                     composerImpl2.V();
                 }

@@ -106,7 +106,7 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                      str = "Contoh: Sewa kos Desember, SPP les";
                   }
                }
-               jb.b(str, null, FormatUtilsKt.colorSurface(), h6.a_2.v(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262122);
+               jb.b(str, null, FormatUtilsKt.colorTextMuted(), h6.a_2.v(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262122);
             } else {
                it.V();
             }
@@ -392,17 +392,17 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                      }
                      break;
                }
-               // When enabled, the icon and the label both use the hint colour. When disabled they
-               // differ: the icon uses the surface colour and the label uses the secondary text
+               // When enabled, the icon and the label both use the danger container colour. When disabled they
+               // differ: the icon uses the muted text colour and the label uses the primary text
                // colour.
-               long catExponentHint = enabled ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorSurface();
+               long catExponentHint = enabled ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorTextMuted();
                t0.x5_2.b(demoIcon, null, w.a2_2.m(modifierCompanion, 16), catExponentHint, it, 432, 0);
                long tn = c5.d0_2.i(modifierCompanion, 6, it, 13);
                z2.q_2.Companion.getClass();
                // Weight follows enabled as well, using z2.q_2.g when true and z2.q_2.e otherwise.
                // The default branch uses the same pair.
                z2.q_2 fontWeight = enabled ? z2.q_2.g : z2.q_2.e;
-               jb.b(label, null, enabled ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorTextSecondary(), tn, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262058);
+               jb.b(label, null, enabled ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorTextPrimary(), tn, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 24576, 0, 262058);
                it.p(true);
             } else {
                it.V();
@@ -465,14 +465,14 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                x0.r_2.w(it, k2.f_2.h);
                x0.r_2.A(k2.f_2.d, modifier, it);
                // When enabled, the icon and label share the title colour. When disabled they
-               // split: the icon uses the surface colour and the label uses the secondary text
+               // split: the icon uses the muted text colour and the label uses the primary text
                // colour.
-               long contrib = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorSurface();
+               long contrib = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorTextMuted();
                t0.x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 20), contrib, it, 432, 0);
                long textSize = h6.a_2.v(11);
                z2.q_2.Companion.getClass();
                z2.q_2 fontWeight = enabled ? z2.q_2.g : z2.q_2.e;
-               long labelColor = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorTextSecondary();
+               long labelColor = enabled ? FormatUtilsKt.colorTitle() : FormatUtilsKt.colorTextPrimary();
                g3.p0_2.Companion.getClass();
                // The label is drawn at h6.a_2.v(11), smaller than the 14 used for the kind 0
                // placeholder text.

@@ -55,7 +55,7 @@ public final class FilterChipLambda implements e6.o_2 {
                     // Selected chips get weight g and the primary color. Unselected chips get
                     // weight e and the muted color.
                     z2.q_2 fontWeight = z ? z2.q_2.g : z2.q_2.e;
-                    long color = z ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long color = z ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     g3.p0_2.Companion.getClass();
                     jb.b(text, padding, color, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241576);
                 }

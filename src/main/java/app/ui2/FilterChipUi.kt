@@ -26,7 +26,7 @@ private fun chipColor(packed: Long) = Color(packed.toULong())
  */
 @Composable
 fun filterChip(label: String, count: Int, selected: Boolean, detail: String, onClick: () -> Unit) {
-    val color = if (selected) FormatUtilsKt.colorHeader() else FormatUtilsKt.colorSurface()
+    val color = if (selected) FormatUtilsKt.colorHeader() else FormatUtilsKt.colorTextMuted()
     Surface(
         onClick = onClick,
         shape = RoundedCornerShape(20.dp),

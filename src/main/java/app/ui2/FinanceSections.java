@@ -146,10 +146,10 @@ public final class FinanceSections implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(15);
-            jb.b("Asisten AI Keuangan", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b("Asisten AI Keuangan", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composerImpl, 1597446, 0, 262058);
             long hintSize = h6.a_2.v(12);
-            jb.b("Tanya pengeluaran, kas bersih, atau saran penagihan", null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L,
+            jb.b("Tanya pengeluaran, kas bersih, atau saran penagihan", null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             composerImpl.p(true);
             // The header action is built once, while the slot is empty, and reused after that. It
@@ -274,7 +274,7 @@ public final class FinanceSections implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             // Heading text is 11 with 0.6 letter spacing.
-            jb.b("INFORMASI PELANGGAN", null, FormatUtilsKt.colorSurface(), headingSize, bold, null, h6.a_2.u(0.6), null, null, 0L, 0, false,
+            jb.b("INFORMASI PELANGGAN", null, FormatUtilsKt.colorTextMuted(), headingSize, bold, null, h6.a_2.u(0.6), null, null, 0L, 0, false,
                 0, 0, null, composerImpl, 102260742, 0, 261802);
             x0.y0_2 name = this.nameState;
             // The field shows the state's current value cast to String.

@@ -121,11 +121,11 @@ public final class FooterTextLambda implements e6.p_2 {
             long valueSize = h6.a_2.v(17);
             // The value is red only when s1.z_2.c(tint, red) holds; otherwise it takes the primary
             // text colour.
-            long valueColor = s1.z_2.c(tintColor, FormatUtilsKt.colorOutline()) ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary();
+            long valueColor = s1.z_2.c(tintColor, FormatUtilsKt.colorDanger()) ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary();
             g3.p0_2.Companion.getClass();
             jb.b(this.value, null, valueColor, valueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             long captionSize = h6.a_2.v(11);
-            long captionColor = FormatUtilsKt.colorSurface();
+            long captionColor = FormatUtilsKt.colorTextMuted();
             jb.b(this.caption, null, captionColor, captionSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245738);
             composerImpl.p(true);
         } else {

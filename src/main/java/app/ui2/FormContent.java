@@ -279,7 +279,7 @@ public final class FormContent implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(29166619);
-                jb.b(hint, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                jb.b(hint, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262122);
                 composerImpl.p(false);
             }

@@ -132,9 +132,9 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    // This delete icon uses the outline color, while cases 10, 23 and 27 use the
-                    // surface color.
-                    t0.x5_2.b(q0.a_2.k(), "Hapus", null, FormatUtilsKt.colorOutline(), composerImpl, 48, 4);
+                    // This delete icon uses the danger color, while cases 10, 23 and 27 use the
+                    // muted text color.
+                    t0.x5_2.b(q0.a_2.k(), "Hapus", null, FormatUtilsKt.colorDanger(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -194,7 +194,7 @@ public final class FormFieldContent implements e6.o_2 {
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // Cases 23 and 27 repeat this exact call, so an edit here does not reach them.
-                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -209,9 +209,9 @@ public final class FormFieldContent implements e6.o_2 {
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     long textSize = h6.a_2.v(13);
-                    // Search placeholder in the surface color at size 13. The trailing ellipsis is
+                    // Search placeholder in the muted text color at size 13. The trailing ellipsis is
                     // part of the text.
-                    jb.b("Cari pelanggan, tagihan, atau isi pesan...", null, FormatUtilsKt.colorSurface(), textSize,
+                    jb.b("Cari pelanggan, tagihan, atau isi pesan...", null, FormatUtilsKt.colorTextMuted(), textSize,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 } else {
                     composerImpl.V();
@@ -227,7 +227,7 @@ public final class FormFieldContent implements e6.o_2 {
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // This icon has no description text. Case 25 repeats the same call.
-                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -394,7 +394,7 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -408,8 +408,8 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    // Text-only delete button in the outline color, unlike the icon delete cases.
-                    jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    // Text-only delete button in the danger color, unlike the icon delete cases.
+                    jb.b("Hapus", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
@@ -424,7 +424,7 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -438,7 +438,7 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -452,7 +452,7 @@ public final class FormFieldContent implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(i, changed)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }

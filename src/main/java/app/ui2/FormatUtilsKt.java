@@ -127,8 +127,8 @@ public abstract class FormatUtilsKt {
                 // the previous theme's colours.
                 colorScheme = t0.p1_2.e(
                         colorHeader(), s1.z_2.c, colorPanel(), colorHeader(), colorSuccess(), s1.z_2.c, colorAccent(), colorSuccess(),
-                        colorError(), s1.z_2.c, colorHighlight(), colorError(), colorBorder(), colorTextSecondary(), s1.z_2.c, colorTextSecondary(),
-                        colorDivider(), colorSurface(), colorOutline(), s1.z_2.c, colorHint(), s1.l0_2.d(4287823882L), s1.l0_2.d(4287931320L), colorOnSurface(),
+                        colorWarning(), s1.z_2.c, colorWarningLight(), colorWarning(), colorBorder(), colorTextPrimary(), s1.z_2.c, colorTextPrimary(),
+                        colorDivider(), colorTextMuted(), colorDanger(), s1.z_2.c, colorDangerContainer(), s1.l0_2.d(4287823882L), s1.l0_2.d(4287931320L), colorOnSurface(),
                         s1.l0_2.d(4293718522L), s1.l0_2.d(4293127160L), s1.l0_2.d(4292404219L), s1.l0_2.d(4294178556L), s1.z_2.c,
                         808976400, 65528);
             }
@@ -186,7 +186,7 @@ public abstract class FormatUtilsKt {
     /**
      * Each colour getter passes its light value first and its dark value second.
      */
-    public static final long colorSurface() {
+    public static final long colorTextMuted() {
         return pickByTheme(4284773515L, 4287931320L);
     }
 
@@ -206,7 +206,7 @@ public abstract class FormatUtilsKt {
         return pickByTheme(4293457388L, 4279379996L);
     }
 
-    public static final long colorError() {
+    public static final long colorWarning() {
         return pickByTheme(4290007817L, 4294688548L);
     }
 
@@ -214,7 +214,7 @@ public abstract class FormatUtilsKt {
         return pickByTheme(4294829706L, 4284106260L);
     }
 
-    public static final long colorHighlight() {
+    public static final long colorWarningLight() {
         return pickByTheme(4294964448L, 4281542670L);
     }
 
@@ -226,11 +226,11 @@ public abstract class FormatUtilsKt {
         return pickByTheme(4293981434L, 4279640115L);
     }
 
-    public static final long colorOutline() {
+    public static final long colorDanger() {
         return pickByTheme(4290321436L, 4294472049L);
     }
 
-    public static final long colorHint() {
+    public static final long colorDangerContainer() {
         return pickByTheme(4294831340L, 4282062872L);
     }
 
@@ -238,7 +238,7 @@ public abstract class FormatUtilsKt {
         return pickByTheme(4294967295L, 4279442478L);
     }
 
-    public static final long colorTextSecondary() {
+    public static final long colorTextPrimary() {
         return pickByTheme(4279311405L, 4293324279L);
     }
 

@@ -36,7 +36,7 @@ public final class HalfDiscountLabel implements e6.o_2 {
                 s1.z_2.Companion.getClass();
                 color = s1.z_2.c;
             } else {
-                color = FormatUtilsKt.colorTextSecondary();
+                color = FormatUtilsKt.colorTextPrimary();
             }
             t0.jb.b(
                     concat,

@@ -101,14 +101,14 @@ public abstract class HomeScreenKt {
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, materialized, composer);
             long labelSize = h6.a_2.v(13);
-            long labelColor = FormatUtilsKt.colorSurface();
+            long labelColor = FormatUtilsKt.colorTextMuted();
             jb.b(label, w.a2_2.q(modifierCompanion, 110), labelColor, labelSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24630, 0, 262120);
             // When n6.l_2.i0 accepts the value, a dash is shown in its place.
             String displayValue = n6.l_2.i0(value) ? "-" : value;
             long valueSize = h6.a_2.v(13);
             z2.q_2 medium = z2.q_2.f;
-            long valueColor = FormatUtilsKt.colorTextSecondary();
+            long valueColor = FormatUtilsKt.colorTextPrimary();
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -215,10 +215,10 @@ public abstract class HomeScreenKt {
             x0.r_2.A(setModifier, columnMaterialized, composer);
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             long subtitleSize = h6.a_2.v(12);
-            jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty >> 12 & 0xe | 0x6000, 0, 262122);
             composer.p(true);
             // The two branches use different group keys, so the badge's slots never line up with
@@ -233,7 +233,7 @@ public abstract class HomeScreenKt {
                 composer.b0(-978815422);
                 composer.p(false);
             }
-            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+            t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();
@@ -269,7 +269,7 @@ public abstract class HomeScreenKt {
             }
             long fontSize = h6.a_2.v(11);
             z2.q_2 bold = z2.q_2.g;
-            long color = FormatUtilsKt.colorSurface();
+            long color = FormatUtilsKt.colorTextMuted();
             // Section titles use extra letter spacing of 0.8 at size 11 bold.
             long letterSpacing = h6.a_2.u(0.8);
             jb.b(title, w.c_2.w(shownModifier, 4, 0.0F, 0.0F, 0.0F, 14), color, fontSize, bold, null, letterSpacing,

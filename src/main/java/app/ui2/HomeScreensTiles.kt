@@ -42,8 +42,8 @@ fun SettingsTile(icon: y1.g_2, iconColor: Long, iconBackground: Long, title: Str
             Icon(icon.real, contentDescription = null, tint = Color(iconColor.toULong()), modifier = Modifier.size(20.dp))
         }
         Column(modifier = Modifier.weight(1f)) {
-            Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Color(FormatUtilsKt.colorTextSecondary().toULong()))
-            Text(subtitle, fontSize = 12.sp, color = Color(FormatUtilsKt.colorSurface().toULong()))
+            Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Color(FormatUtilsKt.colorTextPrimary().toULong()))
+            Text(subtitle, fontSize = 12.sp, color = Color(FormatUtilsKt.colorTextMuted().toULong()))
         }
         if (actionLabel != null) {
             TextButton(onClick = onClick) { Text(actionLabel) }

@@ -131,9 +131,9 @@ public final class KasScreenContent implements e6.p_2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaults = z2.q_2.g;
                     long size16 = h6.a_2.v(16);
-                    jb.b("Mutasi Kas (Masuk & Keluar)", null, FormatUtilsKt.colorTextSecondary(), size16, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
+                    jb.b("Mutasi Kas (Masuk & Keluar)", null, FormatUtilsKt.colorTextPrimary(), size16, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
                     long size12 = h6.a_2.v(12);
-                    jb.b("Gabungan pembayaran tagihan & pencatatan langsung", null, FormatUtilsKt.colorSurface(), size12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+                    jb.b("Gabungan pembayaran tagihan & pencatatan langsung", null, FormatUtilsKt.colorTextMuted(), size12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                     float gap = 8;
                     l1.t_2 spacer2 = w.c_2.w(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
                     w.g_2 spacingFactory = w.i_2.h(gap);
@@ -208,7 +208,7 @@ public final class KasScreenContent implements e6.p_2 {
                         // impl.p(false), even when it emits nothing. Keep that pairing and the
                         // distinct keys when adding branches.
                         impl.b0(-306577906);
-                        long surfaceColor = FormatUtilsKt.colorSurface();
+                        long surfaceColor = FormatUtilsKt.colorTextMuted();
                         long emptySize = h6.a_2.v(13);
                         jb.b("Belum ada catatan kas di sini.", w.c_2.w(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), surfaceColor, emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24630, 0, 262120);
                         impl.p(false);
@@ -253,7 +253,7 @@ public final class KasScreenContent implements e6.p_2 {
                         k2.d_2 setModifier2 = k2.f_2.d;
                         x0.r_2.A(setModifier2, materialized2, impl);
                         l1.t_2 iconSize = w.a2_2.m(itemCompanion, 36);
-                        long iconBoxBg = kas.isMasuk() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorHint();
+                        long iconBoxBg = kas.isMasuk() ? FormatUtilsKt.colorAccent() : FormatUtilsKt.colorDangerContainer();
                         l1.t_2 iconBoxModifier = q.m_2.f(iconSize, iconBoxBg, d0.e_2.a);
                         i2.u0_2 boxAlignment = w.m_2.d(l1.c_2.f, false);
                         int compositeHash3 = Long.hashCode(impl.T);
@@ -270,7 +270,7 @@ public final class KasScreenContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(compositeHash3, impl, setCompositeKeyHash2, impl, setBoolFlag2);
                         x0.r_2.A(setModifier2, materialized3, impl);
                         y1.g_2 icon = kas.isMasuk() ? q0.b_2.o() : s5.a0_2.k();
-                        long iconTint = kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOutline();
+                        long iconTint = kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorDanger();
                         t0.x5_2.b(icon, null, w.a2_2.m(itemCompanion, 18), iconTint, impl, 432, 0);
                         impl.p(true);
                         w.c_2.d(w.a2_2.q(itemCompanion, 10), impl);
@@ -299,7 +299,7 @@ public final class KasScreenContent implements e6.p_2 {
                         // giving "judul · name". Otherwise the title is the judul alone.
                         String title = !n6.l_2.i0(kas.getPelangganNama()) ? FormUtils.joinThree(kas.getJudul(), " · ", kas.getPelangganNama()) : kas.getJudul();
                         long titleSize = h6.a_2.v(14);
-                        long titleColor = FormatUtilsKt.colorTextSecondary();
+                        long titleColor = FormatUtilsKt.colorTextPrimary();
                         z2.q_2.Companion.getClass();
                         z2.q_2 buttonDefaults2 = z2.q_2.f;
                         g3.p0_2.Companion.getClass();
@@ -323,7 +323,7 @@ public final class KasScreenContent implements e6.p_2 {
                         // wallet · category · Tagihan".
                         String subtitle = dateText + timeSuffix + " · " + wallet + " · " + catatanSuffix + tagihanSuffix + catatanPart;
                         long subSize = h6.a_2.v(12);
-                        jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 24576, 24960, 241642);
+                        jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, impl, 24576, 24960, 241642);
                         impl.p(true);
                         w.s_2 rowPolicy3 = w.r_2.a(horizontalArrangement2, l1.c_2.p, impl, 48);
                         int compositeHash5 = Long.hashCode(impl.T);
@@ -345,7 +345,7 @@ public final class KasScreenContent implements e6.p_2 {
                         long amountSize = h6.a_2.v(14);
                         // The transfer check comes first, so a transfer gets the header color
                         // whatever isMasuk says. Its sign above still comes from isMasuk.
-                        long amountColor = kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOutline();
+                        long amountColor = kas.isTransfer() ? FormatUtilsKt.colorHeader() : kas.isMasuk() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorDanger();
                         jb.b(amountText, null, amountColor, amountSize, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
                         // Entries created from bills get no action buttons
                         if (!kas.getDariTagihan()) {
@@ -511,7 +511,7 @@ public final class KasScreenContent implements e6.p_2 {
                     FormUtils.emitTwoGroups(compositeHash3, impl, setCompositeKeyHash, impl, setBoolFlag);
                     x0.r_2.A(setModifier, materialized3, impl);
                     long pinTitleSize = h6.a_2.v(14);
-                    long pinTitleColor = FormatUtilsKt.colorTextSecondary();
+                    long pinTitleColor = FormatUtilsKt.colorTextPrimary();
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaults = z2.q_2.g;
                     jb.b("Kunci PIN 6-Digit", null, pinTitleColor, pinTitleSize, buttonDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
@@ -519,7 +519,7 @@ public final class KasScreenContent implements e6.p_2 {
                     // below. All three come from the same state object.
                     String pinSubtitle = ((Boolean) pinEnabledState.getValue()).booleanValue() ? "Aktif setiap kali membuka aplikasi" : "Lindungi laporan & kas dengan PIN";
                     long pinSubSize = h6.a_2.v(12);
-                    jb.b(pinSubtitle, null, FormatUtilsKt.colorSurface(), pinSubSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                    jb.b(pinSubtitle, null, FormatUtilsKt.colorTextMuted(), pinSubSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                     impl.p(true);
                     boolean pinEnabled = (Boolean) pinEnabledState.getValue();
                     // Only context and coroutineScope are checked here. A new resetState,
@@ -611,11 +611,11 @@ public final class KasScreenContent implements e6.p_2 {
                             FormUtils.emitTwoGroups(compositeHash6, impl, setCompositeKeyHash, impl, setBoolFlag);
                             x0.r_2.A(setModifier, materialized6, impl);
                             long biometricTitleSize = h6.a_2.v(14);
-                            long biometricTitleColor = FormatUtilsKt.colorTextSecondary();
+                            long biometricTitleColor = FormatUtilsKt.colorTextPrimary();
                             z2.q_2 buttonDefaults3 = z2.q_2.f;
                             jb.b("Sidik Jari / Biometrik", null, biometricTitleColor, biometricTitleSize, buttonDefaults3, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262058);
                             long biometricSubSize = h6.a_2.v(12);
-                            jb.b("Buka kunci lebih cepat dengan biometrik", null, FormatUtilsKt.colorSurface(), biometricSubSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+                            jb.b("Buka kunci lebih cepat dengan biometrik", null, FormatUtilsKt.colorTextMuted(), biometricSubSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                             impl.p(true);
                             boolean biometricEnabled = (Boolean) biometricState.getValue();
                             boolean changedContext = impl.h(context);

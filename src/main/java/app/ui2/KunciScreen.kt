@@ -52,7 +52,7 @@ fun BiometricGate(namaUsaha: String, onUnlock: () -> Unit) {
 fun MenuButton(label: String, onClick: () -> Unit) {
     Surface(onClick = onClick, shape = CircleShape, color = color(FormatUtilsKt.colorCard()), modifier = Modifier.size(68.dp)) {
         Box(contentAlignment = Alignment.Center) {
-            Text(label, fontSize = 24.sp, fontWeight = FontWeight.SemiBold, color = color(FormatUtilsKt.colorTextSecondary()))
+            Text(label, fontSize = 24.sp, fontWeight = FontWeight.SemiBold, color = color(FormatUtilsKt.colorTextPrimary()))
         }
     }
 }

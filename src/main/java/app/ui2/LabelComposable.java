@@ -38,7 +38,7 @@ public final class LabelComposable implements e6.o_2 {
                     z2.q_2 weight = dark ? z2.q_2.g : z2.q_2.e;
                     // Colours come from the getters on every composition, so they follow the
                     // current theme flag.
-                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     l1.t_2 modifier = w.c_2.t(l1.t_2.Companion, 10, 5);
                     jb.b(text, modifier, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262056);
                 } else {
@@ -54,7 +54,7 @@ public final class LabelComposable implements e6.o_2 {
                     x0.b1_2 composerScope = x0.s_2.a;
                     long fontSize = h6.a_2.v(11);
                     z2.q_2 weight = dark ? z2.q_2.g : z2.q_2.e;
-                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     l1.t_2 modifier = w.c_2.t(l1.t_2.Companion, 10, 5);
                     jb.b(text, modifier, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262056);
                 } else {
@@ -72,7 +72,7 @@ public final class LabelComposable implements e6.o_2 {
                     z2.q_2 weight = dark ? z2.q_2.g : z2.q_2.e;
                     // In dark mode this uses the fixed s1.z_2.c rather than a theme getter, so it
                     // does not vary with the theme flag.
-                    long color = dark ? s1.z_2.c : FormatUtilsKt.colorTextSecondary();
+                    long color = dark ? s1.z_2.c : FormatUtilsKt.colorTextPrimary();
                     l1.t_2 modifier = w.c_2.t(l1.t_2.Companion, 14, 8);
                     jb.b(text, modifier, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262056);
                 } else {
@@ -89,7 +89,7 @@ public final class LabelComposable implements e6.o_2 {
                     long fontSize = h6.a_2.v(12);
                     // Differs from kind 2 only in the weight used when not dark.
                     z2.q_2 weight = dark ? z2.q_2.g : z2.q_2.f;
-                    long color = dark ? s1.z_2.c : FormatUtilsKt.colorTextSecondary();
+                    long color = dark ? s1.z_2.c : FormatUtilsKt.colorTextPrimary();
                     l1.t_2 modifier = w.c_2.t(l1.t_2.Companion, 14, 8);
                     jb.b(text, modifier, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262056);
                 } else {
@@ -107,7 +107,7 @@ public final class LabelComposable implements e6.o_2 {
                     l1.t_2 modifier = w.c_2.t(l1.t_2.Companion, 12, 7);
                     long fontSize = h6.a_2.v(12);
                     z2.q_2 weight = dark ? z2.q_2.g : z2.q_2.e;
-                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long color = dark ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     jb.b(text, modifier, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262056);
                 } else {
                     impl.V();

@@ -158,7 +158,7 @@ public final class LabelContent implements e6.o_2 {
                     long fontSize = c5.d0_2.i(modifier, 5, composer, 12);
                     z2.q_2.Companion.getClass();
                     z2.q_2 fontWeight = z2.q_2.f;
-                    t0.jb.b("Chat WA", null, FormatUtilsKt.colorTextSecondary(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    t0.jb.b("Chat WA", null, FormatUtilsKt.colorTextPrimary(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Closes the node opened by e0(). Every path through this branch reaches it
                     // exactly once, after the children.
                     composer.p(true);
@@ -250,7 +250,7 @@ public final class LabelContent implements e6.o_2 {
                     long fontSize = c5.d0_2.i(modifier, 5, composer, 12);
                     z2.q_2.Companion.getClass();
                     z2.q_2 fontWeight = z2.q_2.f;
-                    t0.jb.b("Tagihan Baru", null, FormatUtilsKt.colorTextSecondary(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    t0.jb.b("Tagihan Baru", null, FormatUtilsKt.colorTextPrimary(), fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -325,7 +325,7 @@ public final class LabelContent implements e6.o_2 {
                     x0.r_2.w(composer, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materializedModifier, composer);
                     y1.g_2 icon = q0.b_2.j();
-                    long iconTint = FormatUtilsKt.colorTextSecondary();
+                    long iconTint = FormatUtilsKt.colorTextPrimary();
                     t0.x5_2.b(icon, "Menu", w.a2_2.m(modifier, 17), iconTint, composer, 432, 0);
                     composer.p(true);
                 } else {
@@ -397,9 +397,9 @@ public final class LabelContent implements e6.o_2 {
                 x0.q_2 composer = (x0.q_2) composerArg;
                 if (composer.S(forceFlag, render)) {
                     x0.b1_2 traceMarker = x0.s_2.a;
-                    // The only plain label here with a color; it passes colorOutline where the
+                    // The only plain label here with a color; it passes colorDanger where the
                     // others pass 0L.
-                    t0.jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    t0.jb.b("Hapus", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
@@ -414,7 +414,7 @@ public final class LabelContent implements e6.o_2 {
                 if (composer.S(forceFlag, render)) {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     // Same icon call as elsewhere, but the modifier argument is null here.
-                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Hapus", null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -430,7 +430,7 @@ public final class LabelContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     long fontSize = h6.a_2.v(13);
                     // Passes both a color and a font size, which the plain labels leave at 0L.
-                    t0.jb.b("Cari nama, nomor WhatsApp, atau catatan...", null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    t0.jb.b("Cari nama, nomor WhatsApp, atau catatan...", null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.V();
                 }
@@ -446,7 +446,7 @@ public final class LabelContent implements e6.o_2 {
                     x0.b1_2 traceMarker = x0.s_2.a;
                     // Like case 14, the icon is drawn with a null modifier and no text as the
                     // second argument.
-                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
                 } else {
                     composer.V();
                 }

@@ -67,13 +67,13 @@ public final class LabelRow implements e6.o_2 {
             String text = this.$title + " " + this.$index;
             long textSize = h6.a_2.v(12);
             // Selected rows use weight g and colour s1.z_2.c, and unselected rows use weight f
-            // with the secondary text colour.
+            // with the primary text colour.
             z2.q_2 fontWeight = selected ? z2.q_2.g : z2.q_2.f;
             long textColor;
             if (selected) {
                 textColor = s1.z_2.c;
             } else {
-                textColor = FormatUtilsKt.colorTextSecondary();
+                textColor = FormatUtilsKt.colorTextPrimary();
             }
             jb.b(text, null, textColor, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262058);
             $composer.p(true);

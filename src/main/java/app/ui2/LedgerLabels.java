@@ -83,17 +83,17 @@ public final class LedgerLabels implements Function2 {
                     // The icon colour and the text colour further down both pick from the same
                     // pair on the same flag. Change both together, or the icon and label will
                     // disagree.
-                    long jColorSuccess = z ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError();
+                    long jColorSuccess = z ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning();
                     x0.q_2 composerImpl3 = composer;
                     t0.x5_2.b(imageVectorStatusIcon, null, w.a2_2.m(l1.t_2.Companion, 15), jColorSuccess, composerImpl3, 432, 0);
                     w.c_2.d(w.a2_2.e(l1.t_2.Companion, 5), composerImpl3);
                     // With flag true the row reads "Tersambung" in the success colour; otherwise
-                    // it reads "Scan WA" in the error colour.
+                    // it reads "Scan WA" in the warning colour.
                     String str = z ? "Tersambung" : "Scan WA";
                     long j = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium = z2.q_2.f;
-                    long jColorSuccess2 = z ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError();
+                    long jColorSuccess2 = z ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning();
                     x0.q_2 composerImpl4 = composerImpl3;
                     t0.jb.b(str, null, jColorSuccess2, j, buttonDefaultsMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 1597440, 0, 262058);
                     composer = composerImpl4;
@@ -118,9 +118,9 @@ public final class LedgerLabels implements Function2 {
                     // substitutes it.
                     String str2 = z2 ? "Contoh: ID pelanggan PLN, nomor rekening supplier" : "Contoh: Rincian pesanan (bisa dimuat lewat {catatan})";
                     long j2 = h6.a_2.v(13);
-                    long jColorSurface = FormatUtilsKt.colorSurface();
+                    long jColorSurface = FormatUtilsKt.colorTextMuted();
                     x0.q_2 textComposer2 = composer2;
-                    // This text sets its own size (13) and the surface colour, which cases 7, 8
+                    // This text sets its own size (13) and the muted text colour, which cases 7, 8
                     // and 12 to 15 do not. The default branch uses the same pair.
                     t0.jb.b(str2, null, jColorSurface, j2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer2, 24576, 0, 262122);
                     return Unit.INSTANCE;
@@ -140,10 +140,10 @@ public final class LedgerLabels implements Function2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsBold = z2.q_2.h;
                     long j3 = h6.a_2.v(24);
-                    // True gives the outline colour and false the header colour. Cases 3 and 6
+                    // True gives the danger colour and false the header colour. Cases 3 and 6
                     // apply the same rule, so this prefix, the amount icon and the smaller prefix
                     // change colour together.
-                    long jColorHeader = z3 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorHeader();
+                    long jColorHeader = z3 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorHeader();
                     x0.q_2 textComposer3 = composer3;
                     // The trailing space is part of the drawn string.
                     t0.jb.b("Rp ", null, jColorHeader, j3, buttonDefaultsBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer3, 1597446, 0, 262058);
@@ -163,7 +163,7 @@ public final class LedgerLabels implements Function2 {
                     boolean z4 = this.flag;
                     // No modifier is passed here (null), unlike the icons in cases 0, 4 and 5,
                     // which get a size modifier. The trailing arguments differ too.
-                    t0.x5_2.b(q0.b_2.k(), null, null, z4 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorHeader(), composer4, 48, 4);
+                    t0.x5_2.b(q0.b_2.k(), null, null, z4 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorHeader(), composer4, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -201,10 +201,10 @@ public final class LedgerLabels implements Function2 {
                     x0.r_2.A(k2.f_2.d, materializedModifier2, composer5);
                     y1.g_2 imageVectorIncomeIcon = q0.b_2.o();
                     // The test is inverted: the success colour is used when flag is false and the
-                    // surface colour when it is true. Case 5 uses the outline colour when flag is
+                    // muted text colour when it is true. Case 5 uses the danger colour when flag is
                     // true. So for one shared flag value, exactly one of the two icons gets a
-                    // colour other than surface.
-                    long jColorSurface2 = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorSurface();
+                    // colour other than muted text.
+                    long jColorSurface2 = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorTextMuted();
                     x0.q_2 composerImpl5 = composer5;
                     t0.x5_2.b(imageVectorIncomeIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface2, composerImpl5, 432, 0);
                     w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl5);
@@ -252,16 +252,16 @@ public final class LedgerLabels implements Function2 {
                     x0.r_2.w(composer6, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materializedModifier3, composer6);
                     y1.g_2 imageVectorExpenseIcon = s5.a0_2.k();
-                    // Outline colour when flag is true. Case 4 highlights on the opposite flag
+                    // Danger colour when flag is true. Case 4 highlights on the opposite flag
                     // value.
-                    long jColorSurface4 = z6 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorSurface();
+                    long jColorSurface4 = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextMuted();
                     x0.q_2 composerImpl7 = composer6;
                     t0.x5_2.b(imageVectorExpenseIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface4, composerImpl7, 432, 0);
                     w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl7);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium3 = z2.q_2.f;
                     long j5 = h6.a_2.v(14);
-                    long jColorSurface5 = z6 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorOnPrimary();
+                    long jColorSurface5 = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorOnPrimary();
                     x0.q_2 composerImpl8 = composerImpl7;
                     t0.jb.b("Pengeluaran", null, jColorSurface5, j5, buttonDefaultsMedium3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 1597446, 0, 262058);
                     composer6 = composerImpl8;
@@ -283,7 +283,7 @@ public final class LedgerLabels implements Function2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium4 = z2.q_2.f;
                     long j6 = h6.a_2.v(20);
-                    long jColorHeader2 = z7 ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorHeader();
+                    long jColorHeader2 = z7 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorHeader();
                     x0.q_2 textComposer4 = composer7;
                     t0.jb.b("Rp ", null, jColorHeader2, j6, buttonDefaultsMedium4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer4, 1597446, 0, 262058);
                     return Unit.INSTANCE;
@@ -356,10 +356,10 @@ public final class LedgerLabels implements Function2 {
                     boolean z8 = this.flag;
                     z2.q_2.Companion.getClass();
                     // Cases 10 and 11 invert each other. For the same flag, one gets Medium weight
-                    // with the header colour and the other gets Regular with the surface colour,
+                    // with the header colour and the other gets Regular with the muted text colour,
                     // so exactly one of the pair stands out.
                     z2.q_2 buttonDefaultsMedium5 = z8 ? z2.q_2.d : z2.q_2.f;
-                    long jColorHeader3 = !z8 ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long jColorHeader3 = !z8 ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     g3.a0_2.Companion.getClass();
                     x0.q_2 composerImpl9 = composer11;
                     // Cases 10 and 11 share this start padding and TextDecoration(3). Keep them
@@ -381,7 +381,7 @@ public final class LedgerLabels implements Function2 {
                     boolean z9 = this.flag;
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium6 = z9 ? z2.q_2.f : z2.q_2.d;
-                    long jColorHeader4 = z9 ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorSurface();
+                    long jColorHeader4 = z9 ? FormatUtilsKt.colorHeader() : FormatUtilsKt.colorTextMuted();
                     g3.a0_2.Companion.getClass();
                     x0.q_2 composerImpl10 = composer12;
                     t0.jb.b("Daftar Usaha", w.c_2.u(l1.t_2.Companion, 0.0f, 10, 1), jColorHeader4, 0L, buttonDefaultsMedium6, null, 0L, null, new g3.a0_2(3), 0L, 0, false, 0, 0, null, composerImpl10, 54, 0, 261048);
@@ -468,7 +468,7 @@ public final class LedgerLabels implements Function2 {
                 if (composer17.S(changed & 1, shouldCompose)) {
                     String str9 = this.flag ? "Cari judul, kategori, nominal..." : "Cari pelanggan, nota, nominal...";
                     long j7 = h6.a_2.v(13);
-                    long jColorSurface6 = FormatUtilsKt.colorSurface();
+                    long jColorSurface6 = FormatUtilsKt.colorTextMuted();
                     x0.q_2 textComposer12 = composer17;
                     t0.jb.b(str9, null, jColorSurface6, j7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer12, 24576, 0, 262122);
                     return Unit.INSTANCE;

@@ -138,10 +138,10 @@ public final class ListItemContent implements e6.q_2 {
                 fontWeight = z2.q_2.h;
             }
             long nameSize = h6.a_2.v(14);
-            jb.b(nama, null, FormatUtilsKt.colorTextSecondary(), nameSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 24576, 24576, 245674);
+            jb.b(nama, null, FormatUtilsKt.colorTextPrimary(), nameSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 24576, 24576, 245674);
             String phone = FormatUtilsKt.formatPhone(pelanggan.getNomorWa());
             long phoneSize = h6.a_2.v(12);
-            jb.b(phone, null, FormatUtilsKt.colorSurface(), phoneSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            jb.b(phone, null, FormatUtilsKt.colorTextMuted(), phoneSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // These two calls close the column and then the row, in the reverse order of the two
             // e0 calls. The later p(false) closes the b0 group.
             $composer.p(true);
@@ -222,7 +222,7 @@ public final class ListItemContent implements e6.q_2 {
             jb.b(amount, null, 0L, 0L, z2.q_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
             String paidAt = FormatUtilsKt.formatDateTime(pembayaran.getDibayarPada());
             long paidAtSize = h6.a_2.v(12);
-            jb.b(paidAt, null, FormatUtilsKt.colorSurface(), paidAtSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            jb.b(paidAt, null, FormatUtilsKt.colorTextMuted(), paidAtSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             String dompetNama = pembayaran.getDompetNama();
             // A wallet name for which n6.l_2.i0 holds is shown as "-".
             String wallet = n6.l_2.i0(dompetNama) ? "-" : dompetNama;
@@ -231,7 +231,7 @@ public final class ListItemContent implements e6.q_2 {
             String note = !n6.l_2.i0(pembayaran.getCatatan()) ? " \u00b7 " + pembayaran.getCatatan() : "";
             String destination = "Masuk ke: " + wallet + note;
             long destinationSize = h6.a_2.v(12);
-            jb.b(destination, null, FormatUtilsKt.colorSurface(), destinationSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            jb.b(destination, null, FormatUtilsKt.colorTextMuted(), destinationSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             $composer.p(true);
             // Only pembayaran is checked here, so the cached first action keeps the onSelect
             // holder it was built with. This action gets variant 0.

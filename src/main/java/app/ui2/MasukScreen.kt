@@ -58,7 +58,7 @@ fun HomeScreen(onSession: e6.k_2) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            "Ingat Bayar", color = color(FormatUtilsKt.colorTextSecondary()), fontSize = 26.sp,
+            "Ingat Bayar", color = color(FormatUtilsKt.colorTextPrimary()), fontSize = 26.sp,
             fontWeight = FontWeight.Bold, modifier = Modifier.padding(bottom = 20.dp)
         )
         Surface(

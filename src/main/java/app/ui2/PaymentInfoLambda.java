@@ -73,12 +73,12 @@ public final class PaymentInfoLambda implements e6.o_2 {
                 } else {
                     x0.b1_2 composerScope4 = x0.s_2.a;
                     long resolved;
-                    // Error messages use the outline color, and all others the secondary text
+                    // Error messages use the danger color, and all others the primary text
                     // color.
                     if (this.info.error) {
-                        resolved = FormatUtilsKt.colorOutline();
+                        resolved = FormatUtilsKt.colorDanger();
                     } else {
-                        resolved = FormatUtilsKt.colorTextSecondary();
+                        resolved = FormatUtilsKt.colorTextPrimary();
                     }
                     long color = resolved;
                     jb.b(this.info.text,

@@ -92,7 +92,7 @@ public final class PaymentItemLambda2 implements e6.p_2 {
                     jb.b(FormUtils.joinThree(metodeBayar.getNama(), " · ", metodeBayar.getNomor()), null, 0L, 0L, z2.q_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     if (!n6.l_2.i0(metodeBayar.getAtasNama())) {
                         composer.b0(-1207799232);
-                        jb.b("a/n " + metodeBayar.getAtasNama(), null, FormatUtilsKt.colorSurface(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        jb.b("a/n " + metodeBayar.getAtasNama(), null, FormatUtilsKt.colorTextMuted(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.b0(-1207745416);
                     }

@@ -54,8 +54,8 @@ public final class PaymentMethodLabel implements e6.o_2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 fontWeight = useAltColor ? z2.q_2.g : z2.q_2.e;
                     // With useAltColor, the long stored as amount becomes the text color, not a
-                    // sum. Without it, the secondary text color is used.
-                    long color = useAltColor ? amount : FormatUtilsKt.colorTextSecondary();
+                    // sum. Without it, the primary text color is used.
+                    long color = useAltColor ? amount : FormatUtilsKt.colorTextPrimary();
                     g3.p0_2.Companion.getClass();
                     g3.y_2.Companion.getClass();
                     t0.jb.b(str, w.c_2.t(l1.t_2.Companion, 6, 10), color, fontSize, fontWeight, null, 0L, null, new g3.y_2(3), 0L, 2, false, 1, 0, null, composerImpl, 24576, 24960, 240552);
@@ -79,9 +79,9 @@ public final class PaymentMethodLabel implements e6.o_2 {
                     z2.q_2.Companion.getClass();
                     z2.q_2 fontWeight2 = useAltColor ? z2.q_2.g : z2.q_2.e;
                     long fontSize2 = h6.a_2.v(13);
-                    // Same rule as kind 0, but the fallback color is colorSurface rather than the
-                    // secondary text color.
-                    long color2 = !useAltColor ? FormatUtilsKt.colorSurface() : amount;
+                    // Same rule as kind 0, but the fallback color is colorTextMuted rather than the
+                    // primary text color.
+                    long color2 = !useAltColor ? FormatUtilsKt.colorTextMuted() : amount;
                     g3.y_2.Companion.getClass();
                     t0.jb.b(str2, w.c_2.u(l1.t_2.Companion, 0.0f, 9, 1), color2, fontSize2, fontWeight2, null, 0L, null, new g3.y_2(3), 0L, 0, false, 0, 0, null, composerImpl2, 24624, 0, 261032);
                 } else {

@@ -44,7 +44,7 @@ public abstract class PaymentMethods {
             z2.q_2 defaults = z2.q_2.g;
             jb.b("Rekening & e-wallet", null, 0L, h6.a_2.v(17), defaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262062);
             long spacing = h6.a_2.v(12);
-            jb.b("Ditampilkan otomatis di pesan tagihan (lewat {info_bayar} atau {rekening}).", null, FormatUtilsKt.colorSurface(), spacing, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+            jb.b("Ditampilkan otomatis di pesan tagihan (lewat {info_bayar} atau {rekening}).", null, FormatUtilsKt.colorTextMuted(), spacing, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
             impl.b0(-1597125052);
             Iterator iterator = daftar.iterator();
             int index = 0;

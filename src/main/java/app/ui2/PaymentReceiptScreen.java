@@ -136,10 +136,10 @@ public final class PaymentReceiptScreen implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(22);
-            jb.b("Bukti Pembayaran", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null,
+            jb.b("Bukti Pembayaran", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             long subtitleSize = h6.a_2.v(13);
-            jb.b("Pratinjau kuitansi siap kirim ke WhatsApp", null, FormatUtilsKt.colorSurface(), subtitleSize, null,
+            jb.b("Pratinjau kuitansi siap kirim ke WhatsApp", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
             l1.t_2 iconBoxBackground = q.m_2.f(w.a2_2.m(modifierCompanion, 42), FormatUtilsKt.colorTitle(),

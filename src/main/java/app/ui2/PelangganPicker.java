@@ -88,7 +88,7 @@ public final class PelangganPicker implements e6.o_2 {
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl2);
                     z2.q_2 semiBold = z2.q_2.g;
                     long titleSize = h6.a_2.v(17);
-                    jb.b("Pilih pelanggan", null, FormatUtilsKt.colorTextSecondary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2,
+                    jb.b("Pilih pelanggan", null, FormatUtilsKt.colorTextPrimary(), titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2,
                             1597446, 0, 262058);
                     w.c_2.d(w.a2_2.e(modifierCompanion, 10), composerImpl2);
                     x0.y0_2 query = this.searchQuery;
@@ -110,7 +110,7 @@ public final class PelangganPicker implements e6.o_2 {
                     // Built from list.size() and " pelanggan".
                     String countText = c5.d0_2.j(list.size(), " pelanggan");
                     long countSize = h6.a_2.v(11);
-                    long countColor = FormatUtilsKt.colorSurface();
+                    long countColor = FormatUtilsKt.colorTextMuted();
                     jb.b(countText, w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 4, 5), countColor, countSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl2, 24624, 0, 262120);
                     if (!(1.0F > 0.0)) {

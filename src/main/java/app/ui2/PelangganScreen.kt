@@ -228,7 +228,7 @@ fun CustomerListHeader(
         Text(
             "${(customers.value as List<*>?)?.size ?: 0} pelanggan",
             modifier = Modifier.weight(1f),
-            color = packed(FormatUtilsKt.colorTextSecondary()),
+            color = packed(FormatUtilsKt.colorTextPrimary()),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold
         )
@@ -298,9 +298,9 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
                 val list = contacts.value as List<Pair<String, String>>?
                 when {
                     reading.value == true -> JavaComposableBlock(BillingScreenLambda(preview, busy, error, sourceLabel, 5)).invoke(currentComposer, 0)
-                    importing.value == true -> Text("Mengimpor…", color = packed(FormatUtilsKt.colorSurface()))
+                    importing.value == true -> Text("Mengimpor…", color = packed(FormatUtilsKt.colorTextMuted()))
                     result.value != null ->
-                        Text("${(result.value as ImportResult).count} pelanggan diimpor dari ${sourceLabel.value}", color = packed(FormatUtilsKt.colorTextSecondary()))
+                        Text("${(result.value as ImportResult).count} pelanggan diimpor dari ${sourceLabel.value}", color = packed(FormatUtilsKt.colorTextPrimary()))
                     loaded.value == true && list != null && picking.value == true -> {
                         OutlinedTextField(
                             value = query.value as String, onValueChange = { query.value = it }, singleLine = true,
@@ -324,7 +324,7 @@ fun CustomerImportSheet(scope: CoroutineScope, counter: x0.g1_2, snackbar: t0.ba
                         }
                     }
                 }
-                ((error.value ?: message.value) as String?)?.takeIf { reading.value != true }?.let { Text(it, color = packed(FormatUtilsKt.colorOutline()), fontSize = 13.sp) }
+                ((error.value ?: message.value) as String?)?.takeIf { reading.value != true }?.let { Text(it, color = packed(FormatUtilsKt.colorDanger()), fontSize = 13.sp) }
             }
         },
         confirmButton = {

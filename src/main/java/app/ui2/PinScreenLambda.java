@@ -231,11 +231,11 @@ public final class PinScreenLambda implements e6.o_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleWeight = z2.q_2.h;
                         long titleSize = h6.a_2.v(20);
-                        jb.b(heading, null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b(heading, null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597440, 0, 262058);
                         w.c_2.d(w.a2_2.e(modifier, 4), composerImpl);
                         long subtitleSize = h6.a_2.v(13);
-                        jb.b("Masukkan PIN 6-Digit untuk melanjutkan", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
+                        jb.b("Masukkan PIN 6-Digit untuk melanjutkan", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         w.c_2.d(w.a2_2.e(modifier, largeSpacing), composerImpl);
 
@@ -282,7 +282,7 @@ public final class PinScreenLambda implements e6.o_2 {
                         long messageSize = h6.a_2.v(12);
                         z2.q_2.Companion.getClass();
                         z2.q_2 messageWeight = z2.q_2.f;
-                        long messageColor = FormatUtilsKt.colorTextSecondary();
+                        long messageColor = FormatUtilsKt.colorTextPrimary();
                         g3.y_2.Companion.getClass();
                         jb.b(messageText, null, messageColor, messageSize, messageWeight, null, 0L, null, new g3.y_2(3), 0L, 0, false,
                                 0, 0, null, composerImpl, 1597440, 0, 261034);

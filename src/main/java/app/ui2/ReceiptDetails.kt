@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.sp
 @JvmName("BrandHeader")
 fun ReceiptDetailRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(label, fontSize = 13.sp, color = Color(FormatUtilsKt.colorSurface().toULong()))
+        Text(label, fontSize = 13.sp, color = Color(FormatUtilsKt.colorTextMuted().toULong()))
         Text(
             value, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.End,
-            color = Color(FormatUtilsKt.colorTextSecondary().toULong()), modifier = Modifier.padding(start = 12.dp)
+            color = Color(FormatUtilsKt.colorTextPrimary().toULong()), modifier = Modifier.padding(start = 12.dp)
         )
     }
 }

@@ -89,7 +89,7 @@ public final class ReceiptHeader implements e6.o_2 {
          FormUtils.emitTwoGroups(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, boxMaterialized, composer);
          long baseColor = this.baseColor;
-         long iconTint = highlight ? baseColor : FormatUtilsKt.colorTextSecondary();
+         long iconTint = highlight ? baseColor : FormatUtilsKt.colorTextPrimary();
          l1.t_2 iconSize = w.a2_2.m(modifier, 19);
          t0.x5_2.b(this.icon, null, iconSize, iconTint, composer, 432, 0);
          // Closes the icon box. Each e0() in this method is paired with one p(true), closing the
@@ -121,10 +121,10 @@ public final class ReceiptHeader implements e6.o_2 {
          z2.q_2.Companion.getClass();
          z2.q_2 titleWeight = z2.q_2.g;
          long titleSize = h6.a_2.v(14);
-         long titleColor = highlight ? baseColor : FormatUtilsKt.colorTextSecondary();
+         long titleColor = highlight ? baseColor : FormatUtilsKt.colorTextPrimary();
          jb.b(this.title, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1_597_440, 24_576, 245_674);
          long subtitleSize = h6.a_2.v(11);
-         long subtitleColor = FormatUtilsKt.colorTextSecondary();
+         long subtitleColor = FormatUtilsKt.colorTextPrimary();
          g3.p0_2.Companion.getClass();
          jb.b(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24_576, 24_960, 241_642);
          composer.p(true);

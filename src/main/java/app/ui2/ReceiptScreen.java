@@ -144,7 +144,7 @@ public final class ReceiptScreen implements e6.p_2 {
          z2.q_2.Companion.getClass();
          z2.q_2 titleWeight = z2.q_2.g;
          long nameSize = h6.a_2.v(16);
-         long nameColor = FormatUtilsKt.colorTextSecondary();
+         long nameColor = FormatUtilsKt.colorTextPrimary();
          g3.p0_2.Companion.getClass();
          jb.b(shownName, null, nameColor, nameSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1_597_440, 24_960, 241_578);
          float dp4 = 4;
@@ -163,12 +163,12 @@ public final class ReceiptScreen implements e6.p_2 {
          String docTitle = bill.isKeluar() ? "BUKTI PEMBAYARAN USAHA" : "KUITANSI PEMBAYARAN";
          long docTitleSize = h6.a_2.v(11);
          z2.q_2 labelWeight = z2.q_2.f;
-         jb.b(docTitle, null, FormatUtilsKt.colorTextSecondary(), docTitleSize, labelWeight, null, h6.a_2.u(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102_260_736, 0,
+         jb.b(docTitle, null, FormatUtilsKt.colorTextPrimary(), docTitleSize, labelWeight, null, h6.a_2.u(0.8), null, null, 0L, 0, false, 0, 0, null, composer, 102_260_736, 0,
                261_802);
          composer.p(true);
          // Text and all four badge colors follow getLunas. A fully paid bill gets the success set;
          // anything else gets the warning set.
-         BackupHelper.StatusBadge(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorError(),
+         BackupHelper.StatusBadge(bill.getLunas() ? "LUNAS PENUH" : "CICILAN", bill.getLunas() ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorWarning(),
                bill.getLunas() ? s1.z_2.b(0.45F, FormatUtilsKt.pickByTheme(4_287_821_220L, 4_280_245_050L)) : FormatUtilsKt.colorWarningContainer(),
                bill.getLunas() ? FormatUtilsKt.colorSuccessContainer() : FormatUtilsKt.colorWarningContainer(), s5.a0_2.f(), composer, 0, 0);
          composer.p(true);
@@ -192,13 +192,13 @@ public final class ReceiptScreen implements e6.p_2 {
          FormUtils.emitTwoGroups(totalKeyHash, composer, setKeyHash, composer, applyKeyHash);
          x0.r_2.A(setModifier, totalMaterialized, composer);
          long totalLabelSize = h6.a_2.v(13);
-         jb.b("Total Dibayar", null, FormatUtilsKt.colorTextSecondary(), totalLabelSize, z2.q_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         jb.b("Total Dibayar", null, FormatUtilsKt.colorTextPrimary(), totalLabelSize, z2.q_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                1_597_446, 0, 262_058);
          w.c_2.d(w.a2_2.e(modifier, dp4), composer);
          String amountText = FormatUtilsKt.formatRupiah(this.amount);
          z2.q_2 amountWeight = z2.q_2.h;
          long amountSize = h6.a_2.v(28);
-         jb.b(amountText, null, FormatUtilsKt.colorTextSecondary(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
+         jb.b(amountText, null, FormatUtilsKt.colorTextPrimary(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
          // Needs both an unpaid bill and getSisa above zero. An unpaid bill with getSisa 0 adds no
          // line under the total.
          if (!bill.getLunas() && bill.getSisa() > 0L) {
@@ -207,7 +207,7 @@ public final class ReceiptScreen implements e6.p_2 {
             composer.b0(1_695_967_857);
             String remainingText = "Sisa tagihan: ".concat(FormatUtilsKt.formatRupiah(bill.getSisa()));
             long remainingSize = h6.a_2.v(12);
-            long remainingColor = FormatUtilsKt.colorError();
+            long remainingColor = FormatUtilsKt.colorWarning();
             jb.b(remainingText, w.c_2.w(modifier, 0.0F, 2, 0.0F, 0.0F, 13), remainingColor, remainingSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 24_624, 0, 262_120);
             composer.p(false);
@@ -295,7 +295,7 @@ public final class ReceiptScreen implements e6.p_2 {
          String footerText = "Bukti pembayaran ini sah dan diterbitkan secara digital oleh "
                + String.valueOf(n6.l_2.i0(merchant) ? "Ingat Bayar" : merchant) + ".";
          long footerSize = h6.a_2.v(12);
-         long footerColor = FormatUtilsKt.colorTextSecondary();
+         long footerColor = FormatUtilsKt.colorTextPrimary();
          g3.y_2.Companion.getClass();
          jb.b(footerText, null, footerColor, footerSize, null, null, 0L, null, new g3.y_2(3), 0L, 0, false, 0, 0, null, composer, 24_576, 0, 261_098);
          w.c_2.d(w.a2_2.e(modifier, dp10), composer);
@@ -356,7 +356,7 @@ public final class ReceiptScreen implements e6.p_2 {
          // be non-null.
          String codeText = "Kode Verifikasi: ".concat(this.verificationCode);
          long codeSize = h6.a_2.v(11);
-         jb.b(codeText, null, FormatUtilsKt.colorTextSecondary(), codeSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
+         jb.b(codeText, null, FormatUtilsKt.colorTextPrimary(), codeSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1_597_440, 0, 262_058);
          composer.p(true);
          composer.p(true);
       } else {

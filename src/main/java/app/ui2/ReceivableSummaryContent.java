@@ -49,7 +49,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             x0.r_2.t(composer, Integer.valueOf(hashCode), k2.f_2.g);
             x0.r_2.w(composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, rowModifier, composer);
-            ComponentsKt.CircleAvatar(q0.b_2.c(), FormatUtilsKt.colorError(), s1.z_2.c, 0.0f, 0.0f, composer, 0, 24);
+            ComponentsKt.CircleAvatar(q0.b_2.c(), FormatUtilsKt.colorWarning(), s1.z_2.c, 0.0f, 0.0f, composer, 0, 24);
             w.c_2.d(w.a2_2.q(modifierCompanion, 12), composer);
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -72,7 +72,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             long labelSize = h6.a_2.v(10);
             z2.q_2 labelWeight = z2.q_2.g;
             // Fixed label text at size 10 with letter spacing 0.5, placed above the amount.
-            jb.b("TOTAL PIUTANG BELUM TERTAGIH", null, FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, h6.a_2.u(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            jb.b("TOTAL PIUTANG BELUM TERTAGIH", null, FormatUtilsKt.colorTextMuted(), labelSize, labelWeight, null, h6.a_2.u(0.5d), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             w.w1_2 amountRowPolicy = w.v1_2.a(rowArrangement, l1.c_2.m, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             f1.l_2 localMap3 = composer.l();
@@ -92,13 +92,13 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             String formatRupiah = FormatUtilsKt.formatRupiah(this.amount);
             z2.q_2 amountWeight = z2.q_2.h;
             long amountSize = h6.a_2.v(18);
-            jb.b(formatRupiah, null, FormatUtilsKt.colorError(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            jb.b(formatRupiah, null, FormatUtilsKt.colorWarning(), amountSize, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The count is not formatted here. It is joined with " · " and " Orang" by
             // Ticker.joinWithNumber.
             String countText = Ticker.joinWithNumber(this.count, " · ", " Orang");
             long countSize = h6.a_2.v(12);
-            long colorTextSecondary = FormatUtilsKt.colorTextSecondary();
-            jb.b(countText, w.c_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, 1, 7), colorTextSecondary, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            long colorTextPrimary = FormatUtilsKt.colorTextPrimary();
+            jb.b(countText, w.c_2.w(modifierCompanion, 0.0f, 0.0f, 0.0f, 1, 7), colorTextPrimary, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // The first close ends the amount row and the second ends the text column, so the icon
             // box below becomes a sibling of the column inside the outer row.
             composer.p(true);
@@ -120,7 +120,7 @@ public final class ReceivableSummaryContent implements e6.p_2 {
             FormUtils.emitTwoGroups(hashCode4, composer, k2.f_2.g, composer, k2.f_2.h);
             x0.r_2.A(k2.f_2.d, boxModifier, composer);
             y1.g_2 icon = q0.a_2.o();
-            long colorTextSecondary2 = FormatUtilsKt.colorTextSecondary();
+            long colorTextSecondary2 = FormatUtilsKt.colorTextPrimary();
             t0.x5_2.b(icon, null, w.a2_2.m(modifierCompanion, 18), colorTextSecondary2, composer, 432, 0);
             composer.p(true);
             composer.p(true);

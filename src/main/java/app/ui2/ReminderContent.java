@@ -110,7 +110,7 @@ public final class ReminderContent implements e6.p_2 {
                     // errorValue is read a second time after the null check. getClass throws
                     // NullPointerException if the value became null between the two reads.
                     errorValue.getClass();
-                    jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    jb.b(errorValue, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(-1069937167);
@@ -165,9 +165,9 @@ public final class ReminderContent implements e6.p_2 {
                 z2.q_2.Companion.getClass();
                 z2.q_2 titleWeight = z2.q_2.g;
                 long titleSize = h6.a_2.v(14);
-                jb.b("Tanda terima otomatis", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+                jb.b("Tanda terima otomatis", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 long descriptionSize = h6.a_2.v(12);
-                jb.b("Pelanggan menerima pesan terima kasih saat tagihan dilunasi atau dicicil.", null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                jb.b("Pelanggan menerima pesan terima kasih saat tagihan dilunasi atau dicicil.", null, FormatUtilsKt.colorTextMuted(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.p(true);
                 x0.y0_2 autoReceiptState = this.autoReceiptEnabled;
                 boolean autoReceiptOn = (Boolean) autoReceiptState.getValue();
@@ -247,9 +247,9 @@ public final class ReminderContent implements e6.p_2 {
                 x0.r_2.t(composerImpl, summaryTextKeyHash, setKeyHash); x0.r_2.w(composerImpl, setReusable);
                 x0.r_2.A(setModifier, summaryTextModifier, composerImpl);
                 long summaryTitleSize = h6.a_2.v(14);
-                jb.b("Ringkasan harian ke WhatsApp Anda", null, FormatUtilsKt.colorTextSecondary(), summaryTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
+                jb.b("Ringkasan harian ke WhatsApp Anda", null, FormatUtilsKt.colorTextPrimary(), summaryTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 long summaryDescriptionSize = h6.a_2.v(12);
-                jb.b("Daftar pelanggan yang jatuh tempo hari ini dan yang sudah telat. Dikirim ke nomor WhatsApp pemilik.", null, FormatUtilsKt.colorSurface(), summaryDescriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                jb.b("Daftar pelanggan yang jatuh tempo hari ini dan yang sudah telat. Dikirim ke nomor WhatsApp pemilik.", null, FormatUtilsKt.colorTextMuted(), summaryDescriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.p(true);
                 x0.y0_2 dailySummaryState = this.dailySummaryEnabled;
                 boolean dailySummaryOn = (Boolean) dailySummaryState.getValue();
@@ -306,7 +306,7 @@ public final class ReminderContent implements e6.p_2 {
                 String usageText = "Terkirim hari ini: " + sentToday + " dari " + dailyLimit + " pesan"
                         + (!n6.l_2.i0(validUntil) ? " \u00b7 Langganan aktif sampai ".concat(validUntil) : "");
                 long usageSize = h6.a_2.v(12);
-                jb.b(usageText, null, FormatUtilsKt.colorSurface(), usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                jb.b(usageText, null, FormatUtilsKt.colorTextMuted(), usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 // In the loaded view the error appears under the usage line and does not replace
                 // any content. The null and non-null paths use keys that differ by one.
                 String errorValue = (String) errorState.getValue();
@@ -314,7 +314,7 @@ public final class ReminderContent implements e6.p_2 {
                     composerImpl.b0(1194255906);
                 } else {
                     composerImpl.b0(1194255907);
-                    jb.b(errorValue, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                    jb.b(errorValue, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 }
                 composerImpl.p(false);
                 x0.y0_2 limitState = this.limitText;

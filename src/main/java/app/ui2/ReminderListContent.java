@@ -109,9 +109,9 @@ public final class ReminderListContent implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 semiBold = z2.q_2.g;
                         // Only a match on today gets the header color. Yesterday and older dates
-                        // share the surface color.
+                        // share the muted text color.
                         long textColor = f6.r_2.a(date, today) ? FormatUtilsKt.colorHeader()
-                                : FormatUtilsKt.colorSurface();
+                                : FormatUtilsKt.colorTextMuted();
                         jb.b(header, w.c_2.w(l1.t_2.Companion, 0.0F, 4, 0.0F, 0.0F, 13), textColor, textSize, semiBold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
                     } else {

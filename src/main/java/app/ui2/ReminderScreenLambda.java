@@ -257,7 +257,7 @@ public final class ReminderScreenLambda implements e6.o_2 {
                     } else {
                         composerImpl3.b0(676906276);
                         w.c_2.d(w.a2_2.e(modifier, 8), composerImpl3);
-                        jb.b(str5, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
+                        jb.b(str5, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
                     }
                     composerImpl3.p(false);
                     composerImpl3.p(true);

@@ -46,7 +46,7 @@ fun setFlag(state: x0.y0_2, value: Boolean) {
 @Composable
 fun stepList(steps: Array<String>) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (step in steps) Text(step, fontSize = 13.sp, color = partColor(FormatUtilsKt.colorTextSecondary()))
+        for (step in steps) Text(step, fontSize = 13.sp, color = partColor(FormatUtilsKt.colorTextPrimary()))
     }
 }
 
@@ -54,8 +54,8 @@ fun stepList(steps: Array<String>) {
 @Composable
 fun BrandHeader(title: String, message: String) {
     Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.fillMaxWidth()) {
-        Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold, color = partColor(FormatUtilsKt.colorTextSecondary()))
-        Text(message, fontSize = 14.sp, color = partColor(FormatUtilsKt.colorTextSecondary()))
+        Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold, color = partColor(FormatUtilsKt.colorTextPrimary()))
+        Text(message, fontSize = 14.sp, color = partColor(FormatUtilsKt.colorTextPrimary()))
     }
 }
 

@@ -123,7 +123,7 @@ public final class ReminderSettingsLambda implements e6.p_2 {
                     }
                     // An empty metodeBayar shows "Belum ada rekening". Otherwise its size goes to
                     // countLabel with the " rekening / e-wallet" suffix.
-                    HomeScreenKt.showActionCard(s5.a0_2.b(), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), "Rekening dan pembayaran", pengaturan.getMetodeBayar().isEmpty() ? "Belum ada rekening" : Ticker.countLabel(pengaturan.getMetodeBayar().size(), " rekening / e-wallet"), null, (Function0) onRekeningClick, composer, 1575936, 32);
+                    HomeScreenKt.showActionCard(s5.a0_2.b(), FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), "Rekening dan pembayaran", pengaturan.getMetodeBayar().isEmpty() ? "Belum ada rekening" : Ticker.countLabel(pengaturan.getMetodeBayar().size(), " rekening / e-wallet"), null, (Function0) onRekeningClick, composer, 1575936, 32);
                     t0.u_2.g(w.c_2.u(modifierCompanion, 14.0f, 0.0f, 2), 0.0f, s1.z_2.b(0.7f, FormatUtilsKt.colorOnSurface()), composer, 6, 2);
                     Object onDompetClick = composer.P();
                     if (onDompetClick == composerKeys) {

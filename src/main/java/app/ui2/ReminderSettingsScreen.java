@@ -96,7 +96,7 @@ public final class ReminderSettingsScreen implements e6.p_2 {
             x0.r_2.A(setModifier, materialized, composerImpl);
             long hintSize = h6.a_2.v(12);
             jb.b("Variabel otomatis: {no_invoice} {nama} {usaha} {judul} {sisa} {nominal} {terbayar} {rincian} {rekening} {jatuh_tempo} {keterangan} {info_bayar} {catatan}.",
-                    null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24582, 0, 262122);
 
             // Bill type tabs; the selected type keys the template

@@ -147,11 +147,11 @@ public final class ReportContent implements e6.p_2 {
                         x0.r_2.A(setModifier, titleModifier, composerImpl);
                         z2.q_2 boldWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(14);
-                        jb.b("Digest Laporan Harian", null, FormatUtilsKt.colorTextSecondary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Digest Laporan Harian", null, FormatUtilsKt.colorTextPrimary(), titleSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         String dateText = FormatUtilsKt.formatLongDate(summary.getHariIni());
                         long dateSize = h6.a_2.v(11);
-                        jb.b(dateText, null, FormatUtilsKt.colorSurface(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+                        jb.b(dateText, null, FormatUtilsKt.colorTextMuted(), dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                                 262122);
                         // The p(true) calls pair with the e0 calls in reverse order. This one ends
                         // the title column, so the optional button lands in the header row.
@@ -209,11 +209,11 @@ public final class ReportContent implements e6.p_2 {
                                 1597446, 0, 262058);
                         String incomeText = FormatUtilsKt.formatRupiah(summary.getKasMasukHariIni());
                         long incomeValueSize = h6.a_2.v(13);
-                        long incomeValueColor = FormatUtilsKt.colorTextSecondary();
+                        long incomeValueColor = FormatUtilsKt.colorTextPrimary();
                         jb.b(incomeText, null, incomeValueColor, incomeValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960,
                                 241578);
                         composerImpl.p(true);
-                        l1.t_2 expenseCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.7F, FormatUtilsKt.colorHint()), d0.e_2.b(spacing)), spacing,
+                        l1.t_2 expenseCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.7F, FormatUtilsKt.colorDangerContainer()), d0.e_2.b(spacing)), spacing,
                                 cardPadding);
                         w.s_2 expenseColumnPolicy = w.r_2.a(arrangementTop, horizontalAlignment, composerImpl, 0);
                         int expenseKeyHash = Long.hashCode(composerImpl.T);
@@ -230,14 +230,14 @@ public final class ReportContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(expenseKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, expenseModifier, composerImpl);
                         long expenseLabelSize = h6.a_2.v(10);
-                        jb.b("Keluar Hari Ini", null, FormatUtilsKt.colorOutline(), expenseLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Keluar Hari Ini", null, FormatUtilsKt.colorDanger(), expenseLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         String expenseText = FormatUtilsKt.formatRupiah(summary.getKasKeluarHariIni());
                         long expenseValueSize = h6.a_2.v(13);
-                        jb.b(expenseText, null, FormatUtilsKt.colorTextSecondary(), expenseValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
+                        jb.b(expenseText, null, FormatUtilsKt.colorTextPrimary(), expenseValueSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440,
                                 24960, 241578);
                         composerImpl.p(true);
-                        l1.t_2 dueCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.75F, FormatUtilsKt.colorHighlight()), d0.e_2.b(spacing)), spacing,
+                        l1.t_2 dueCardModifier = w.c_2.t(q.m_2.f(rowScope.a(modifier, 1.0F, true), s1.z_2.b(0.75F, FormatUtilsKt.colorWarningLight()), d0.e_2.b(spacing)), spacing,
                                 cardPadding);
                         w.s_2 dueColumnPolicy = w.r_2.a(arrangementTop, horizontalAlignment, composerImpl, 0);
                         int dueKeyHash = Long.hashCode(composerImpl.T);
@@ -254,7 +254,7 @@ public final class ReportContent implements e6.p_2 {
                         FormUtils.emitTwoGroups(dueKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                         x0.r_2.A(setModifier, dueModifier, composerImpl);
                         long dueLabelSize = h6.a_2.v(10);
-                        jb.b("Tempo Hari Ini", null, FormatUtilsKt.colorError(), dueLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        jb.b("Tempo Hari Ini", null, FormatUtilsKt.colorWarning(), dueLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 1597446, 0, 262058);
                         // The figure shown is the sum of two counts, not only the due count. For
                         // example, 2 from getKeluarHariIni and 3 from getJatuhTempoHariIni give 5,
@@ -262,7 +262,7 @@ public final class ReportContent implements e6.p_2 {
                         int jatuhTempoHariIni = summary.getJatuhTempoHariIni();
                         String dueText = c5.d0_2.j(summary.getKeluarHariIni() + jatuhTempoHariIni, " Tgh");
                         long dueValueSize = h6.a_2.v(13);
-                        jb.b(dueText, null, FormatUtilsKt.colorTextSecondary(), dueValueSize, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440,
+                        jb.b(dueText, null, FormatUtilsKt.colorTextPrimary(), dueValueSize, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerImpl, 1597440,
                                 24576, 245674);
                         // Two closes in a row: the first ends the due card, the second ends the
                         // stats row.
@@ -270,7 +270,7 @@ public final class ReportContent implements e6.p_2 {
                         composerImpl.p(true);
                         // The onOpen callback goes into the footer row's modifier, not to a
                         // separate button.
-                        l1.t_2 footerRowModifier = w.c_2.t(q.m_2.l(q.m_2.f(fillWidth, FormatUtilsKt.colorSurface(), d0.e_2.b(spacing)), false, null, onOpen, 15), spacing,
+                        l1.t_2 footerRowModifier = w.c_2.t(q.m_2.l(q.m_2.f(fillWidth, FormatUtilsKt.colorTextMuted(), d0.e_2.b(spacing)), false, null, onOpen, 15), spacing,
                                 cardPadding);
                         w.w1_2 footerRowPolicy = w.v1_2.a(arrangementStart, verticalAlignment, composerImpl, 48);
                         int footerKeyHash = Long.hashCode(composerImpl.T);
@@ -347,10 +347,10 @@ public final class ReportContent implements e6.p_2 {
                                 : "JADWAL & PENGULANGAN";
                         long sectionTitleSize = h6.a_2.v(11);
                         z2.q_2 boldWeight = z2.q_2.g;
-                        jb.b(sectionTitle, null, FormatUtilsKt.colorSurface(), sectionTitleSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        jb.b(sectionTitle, null, FormatUtilsKt.colorTextMuted(), sectionTitleSize, boldWeight, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 102260736, 0, 261802);
                         d0.d_2 dateShape = d0.e_2.b(spacing);
-                        long dateBackground = FormatUtilsKt.colorSurface();
+                        long dateBackground = FormatUtilsKt.colorTextMuted();
                         float borderWidth = 1;
                         q.v_2 dateBorder = q.m_2.a(borderWidth, FormatUtilsKt.colorBorder());
                         w.d0_2 fillWidth = w.a2_2.a;
@@ -397,11 +397,11 @@ public final class ReportContent implements e6.p_2 {
                             FormUtils.emitTwoGroups(labelKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                             x0.r_2.A(setModifier, labelModifier, composerImpl);
                             y1.g_2 repeatIcon = s5.a0_2.i();
-                            long repeatIconTint = FormatUtilsKt.colorSurface();
+                            long repeatIconTint = FormatUtilsKt.colorTextMuted();
                             t0.x5_2.b(repeatIcon, null, w.a2_2.m(modifier, 15), repeatIconTint, composerImpl, 432, 0);
                             long repeatLabelSize = c5.d0_2.i(modifier, 6, composerImpl, 13);
                             z2.q_2 labelWeight = z2.q_2.f;
-                            jb.b("Ulangi Tagihan Otomatis", null, FormatUtilsKt.colorTextSecondary(), repeatLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                            jb.b("Ulangi Tagihan Otomatis", null, FormatUtilsKt.colorTextPrimary(), repeatLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composerImpl, 1597446, 0, 262058);
                             // Ends the icon-and-label row; the options row is then opened as its
                             // sibling inside the repeat column.
@@ -431,7 +431,7 @@ public final class ReportContent implements e6.p_2 {
                                 boolean selected = f6.r_2.a((String) repeatState.getValue(), optionKey);
                                 long selectedColor;
                                 if (isHighlighted) {
-                                    selectedColor = FormatUtilsKt.colorOutline();
+                                    selectedColor = FormatUtilsKt.colorDanger();
                                 } else {
                                     selectedColor = FormatUtilsKt.colorAccent();
                                 }
@@ -454,8 +454,8 @@ public final class ReportContent implements e6.p_2 {
                                 d0.d_2 optionShape = d0.e_2.a();
                                 // The background must be taken before selectedColor is overwritten
                                 // below. A selected option uses the same color for background and
-                                // border; an unselected one uses colorSurface and colorBorder.
-                                long optionBackground = selected ? selectedColor : FormatUtilsKt.colorSurface();
+                                // border; an unselected one uses colorTextMuted and colorBorder.
+                                long optionBackground = selected ? selectedColor : FormatUtilsKt.colorTextMuted();
                                 if (!selected) {
                                     selectedColor = FormatUtilsKt.colorBorder();
                                 }
@@ -512,7 +512,7 @@ public final class ReportContent implements e6.p_2 {
                                     break;
                             }
                             long descriptionSize = h6.a_2.v(12);
-                            jb.b(description, null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
+                            jb.b(description, null, FormatUtilsKt.colorTextMuted(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
                                     0, 262122);
                             composerImpl.p(true);
                             composerImpl.p(false);
@@ -605,7 +605,7 @@ public final class ReportContent implements e6.p_2 {
                         d0.d_2 submitShape = d0.e_2.b(cornerRadius);
                         // Highlight switches the submit button to colorExpense; otherwise it uses
                         // colorAccent.
-                        long submitColor = isHighlighted ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorAccent();
+                        long submitColor = isHighlighted ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorAccent();
                         float buttonSize = 52;
                         l1.t_2 submitModifier = w.a2_2.m(modifier, buttonSize);
                         // Single | makes both f calls run on every pass. With || the second call

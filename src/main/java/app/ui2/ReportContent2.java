@@ -204,7 +204,7 @@ public final class ReportContent2 implements e6.o_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(15);
-            long titleColor = FormatUtilsKt.colorTextSecondary();
+            long titleColor = FormatUtilsKt.colorTextPrimary();
             g3.p0_2.Companion.getClass();
             jb.b(displayName, rowScope.a(modifier, 1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl,
                     1597440, 24960, 241576);
@@ -217,7 +217,7 @@ public final class ReportContent2 implements e6.o_2 {
             // column.
             composerImpl.p(true);
             long subtitleSize = h6.a_2.v(11);
-            long subtitleColor = FormatUtilsKt.colorSurface();
+            long subtitleColor = FormatUtilsKt.colorTextMuted();
             z2.q_2 subtitleWeight = z2.q_2.e;
             jb.b(title, null, subtitleColor, subtitleSize, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                     262058);
@@ -264,7 +264,7 @@ public final class ReportContent2 implements e6.o_2 {
                     // Badge dot in the top end corner
                     composerImpl.b0(-190335294);
                     w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.w(w.q_2.a(modifier, l1.c_2.d), 0.0F, spacing, spacing, 0.0F, 9), 8),
-                            FormatUtilsKt.colorOutline(), d0.e_2.a), composerImpl, 0);
+                            FormatUtilsKt.colorDanger(), d0.e_2.a), composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.b0(-189970114);

@@ -91,7 +91,7 @@ public final class ReportRenderer implements e6.p_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 titleWeight = z2.q_2.g;
                         long titleSize = h6.a_2.v(15);
-                        jb.b("Rasio Efektivitas Penagihan", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b("Rasio Efektivitas Penagihan", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1597446, 0, 262058);
                         // For example, lunas 3 and jumlah 5 give "3/5 Lunas".
                         String str = laporan.getLunas() + "/" + laporan.getJumlah() + " Lunas";
@@ -148,7 +148,7 @@ public final class ReportRenderer implements e6.p_2 {
                         ReportScreens.totalAmountRow(percentValue + "% Tertagih", FormatUtilsKt.colorSuccess(), composerImpl, 0);
                         String paidText = FormatUtilsKt.formatRupiah(laporan.getTerbayar());
                         long paidSize = h6.a_2.v(13);
-                        jb.b(paidText, null, FormatUtilsKt.colorTextSecondary(), paidSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        jb.b(paidText, null, FormatUtilsKt.colorTextPrimary(), paidSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         composerImpl.p(true);
                         w.s_2 pendingPolicy = w.r_2.a(topArrangement, l1.c_2.p, composerImpl, 48);
@@ -168,10 +168,10 @@ public final class ReportRenderer implements e6.p_2 {
                         // The pending share is 100 minus percent, so the two legend figures always
                         // sum to 100; percent 60 gives 40. Percent is not clamped here, so 120
                         // would give -20.
-                        ReportScreens.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.colorError(), composerImpl, 0);
+                        ReportScreens.totalAmountRow(c5.d0_2.j(100 - percentValue, "% Tertunda"), FormatUtilsKt.colorWarning(), composerImpl, 0);
                         String remainingText = FormatUtilsKt.formatRupiah(laporan.getSisa());
                         long remainingSize = h6.a_2.v(13);
-                        jb.b(remainingText, null, FormatUtilsKt.colorTextSecondary(), remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                        jb.b(remainingText, null, FormatUtilsKt.colorTextPrimary(), remainingSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                 262058);
                         // These three p(true) calls close the pending column, the legend row and
                         // the outer column, in the reverse of their opening order.

@@ -29,9 +29,9 @@ import java.time.ZoneOffset
 fun formatRupiah(amount: Long): String = FormatUtilsKt.formatRupiah(amount)
 
 @Composable fun accentColor() = Color(FormatUtilsKt.colorHeader().toULong())
-@Composable fun dangerColor() = Color(FormatUtilsKt.colorOutline().toULong())
-@Composable fun textColor() = Color(FormatUtilsKt.colorTextSecondary().toULong())
-@Composable fun mutedTextColor() = Color(FormatUtilsKt.colorSurface().toULong())
+@Composable fun dangerColor() = Color(FormatUtilsKt.colorDanger().toULong())
+@Composable fun textColor() = Color(FormatUtilsKt.colorTextPrimary().toULong())
+@Composable fun mutedTextColor() = Color(FormatUtilsKt.colorTextMuted().toULong())
 @Composable fun surfaceColor() = Color(FormatUtilsKt.colorCard().toULong())
 @Composable fun outlineColor() = Color(FormatUtilsKt.colorOnSurface().toULong())
 @Composable fun screenBackground() = Color(FormatUtilsKt.colorBorder().toULong())

@@ -148,13 +148,13 @@ public final class ReportSection implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 bold = z2.q_2.g;
             long titleSize = h6.a_2.v(13);
-            jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+            jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                 262058);
             String body = aiMode
                 ? "Tagihan usaha diingatkan lewat notifikasi di HP ini (tetap muncul walau internet mati) & otomatis masuk pengeluaran saat dibayar."
                 : "Pengingat WhatsApp H-3 & H-1 sebelum jatuh tempo membantu pelanggan membayar tepat waktu.";
             long bodySize = h6.a_2.v(12);
-            jb.b(body, null, FormatUtilsKt.colorSurface(), bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
+            jb.b(body, null, FormatUtilsKt.colorTextMuted(), bodySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                 262122);
             // The first p(true) closes the text column and the second closes the outer row, in
             // reverse order of their e0 calls.

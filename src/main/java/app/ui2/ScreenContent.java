@@ -84,7 +84,7 @@ public final class ScreenContent implements e6.o_2 {
                         }
                         t0.s8.a(z, (Function0) c0, null, false, null, $this$Composable, 0);
                         long j2 = h6.a_2.v(13);
-                        jb.b(str, null, FormatUtilsKt.colorTextSecondary(), j2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$Composable, 24576, 0, 262122);
+                        jb.b(str, null, FormatUtilsKt.colorTextPrimary(), j2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$Composable, 24576, 0, 262122);
                         $this$Composable.p(true);
                     }
                     $this$Composable.p(false);
@@ -154,7 +154,7 @@ public final class ScreenContent implements e6.o_2 {
                     long jColorHeader = FormatUtilsKt.colorHeader();
                     t0.x5_2.b(m, null, w.a2_2.m(item, 20), jColorHeader, $this$Composable4, 432, 0);
                     long labelSize = c5.d0_2.i(item, 10, $this$Composable4, 14);
-                    long labelColor = FormatUtilsKt.colorTextSecondary();
+                    long labelColor = FormatUtilsKt.colorTextPrimary();
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

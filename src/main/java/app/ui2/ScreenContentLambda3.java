@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                     // non-default value. The base is 262142; the colour in third place clears 4,
                     // giving 262138. If another argument here is given a value, its bit has to be
                     // cleared too.
-                    jb.b("Cari nama atau nomor", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Cari nama atau nomor", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // The null third argument goes together with a trailing 4. Case 21 passes a
                     // modifier in that slot and uses 0 instead.
-                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(s5.a0_2.j(), null, null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                     x0.b1_2 composerScope = x0.s_2.a;
                     // Cases 7 and 8 draw the same q0.a_2.j() icon and differ only in the string
                     // passed.
-                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(changed & 1, shouldRun)) {
                     x0.b1_2 composerScope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                     // Both the colour (third argument, bit 4) and the font size (fourth argument,
                     // bit 16) are supplied, so the mask is 262142 - 4 - 16 = 262122. The leading
                     // value also changes from 6 to 24582.
-                    jb.b("0", null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
+                    jb.b("0", null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0,
                             262122);
                 } else {
                     composerImpl.V();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                         // build again.
                         s5.a0_2.q = imageVector;
                     }
-                    t0.x5_2.b(imageVector, "Notifikasi & Riwayat", null, FormatUtilsKt.colorTextSecondary(), composerImpl, 48, 4);
+                    t0.x5_2.b(imageVector, "Notifikasi & Riwayat", null, FormatUtilsKt.colorTextPrimary(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                         imageVector = builder.b();
                         w_2.a_3 = imageVector;
                     }
-                    t0.x5_2.b(imageVector, "Kembali", null, FormatUtilsKt.colorTextSecondary(), composerImpl, 48, 4);
+                    t0.x5_2.b(imageVector, "Kembali", null, FormatUtilsKt.colorTextPrimary(), composerImpl, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -430,10 +430,10 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                         imageVectorBackspace = builder.b();
                         h6.a_2.a_3 = imageVectorBackspace;
                     }
-                    long colorSurface = FormatUtilsKt.colorSurface();
-                    // The Backspace icon uses colorSurface at size 22. Case 22 reuses the same
+                    long colorTextMuted = FormatUtilsKt.colorTextMuted();
+                    // The Backspace icon uses colorTextMuted at size 22. Case 22 reuses the same
                     // "Hapus" string with a different icon, colour and size.
-                    t0.x5_2.b(imageVectorBackspace, "Hapus", w.a2_2.m(modifier, 22), colorSurface, composerImpl, 432, 0);
+                    t0.x5_2.b(imageVectorBackspace, "Hapus", w.a2_2.m(modifier, 22), colorTextMuted, composerImpl, 432, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.V();
@@ -496,8 +496,8 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                     // Unlike cases 12, 13 and 15, this icon comes straight from q0.a_2.v() and is
                     // not cached in this class.
                     y1.g_2 imageVectorRefresh = q0.a_2.v();
-                    long colorTextSecondary = FormatUtilsKt.colorTextSecondary();
-                    t0.x5_2.b(imageVectorRefresh, "Muat ulang", w.a2_2.m(modifier, 18), colorTextSecondary, composerImpl, 432, 0);
+                    long colorTextPrimary = FormatUtilsKt.colorTextPrimary();
+                    t0.x5_2.b(imageVectorRefresh, "Muat ulang", w.a2_2.m(modifier, 18), colorTextPrimary, composerImpl, 432, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.V();
@@ -540,8 +540,8 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                 if (composerImpl.S(changed & 1, shouldRun)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     y1.g_2 imageVectorEdit = q0.a_2.l();
-                    long colorSurface = FormatUtilsKt.colorSurface();
-                    t0.x5_2.b(imageVectorEdit, "Ubah", w.a2_2.m(l1.t_2.Companion, 15), colorSurface, composerImpl, 432, 0);
+                    long colorTextMuted = FormatUtilsKt.colorTextMuted();
+                    t0.x5_2.b(imageVectorEdit, "Ubah", w.a2_2.m(l1.t_2.Companion, 15), colorTextMuted, composerImpl, 432, 0);
                 } else {
                     composerImpl.V();
                 }
@@ -555,9 +555,9 @@ public final class ScreenContentLambda3 implements e6.o_2 {
                 if (composerImpl.S(changed & 1, shouldRun)) {
                     x0.b1_2 composerScope = x0.s_2.a;
                     y1.g_2 imageVectorDelete = q0.a_2.k();
-                    long colorOutline = FormatUtilsKt.colorOutline();
+                    long colorDanger = FormatUtilsKt.colorDanger();
                     // Same size as case 21; only the icon and the colour differ.
-                    t0.x5_2.b(imageVectorDelete, "Hapus", w.a2_2.m(l1.t_2.Companion, 15), colorOutline, composerImpl, 432, 0);
+                    t0.x5_2.b(imageVectorDelete, "Hapus", w.a2_2.m(l1.t_2.Companion, 15), colorDanger, composerImpl, 432, 0);
                 } else {
                     composerImpl.V();
                 }

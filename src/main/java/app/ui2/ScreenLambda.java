@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                     x0.r_2.w($composer2, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, $composer2);
                     y1.g_2 icon = q0.b_2.j();
-                    long color = FormatUtilsKt.colorSurface();
+                    long color = FormatUtilsKt.colorTextMuted();
                     t0.x5_2.b(icon, "Menu", w.a2_2.m(modifier, 19), color, $composer2, 432, 0);
                     $composer2.p(true);
                 } else {
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                     x0.r_2.w($composer2, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, $composer2);
                     y1.g_2 icon = q0.a_2.y();
-                    long color = FormatUtilsKt.colorTextSecondary();
+                    long color = FormatUtilsKt.colorTextPrimary();
                     // Among the box cases, only this icon and the one in case 6 take a
                     // FormatUtilsKt colour and an explicit size.
                     t0.x5_2.b(icon, "Bagikan kuitansi", w.a2_2.m(modifier, 18), color, $composer2, 432, 0);

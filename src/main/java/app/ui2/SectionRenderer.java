@@ -30,7 +30,7 @@ public final class SectionRenderer implements e6.p_2 {
         if (composerImpl.S(forceFlag, shouldCompose)) {
             x0.b1_2 traceMarker = x0.s_2.a;
             long l = FormatUtilsKt.colorCard();
-            long d = FormatUtilsKt.colorTextSecondary();
+            long d = FormatUtilsKt.colorTextPrimary();
             // A new SummaryContent is made on every pass that runs the body, so it always holds
             // the current count and amount.
             f1.g_2 cardContent = f1.n_2.d(1657429849, new ReceivableSummaryContent(this.count, this.amount), composerImpl);

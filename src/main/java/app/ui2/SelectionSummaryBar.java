@@ -107,7 +107,7 @@ public final class SelectionSummaryBar implements e6.o_2 {
                         z2.q_2.Companion.getClass();
                         z2.q_2 textWeight = z2.q_2.g;
                         long fontSize = h6.a_2.v(14);
-                        long textColor = FormatUtilsKt.colorTextSecondary();
+                        long textColor = FormatUtilsKt.colorTextPrimary();
                         float countWeight = 1.0F;
                         // With the constant 1.0F this check never fires, and the clamp below
                         // leaves the weight at 1.0.
@@ -154,7 +154,7 @@ public final class SelectionSummaryBar implements e6.o_2 {
                         boolean enabled = count > 0;
                         d0.d_2 shape = d0.e_2.b(largeSpacing);
                         w.r1_2 defaultPadding = t0.a0_2.a;
-                        t0.z_2 colors = t0.a0_2.a(FormatUtilsKt.colorOutline(), composerImpl);
+                        t0.z_2 colors = t0.a0_2.a(FormatUtilsKt.colorDanger(), composerImpl);
                         f1.g_2 actionButtonContent = f1.n_2.d(-1804517156, new DeleteButtonContent(count), composerImpl);
                         t0.u_2.b(actionContent, null, enabled, shape, colors, null, null, null, actionButtonContent, composerImpl, 805306368, 482);
                         composerImpl.p(true);

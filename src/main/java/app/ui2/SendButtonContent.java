@@ -61,7 +61,7 @@ public final class SendButtonContent implements e6.o_2 {
                         s1.z_2.Companion.getClass();
                         tint = s1.z_2.c;
                     } else {
-                        tint = FormatUtilsKt.colorSurface();
+                        tint = FormatUtilsKt.colorTextMuted();
                     }
                     // The icon is fixed at 20 with content description "Kirim", and only its tint
                     // follows the state above.

@@ -290,7 +290,7 @@ public final class SettingsContent implements e6.p_2 {
                             // warningBackgroundColor() with shape d0.e_2.b(12), then q.m_2.h with
                             // 1 and warningBorderColor() on the same shape, and finally w.c_2.s
                             // with 12.
-                            l1.t_2 warningModifier = w.c_2.s(q.m_2.h(q.m_2.f(w.a2_2.a, FormatUtilsKt.colorHighlight(), d0.e_2.b(spacing)), 1, FormatUtilsKt.colorWarningContainer(),
+                            l1.t_2 warningModifier = w.c_2.s(q.m_2.h(q.m_2.f(w.a2_2.a, FormatUtilsKt.colorWarningLight(), d0.e_2.b(spacing)), 1, FormatUtilsKt.colorWarningContainer(),
                                     d0.e_2.b(spacing)), spacing);
                             w.w1_2 rowPolicy = w.v1_2.a(w.i_2.a, verticalAlignment, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -310,12 +310,12 @@ public final class SettingsContent implements e6.p_2 {
                             FormUtils.emitTwoGroups(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             x0.r_2.A(setModifier, rowMaterialized, composerImpl);
                             y1.g_2 warningIcon = q0.b_2.p();
-                            long iconTint = FormatUtilsKt.colorError();
+                            long iconTint = FormatUtilsKt.colorWarning();
                             // The icon is sized through w.a2_2.m with 18 and tinted with
                             // warningColor(), the same colour as the text beside it.
                             t0.x5_2.b(warningIcon, null, w.a2_2.m(modifierCompanion, 18), iconTint, composerImpl, 432, 0);
                             long fontSize = c5.d0_2.i(modifierCompanion, 8, composerImpl, 12);
-                            long textColor = FormatUtilsKt.colorError();
+                            long textColor = FormatUtilsKt.colorWarning();
                             z2.q_2.Companion.getClass();
                             // The Indonesian text says the account number is not filled in yet,
                             // and asks the user to add a bank or e-wallet below so it appears
@@ -476,10 +476,10 @@ public final class SettingsContent implements e6.p_2 {
                         // Title text, "Automatic WhatsApp Reminder", uses size 14 with
                         // titleWeight. The subtitle, "Send messages to customers on schedule",
                         // uses size 12 and no weight.
-                        jb.b("Pengingat WhatsApp Otomatis", null, FormatUtilsKt.colorTextSecondary(), headerTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        jb.b("Pengingat WhatsApp Otomatis", null, FormatUtilsKt.colorTextPrimary(), headerTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 1597446, 0, 262058);
                         long headerSubtitleSize = h6.a_2.v(12);
-                        jb.b("Kirim pesan ke pelanggan sesuai jadwal", null, FormatUtilsKt.colorSurface(), headerSubtitleSize, null, null, 0L, null, null, 0L,
+                        jb.b("Kirim pesan ke pelanggan sesuai jadwal", null, FormatUtilsKt.colorTextMuted(), headerSubtitleSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The toggle shows getAktif(). Its handler is SettingsUpdater in
@@ -513,7 +513,7 @@ public final class SettingsContent implements e6.p_2 {
                         x0.r_2.A(setLocals, notifRowLocals, composerImpl);
                         FormUtils.emitTwoGroups(notifRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         x0.r_2.A(setModifier, notifRowMaterialized, composerImpl);
-                        ComponentsKt.CircleAvatar(q0.a_2.u(), FormatUtilsKt.colorError(), FormatUtilsKt.colorHighlight(), 0.0F, 0.0F, composerImpl, 0, 24);
+                        ComponentsKt.CircleAvatar(q0.a_2.u(), FormatUtilsKt.colorWarning(), FormatUtilsKt.colorWarningLight(), 0.0F, 0.0F, composerImpl, 0, 24);
                         w.c_2.d(w.a2_2.q(modifierCompanion, gap), composerImpl);
                         l1.t_2 notifTextModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         w.s_2 notifTextPolicy = w.r_2.a(topArrangement, horizontalAlignment, composerImpl, 0);
@@ -533,10 +533,10 @@ public final class SettingsContent implements e6.p_2 {
                         long notifTitleSize = h6.a_2.v(14);
                         // Title text means "Business bill notifications on the phone". The
                         // subtitle means "Local reminders on the phone (electricity, rent, etc.)".
-                        jb.b("Notifikasi Tagihan Usaha di HP", null, FormatUtilsKt.colorTextSecondary(), notifTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
+                        jb.b("Notifikasi Tagihan Usaha di HP", null, FormatUtilsKt.colorTextPrimary(), notifTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 1597446, 0, 262058);
                         long notifSubtitleSize = h6.a_2.v(12);
-                        jb.b("Pengingat lokal di HP (listrik, sewa, dll.)", null, FormatUtilsKt.colorSurface(), notifSubtitleSize, null, null, 0L, null,
+                        jb.b("Pengingat lokal di HP (listrik, sewa, dll.)", null, FormatUtilsKt.colorTextMuted(), notifSubtitleSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The second toggle shows getNotifKeluar() and uses SettingsUpdater
@@ -649,10 +649,10 @@ public final class SettingsContent implements e6.p_2 {
                         long timeTitleSize = h6.a_2.v(14);
                         // Title text means "Delivery time". The subtitle means "Daily sending hour
                         // (WIB)".
-                        jb.b("Waktu Pengiriman", null, FormatUtilsKt.colorTextSecondary(), timeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Waktu Pengiriman", null, FormatUtilsKt.colorTextPrimary(), timeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         long timeSubtitleSize = h6.a_2.v(12);
-                        jb.b("Jam kirim harian (WIB)", null, FormatUtilsKt.colorSurface(), timeSubtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Jam kirim harian (WIB)", null, FormatUtilsKt.colorTextMuted(), timeSubtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 24582, 0, 262122);
                         composerImpl.p(true);
                         // The chip-like element uses shape d0.e_2.a() and accentColor(). Its
@@ -664,7 +664,7 @@ public final class SettingsContent implements e6.p_2 {
                         // A gap of 4 separates that element from the trailing icon, which is
                         // tinted with subtitleColor().
                         w.c_2.d(w.a2_2.q(modifierCompanion, smallGap), composerImpl);
-                        t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                        t0.x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                         // Closes the time row. The dialog below is still inside the box, which the
                         // next p(true) after the dialog closes.
                         composerImpl.p(true);
@@ -708,7 +708,7 @@ public final class SettingsContent implements e6.p_2 {
                         long beforeTitleSize = h6.a_2.v(13);
                         // Heading text means "Before due date". The ReminderDayChips group in mode
                         // 0 follows it.
-                        jb.b("Sebelum Jatuh Tempo", null, FormatUtilsKt.colorTextSecondary(), beforeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        jb.b("Sebelum Jatuh Tempo", null, FormatUtilsKt.colorTextPrimary(), beforeTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
                                 f1.n_2.d(945035283, new ReminderDaysContent(pengaturan, this.firstState, 0), composerImpl), composerImpl, 1573296, 57);
@@ -717,7 +717,7 @@ public final class SettingsContent implements e6.p_2 {
                         long afterTitleSize = h6.a_2.v(13);
                         // Heading text means "After late". The ReminderDayChips group in mode 1
                         // follows it, under a different fixed key from mode 0.
-                        jb.b("Setelah Terlambat", null, FormatUtilsKt.colorTextSecondary(), afterTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b("Setelah Terlambat", null, FormatUtilsKt.colorTextPrimary(), afterTitleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1597446, 0, 262058);
                         w.j0_2.a(null, w.i_2.h(chipSpacing), w.i_2.h(smallGap), null, 0, 0,
                                 f1.n_2.d(-1716482372, new ReminderDaysContent(pengaturan, this.firstState, 1), composerImpl), composerImpl, 1573296, 57);

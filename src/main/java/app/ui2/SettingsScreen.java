@@ -242,7 +242,7 @@ public final class SettingsScreen implements e6.p_2 {
                             BackupHelper.sessionCardContent, composerImpl, 27648, 7);
                     w.d0_2 fillMaxWidth = w.a2_2.a;
                     // Footer row below the menu cards: an icon and a fixed text, both in
-                    // colorSurface.
+                    // colorTextMuted.
                     l1.t_2 footerModifier = w.c_2.u(fillMaxWidth, 0.0F, 8, 1);
                     w.w1_2 footerPolicy = w.v1_2.a(w.i_2.e, verticalAlignment, composerImpl, 54);
                     int footerHash = Long.hashCode(composerImpl.T);
@@ -259,12 +259,12 @@ public final class SettingsScreen implements e6.p_2 {
                     FormUtils.emitTwoGroups(footerHash, composerImpl, setHash, composerImpl, setSkippable);
                     x0.r_2.A(setModifier, footerMaterialized, composerImpl);
                     y1.g_2 icon = q0.a_2.r();
-                    long iconColor = FormatUtilsKt.colorSurface();
+                    long iconColor = FormatUtilsKt.colorTextMuted();
                     t0.x5_2.b(icon, null, w.a2_2.m(companion, 13), iconColor, composerImpl, 432, 0);
                     long fontSize = Ticker.tick(companion, 6, composerImpl, 11);
                     // The footer text is a fixed literal, so it does not follow any build setting.
                     jb.b("Data Finansial Usaha Terlindungi \u00b7 Ingat Bayar v2.0.0", null,
-                            FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 24582, 0, 262122);
                     // p(true) closes the footer row and p(false) closes 1057176462.
                     composerImpl.p(true);

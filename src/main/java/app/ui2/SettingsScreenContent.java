@@ -113,19 +113,19 @@ public final class SettingsScreenContent implements Function2 {
          s1.z_2.Companion.getClass();
          long cardColor = s1.z_2.c;
          float borderWidth = 1;
-         t0.oa.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, FormatUtilsKt.colorOutline()), SettingsLambdas.cardContent, impl, 12583296, 57);
+         t0.oa.a(null, cardShape, cardColor, 0L, 0.0F, 0.0F, q.m_2.a(borderWidth, FormatUtilsKt.colorDanger()), SettingsLambdas.cardContent, impl, 12583296, 57);
          MutableState confirm = this.confirmState;
          // The small header text shows the confirm state's current value, so that state must hold
          // a String.
          String title = (String) confirm.getValue();
          long titleSize = h6.a_2.v(11);
-         long titleColor = FormatUtilsKt.colorSurface();
+         long titleColor = FormatUtilsKt.colorTextMuted();
          z2.q_2.Companion.getClass();
          jb.b(title, null, titleColor, titleSize, z2.q_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
          impl.p(true);
          z2.q_2 labelWeight = z2.q_2.g;
          long labelSize = h6.a_2.v(17);
-         long labelColor = FormatUtilsKt.colorTextSecondary();
+         long labelColor = FormatUtilsKt.colorTextPrimary();
          jb.b(this.label, null, labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262058);
          w.s_2 listPolicy = w.r_2.a(w.i_2.h(8), startAlignment, impl, 6);
          int listKeyHash = Long.hashCode(impl.T);
@@ -172,7 +172,7 @@ public final class SettingsScreenContent implements Function2 {
             float dotSize = 6;
             w.m_2.a(q.m_2.f(w.a2_2.m(w.c_2.w(itemCompanion, 0.0F, dotSize, 0.0F, 0.0F, 13), dotSize), FormatUtilsKt.colorSuccess(), d0.e_2.a), impl, 0);
             long itemSize = h6.a_2.v(13);
-            long itemColor = FormatUtilsKt.colorTextSecondary();
+            long itemColor = FormatUtilsKt.colorTextPrimary();
             long itemLineHeight = h6.a_2.v(19);
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");

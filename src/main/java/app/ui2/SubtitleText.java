@@ -32,12 +32,12 @@ public final class SubtitleText implements e6.o_2 {
             boolean bold = this.bold;
             z2.q_2 fontWeight = bold ? z2.q_2.g : z2.q_2.f;
             long color;
-            // Bold text uses s1.z_2.c. Plain text uses the secondary text color and weight
+            // Bold text uses s1.z_2.c. Plain text uses the primary text color and weight
             // z2.q_2.f.
             if (bold) {
                 color = s1.z_2.c;
             } else {
-                color = FormatUtilsKt.colorTextSecondary();
+                color = FormatUtilsKt.colorTextPrimary();
             }
             jb.b(label, w.c_2.t(l1.t_2.Companion, 12, 7), color, fontSize, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24624, 0, 262056);

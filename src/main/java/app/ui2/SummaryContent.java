@@ -118,7 +118,7 @@ public final class SummaryContent implements e6.p_2 {
             FormUtils.emitFields(composer, titleHash, composer, composer, titleMaterialized);
             z2.q_2 titleFontWeight = z2.p_2.a();
             long titleSize = h6.a_2.v(16);
-            jb.b("Rincian Sumber Dana", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleFontWeight, null, 0L, null, null,
+            jb.b("Rincian Sumber Dana", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             float size6 = 6;
             w.g_2 spacedBy6 = w.i_2.h(size6);
@@ -138,7 +138,7 @@ public final class SummaryContent implements e6.p_2 {
                     FormUtils.bindStyles(composer, subtitlePolicy, composer, subtitleLocals, subtitleHash),
                     composer, composer, subtitleMaterialized);
             long subtitleSize = h6.a_2.v(11);
-            jb.b("Alokasi Transaksi Rekening", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null,
+            jb.b("Alokasi Transaksi Rekening", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             l1.t_2 periodBackground = q.m_2.f(modifier, FormatUtilsKt.colorDeep(), d0.e_2.a());
             float size8 = 8;
@@ -231,7 +231,7 @@ public final class SummaryContent implements e6.p_2 {
                 d0.d_2 chipShape = d0.e_2.b(size8);
                 long chipColor;
                 if (selected) {
-                    chipColor = FormatUtilsKt.colorHighlight();
+                    chipColor = FormatUtilsKt.colorWarningLight();
                 } else {
                     chipColor = s1.z_2.f;
                 }
@@ -357,18 +357,18 @@ public final class SummaryContent implements e6.p_2 {
             String incomeAmount = FormatUtilsKt.formatRupiah(totalMasuk);
             z2.q_2 incomeAmountWeight = z2.p_2.b();
             long incomeAmountSize = h6.a_2.v(16);
-            long incomeAmountColor = FormatUtilsKt.colorTextSecondary();
+            long incomeAmountColor = FormatUtilsKt.colorTextPrimary();
             jb.b(incomeAmount, null, incomeAmountColor, incomeAmountSize, incomeAmountWeight, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             String incomeCount = c5.d0_2.j($masukCount, " Sumber Masuk");
             long incomeCountSize = h6.a_2.v(11);
-            jb.b(incomeCount, null, FormatUtilsKt.colorSurface(), incomeCountSize, null, null, 0L, null, null, 0L, 0, false,
+            jb.b(incomeCount, null, FormatUtilsKt.colorTextMuted(), incomeCountSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24576, 0, 262122);
             // Closes the income card. The expense card becomes the second weighted child of the
             // totals row, and both use weight 1, so they split the row evenly.
             composer.r();
             l1.t_2 expenseModifier = w.c_2.s(q.m_2.f(w.x1_2.b(rowScope, baseModifier, 1.0F),
-                    s1.z_2.b(0.7F, FormatUtilsKt.colorHint()), d0.e_2.b(size14)), size12);
+                    s1.z_2.b(0.7F, FormatUtilsKt.colorDangerContainer()), d0.e_2.b(size14)), size12);
             w.s_2 expensePolicy = w.r_2.a(w.i_2.h(size4), columnAlignment, composer, 6);
             int expenseHash = Long.hashCode(x0.r_2.r(composer));
             f1.l_2 expenseLocals = composer.z();
@@ -401,9 +401,9 @@ public final class SummaryContent implements e6.p_2 {
                     : "PENGELUARAN PERIODE";
             long expenseLabelSize = h6.a_2.v(10);
             z2.q_2 expenseLabelWeight = z2.p_2.a();
-            jb.b(expenseLabel, null, FormatUtilsKt.colorOutline(), expenseLabelSize, expenseLabelWeight, null, 0L, null, null,
+            jb.b(expenseLabel, null, FormatUtilsKt.colorDanger(), expenseLabelSize, expenseLabelWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            l1.t_2 expenseIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, FormatUtilsKt.colorOutline()),
+            l1.t_2 expenseIconModifier = q.m_2.f(w.a2_2.m(baseModifier, size20), s1.z_2.b(0.2F, FormatUtilsKt.colorDanger()),
                     d0.e_2.e());
             i2.u0_2 expenseIconPolicy = w.m_2.d(boxAlignment, false);
             int expenseIconHash = Long.hashCode(x0.r_2.r(composer));
@@ -422,7 +422,7 @@ public final class SummaryContent implements e6.p_2 {
             x0.r_2.w(composer, k2.f_2.a());
             x0.r_2.A(k2.f_2.e(), expenseIconMaterialized, composer);
             y1.g_2 arrowDownward = q0.b_2.d();
-            long expenseColor = FormatUtilsKt.colorOutline();
+            long expenseColor = FormatUtilsKt.colorDanger();
             t0.x5_2.b(arrowDownward, null, w.a2_2.m(baseModifier, size12), expenseColor, composer, 432, 0);
             composer.r();
             composer.r();
@@ -430,11 +430,11 @@ public final class SummaryContent implements e6.p_2 {
             String expenseAmount = FormatUtilsKt.formatRupiah(totalKeluar);
             z2.q_2 expenseAmountWeight = z2.p_2.b();
             long expenseAmountSize = h6.a_2.v(16);
-            jb.b(expenseAmount, null, FormatUtilsKt.colorTextSecondary(), expenseAmountSize, expenseAmountWeight, null, 0L, null,
+            jb.b(expenseAmount, null, FormatUtilsKt.colorTextPrimary(), expenseAmountSize, expenseAmountWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             String expenseCount = c5.d0_2.j($keluarCount, " Sumber Keluar");
             long expenseCountSize = h6.a_2.v(11);
-            jb.b(expenseCount, null, FormatUtilsKt.colorSurface(), expenseCountSize, null, null, 0L, null, null, 0L, 0,
+            jb.b(expenseCount, null, FormatUtilsKt.colorTextMuted(), expenseCountSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the expense card and the totals row.
             composer.r();
@@ -537,7 +537,7 @@ public final class SummaryContent implements e6.p_2 {
             // Counts every wallet in $dompets, including those without flow, unlike the bar above.
             String sourceCount = c5.d0_2.j(dompets.size(), " Sumber Dana Terdeteksi");
             long sourceCountSize = h6.a_2.v(11);
-            long sourceCountColor = FormatUtilsKt.colorSurface();
+            long sourceCountColor = FormatUtilsKt.colorTextMuted();
             z2.q_2 sourceCountWeight = z2.p_2.c();
             Iterable dompetItems = dompets;
             jb.b(sourceCount, null, sourceCountColor, sourceCountSize, sourceCountWeight, null, 0L, null, null, 0L, 0,
@@ -571,7 +571,7 @@ public final class SummaryContent implements e6.p_2 {
             float size7 = 7;
             w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), FormatUtilsKt.colorSuccess(), d0.e_2.e()), composer, 0);
             long masukLegendSize = h6.a_2.v(11);
-            jb.b("Masuk", null, FormatUtilsKt.colorSurface(), masukLegendSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            jb.b("Masuk", null, FormatUtilsKt.colorTextMuted(), masukLegendSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 24582, 0, 262122);
             composer.r();
             w.w1_2 keluarLegendPolicy = w.v1_2.a(w.i_2.h(size4), textRowAlignment, composer, 54);
@@ -587,9 +587,9 @@ public final class SummaryContent implements e6.p_2 {
             }
             FormUtils.emitFields(composer, FormUtils.bindStyles(composer, keluarLegendPolicy,
                     composer, keluarLegendLocals, keluarLegendHash), composer, composer, keluarLegendMaterialized);
-            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), FormatUtilsKt.colorOutline(), d0.e_2.e()), composer, 0);
+            w.m_2.a(q.m_2.f(w.a2_2.m(legendBase, size7), FormatUtilsKt.colorDanger(), d0.e_2.e()), composer, 0);
             long keluarLegendSize = h6.a_2.v(11);
-            jb.b("Keluar", null, FormatUtilsKt.colorSurface(), keluarLegendSize, null, null, 0L, null, null, 0L, 0, false,
+            jb.b("Keluar", null, FormatUtilsKt.colorTextMuted(), keluarLegendSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262122);
             // Closes the Keluar legend item, the legend items row and the legend row.
             composer.r();
@@ -729,7 +729,7 @@ public final class SummaryContent implements e6.p_2 {
                 String nama = dompet.getNama();
                 z2.q_2 nameWeight = z2.p_2.a();
                 long nameSize = h6.a_2.v(14);
-                long nameColor = FormatUtilsKt.colorTextSecondary();
+                long nameColor = FormatUtilsKt.colorTextPrimary();
                 jb.b(nama, null, nameColor, nameSize, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, 1597440, 24960, 241578);
                 w.m_2.a(q.m_2.f(w.a2_2.m(itemBase, size6),
@@ -739,7 +739,7 @@ public final class SummaryContent implements e6.p_2 {
                 String detail = DompetUiKt.labelForTipe(dompet.getTipe()) + " \u00b7 " + sharePercent
                         + "% dari total arus kas";
                 long detailSize = h6.a_2.v(11);
-                jb.b(detail, null, FormatUtilsKt.colorSurface(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                jb.b(detail, null, FormatUtilsKt.colorTextMuted(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 // Closes the info column; the amount column follows as the last child of the row.
                 composer.r();
@@ -763,7 +763,7 @@ public final class SummaryContent implements e6.p_2 {
                     composer.b0(-868710393);
                     z2.q_2 zeroWeight = z2.p_2.d();
                     long zeroSize = h6.a_2.v(13);
-                    jb.b("Rp0 (0%)", null, FormatUtilsKt.colorSurface(), zeroSize, zeroWeight, null, 0L, null, null, 0L, 0,
+                    jb.b("Rp0 (0%)", null, FormatUtilsKt.colorTextMuted(), zeroSize, zeroWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597446, 0, 262058);
                     composer.s();
                 } else {
@@ -800,7 +800,7 @@ public final class SummaryContent implements e6.p_2 {
                         String keluarText = "-".concat(FormatUtilsKt.formatRupiah(dompet.getKeluar()));
                         z2.q_2 keluarWeight = z2.p_2.a();
                         long keluarSize = h6.a_2.v(12);
-                        jb.b(keluarText, null, FormatUtilsKt.colorOutline(), keluarSize, keluarWeight, null, 0L, null, null, 0L,
+                        jb.b(keluarText, null, FormatUtilsKt.colorDanger(), keluarSize, keluarWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.s();
                     } else {
@@ -819,7 +819,7 @@ public final class SummaryContent implements e6.p_2 {
                     }
                     String shareText = s5.p_2.U(q0.a_2.d(shareParts), " \u00b7 ", null, null, null, 62);
                     long shareSize = h6.a_2.v(10);
-                    jb.b(shareText, null, FormatUtilsKt.colorSurface(), shareSize, null, null, 0L, null, null, 0L, 0, false,
+                    jb.b(shareText, null, FormatUtilsKt.colorTextMuted(), shareSize, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122);
                     composer.s();
                 }
@@ -868,7 +868,7 @@ public final class SummaryContent implements e6.p_2 {
                     if (dompet.getMasuk() > 0L && dompet.getKeluar() > 0L) {
                         composer.b0(-1540429471);
                         l1.t_2 separator = w.a2_2.e(w.a2_2.q(itemBase, size3), size6);
-                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorHighlight(), separator), composer, 0);
+                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorWarningLight(), separator), composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1540182494);
@@ -877,7 +877,7 @@ public final class SummaryContent implements e6.p_2 {
                     if (dompet.getKeluar() > 0L) {
                         composer.b0(-1540127469);
                         l1.t_2 keluarSegment = w.a2_2.e(w.x1_2.b(rowScope, itemBase, dompet.getKeluar()), size6);
-                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorOutline(), keluarSegment), composer, 0);
+                        w.m_2.a(q.m_2.g(FormatUtilsKt.colorDanger(), keluarSegment), composer, 0);
                         composer.s();
                     } else {
                         composer.b0(-1539990046);

@@ -123,11 +123,11 @@ public final class SwitchableContent implements e6.o_2 {
                     z2.q_2 badgeFontWeight = z2.q_2.g;
                     long badgeTextColor;
                     // A highlighted badge uses s1.z_2.c for its text. Otherwise it uses
-                    // colorSurface, while its fill stays backgroundColor.
+                    // colorTextMuted, while its fill stays backgroundColor.
                     if (highlighted) {
                         badgeTextColor = s1.z_2.c;
                     } else {
-                        badgeTextColor = FormatUtilsKt.colorSurface();
+                        badgeTextColor = FormatUtilsKt.colorTextMuted();
                     }
                     jb.b(countText, null, badgeTextColor, badgeFontSize, badgeFontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 1597440, 0, 262058);

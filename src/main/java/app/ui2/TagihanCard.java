@@ -132,14 +132,14 @@ public final class TagihanCard implements e6.p_2 {
             String title = tagihan.isKeluar() ? tagihan.getJudul() : tagihan.getPelangganNama();
             z2.q_2 semiBold = z2.q_2.g;
             long titleSize = h6.a_2.v(14);
-            long titleTextColor = FormatUtilsKt.colorTextSecondary();
+            long titleTextColor = FormatUtilsKt.colorTextPrimary();
             jb.b(title, null, titleTextColor, titleSize, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             // An outgoing bill shows a fixed prefix plus its category label. Otherwise the judul
             // moves here, because the customer name is already the title.
             String subtitle = tagihan.isKeluar() ? "Tagihan usaha \u00b7 " + ModelKt.labelKategori(tagihan.getKategori())
                     : tagihan.getJudul();
             long subtitleSize = h6.a_2.v(12);
-            jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             // Closes the text column. The p(true) at 132 then closes the header row.
             composer.p(true);
             float badgeGap = 6;
@@ -194,13 +194,13 @@ public final class TagihanCard implements e6.p_2 {
             // The label follows the bill direction, matching the title and subtitle rules above.
             String label = tagihan.isKeluar() ? "HARUS DIBAYAR" : "SISA TAGIHAN";
             long labelSize = h6.a_2.v(10);
-            jb.b(label, null, FormatUtilsKt.colorSurface(), labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            jb.b(label, null, FormatUtilsKt.colorTextMuted(), labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The figure shown is tagihan.getSisa(). this.amount only chooses its color, negative
             // or primary.
             String remaining = FormatUtilsKt.formatRupiah(tagihan.getSisa());
             z2.q_2 bold = z2.q_2.h;
             long remainingSize = h6.a_2.v(16);
-            jb.b(remaining, null, amount < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b(remaining, null, amount < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.p(true);
             // Each branch opens with its own b0 key and closes with p(false) before the shared

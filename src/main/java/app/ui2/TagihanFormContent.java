@@ -128,7 +128,7 @@ public final class TagihanFormContent implements e6.p_2 {
                 x0.r_2.A(setModifier, headerModifier, composerImpl);
                 long labelSize = h6.a_2.v(11);
                 z2.q_2 labelWeight = z2.q_2.g;
-                jb.b("KATEGORI PENGELUARAN", null, FormatUtilsKt.colorSurface(), labelSize, labelWeight, null, h6.a_2.u(0.6),
+                jb.b("KATEGORI PENGELUARAN", null, FormatUtilsKt.colorTextMuted(), labelSize, labelWeight, null, h6.a_2.u(0.6),
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 261802);
                 w.j0_2.a(null, w.i_2.h(gap), w.i_2.h(gap), null, 0, 0,
                         f1.n_2.d(759986017, new CashbookScreenContent(9, expandedJenis), composerImpl), composerImpl,
@@ -173,7 +173,7 @@ public final class TagihanFormContent implements e6.p_2 {
                     x0.r_2.A(setModifier, labelRowModifier, composerImpl);
                     long labelSize = h6.a_2.v(11);
                     z2.q_2 labelWeight = z2.q_2.g;
-                    long labelColor = FormatUtilsKt.colorSurface();
+                    long labelColor = FormatUtilsKt.colorTextMuted();
                     long letterSpacing = h6.a_2.u(0.6);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -362,7 +362,7 @@ public final class TagihanFormContent implements e6.p_2 {
                 x0.r_2.A(modifierSetter, textColumnModifier, composerImpl);
                 z2.q_2 titleWeight = z2.q_2.g;
                 long titleSize = h6.a_2.v(14);
-                jb.b("Kirim pengingat WhatsApp", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L,
+                jb.b("Kirim pengingat WhatsApp", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                 x0.y0_2 reminderEnabled = this.$reminderEnabled$delegate;
                 // The description follows reminderEnabled, so flipping the switch changes the text
@@ -371,7 +371,7 @@ public final class TagihanFormContent implements e6.p_2 {
                         ? "Pelanggan diingatkan otomatis (H-3, H-1, jatuh tempo, terlambat)."
                         : "Tagihan hanya dicatat. Tidak ada pengingat otomatis; kamu masih bisa kirim manual.";
                 long descriptionSize = h6.a_2.v(12);
-                jb.b(description, null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0,
+                jb.b(description, null, FormatUtilsKt.colorTextMuted(), descriptionSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24576, 0, 262122);
                 composerImpl.p(true);
                 boolean booleanValue = (Boolean) reminderEnabled.getValue();
@@ -417,7 +417,7 @@ public final class TagihanFormContent implements e6.p_2 {
             x0.r_2.A(modifierSetter, titleModifier, composerImpl);
             long sectionLabelSize = h6.a_2.v(11);
             z2.q_2 sectionLabelWeight = z2.q_2.g;
-            jb.b("JUDUL / KETERANGAN TAGIHAN", null, FormatUtilsKt.colorSurface(), sectionLabelSize, sectionLabelWeight,
+            jb.b("JUDUL / KETERANGAN TAGIHAN", null, FormatUtilsKt.colorTextMuted(), sectionLabelSize, sectionLabelWeight,
                     null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 261802);
             x0.y0_2 title = this.$title$delegate;
             String titleValue = (String) title.getValue();
@@ -457,7 +457,7 @@ public final class TagihanFormContent implements e6.p_2 {
             FormUtils.emitTwoGroups(jenisKey, composerImpl, compositeKeySetter, composerImpl, inlineFlagSetter);
             x0.r_2.A(modifierSetter, jenisModifier, composerImpl);
             long jenisLabelSize = h6.a_2.v(11);
-            jb.b("JENIS TAGIHAN", null, FormatUtilsKt.colorSurface(), jenisLabelSize, sectionLabelWeight, null,
+            jb.b("JENIS TAGIHAN", null, FormatUtilsKt.colorTextMuted(), jenisLabelSize, sectionLabelWeight, null,
                     h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composerImpl, 102260742, 0, 261802);
             w.w1_2 jenisRowPolicy = w.v1_2.a(w.i_2.h(jenisGap), l1.c_2.k, composerImpl, 6);
             int jenisRowKey = Long.hashCode(composerImpl.T);
@@ -493,11 +493,11 @@ public final class TagihanFormContent implements e6.p_2 {
                 // The accent is the expense colour when isTagihan is true and the header colour
                 // otherwise. Only a selected chip uses it for its border.
                 if (isTagihan) {
-                    accent = FormatUtilsKt.colorOutline();
+                    accent = FormatUtilsKt.colorDanger();
                 } else {
                     accent = FormatUtilsKt.colorHeader();
                 }
-                long containerColor = isTagihan ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorPanel();
+                long containerColor = isTagihan ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorPanel();
                 d0.d_2 chipShape = d0.e_2.b(12);
                 // An unselected chip always uses the panel colour, whatever isTagihan is.
                 if (!selected) {
@@ -556,7 +556,7 @@ public final class TagihanFormContent implements e6.p_2 {
                     ? "Tagihan sekali bayar untuk layanan jasa atau penjualan barang."
                     : "Tagihan rutin pelanggan seperti sewa kos, langganan, iuran, atau les.";
             long hintSize = h6.a_2.v(12);
-            jb.b(hint, null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jb.b(hint, null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 24576, 0, 262122);
             // This closes the type column. The p(true) after it closes the root column opened at
             // the top of the method.

@@ -6,7 +6,7 @@ import t0.jb;
 
 /**
  * Draws a column holding a 44-size rounded box with the icon, followed by the title text in
- * colorTextSecondary.
+ * colorTextPrimary.
  */
 public final class TitledTextContent implements e6.p_2 {
     public final long color;
@@ -84,7 +84,7 @@ public final class TitledTextContent implements e6.p_2 {
             composer.p(true);
             long jV = h6.a_2.v(11);
             z2.q_2 fontWeight = z2.q_2.f;
-            long textColor = FormatUtilsKt.colorTextSecondary();
+            long textColor = FormatUtilsKt.colorTextPrimary();
             jb.b(this.title, null, textColor, jV, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     1597440, 24960, 241578);
             composer.p(true);

@@ -60,12 +60,12 @@ public final class TotalContent implements e6.o_2 {
                     x0.r_2.w(composer, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materializedModifier, composer);
                     long labelSize = h6.a_2.v(11);
-                    jb.b("Total: ", null, FormatUtilsKt.colorSurface(), labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    jb.b("Total: ", null, FormatUtilsKt.colorTextMuted(), labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24582, 0, 262122);
                     String amount = FormatUtilsKt.formatRupiah(this.value);
                     long amountSize = h6.a_2.v(13);
                     z2.q_2 fontWeight = z2.q_2.g;
-                    jb.b(amount, null, FormatUtilsKt.colorTextSecondary(), amountSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                    jb.b(amount, null, FormatUtilsKt.colorTextPrimary(), amountSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     composer.p(true);
                 } else {

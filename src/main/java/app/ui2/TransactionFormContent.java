@@ -126,7 +126,7 @@ public final class TransactionFormContent implements e6.o_2 {
                     composerImpl.b0(238666717);
                     long fontSize = h6.a_2.v(11);
                     jb.b("Belum ada Kas Tunai. Pilih lewat Catat Pembayaran > Tunai untuk membuatnya otomatis.", null,
-                            FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                            FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 } else {
                     composerImpl.b0(238784920);
                 }

@@ -158,7 +158,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 semiBold = z2.q_2.g;
             long titleSize = h6.a_2.v(19);
-            long titleColor = FormatUtilsKt.colorTextSecondary();
+            long titleColor = FormatUtilsKt.colorTextPrimary();
             w.y1_2 rowScope = w.y1_2.a;
             jb.b(title, rowScope.a(modifierCompanion, 1.0F, true), titleColor, titleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             Function0 dismiss = this.onDismiss;
@@ -209,8 +209,8 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             t0.oa.c((Function0) incomeAction, incomeModifier, false, incomeShape, incomeContainer, 0L, 0.0F, incomeBorder, null, f1.n_2.d(1348817523, new LedgerLabels(4, isExpense), composer), composer, 0, 740);
             d0.d_2 expenseShape = d0.e_2.b(spacing);
-            long expenseContainer = isExpense ? FormatUtilsKt.colorHint() : FormatUtilsKt.colorBorder();
-            q.v_2 expenseBorder = q.m_2.a(isExpense ? (float) 2 : 1, isExpense ? FormatUtilsKt.colorError() : FormatUtilsKt.colorOnSurface());
+            long expenseContainer = isExpense ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorBorder();
+            q.v_2 expenseBorder = q.m_2.a(isExpense ? (float) 2 : 1, isExpense ? FormatUtilsKt.colorWarning() : FormatUtilsKt.colorOnSurface());
             l1.t_2 expenseModifier = rowScope.a(modifierCompanion, 1.0F, true);
             boolean zG2 = composer.g(isExpense);
             Object expenseAction = composer.P();
@@ -222,12 +222,12 @@ public final class TransactionFormContent2 implements e6.p_2 {
             composer.p(true);
             String amountLabel = isExpense ? "JUMLAH PENGELUARAN" : "JUMLAH PEMASUKAN";
             long labelSize = h6.a_2.v(11);
-            jb.b(amountLabel, null, FormatUtilsKt.colorSurface(), labelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            jb.b(amountLabel, null, FormatUtilsKt.colorTextMuted(), labelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             x0.y0_2 amountText = this.amountState;
             String amountValue = (String) amountText.getValue();
             z2.q_2 bold = z2.q_2.h;
             long amountSize = h6.a_2.v(22);
-            long amountColor = FormatUtilsKt.colorTextSecondary();
+            long amountColor = FormatUtilsKt.colorTextPrimary();
             v2.x0_2 amountStyle = new v2.x0_2(amountColor, amountSize, bold, 0L, 0, 0L, 16777208);
             d0.d_2 amountShape = d0.e_2.b(spacing);
             Object keyboardCompanion = e0.h1_2.Companion;
@@ -269,7 +269,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
             }
             t0.h8.b(descriptionValue, (e6.k_2) onDescriptionChange, fillWidth, descriptionEnabled, false, null, f1.n_2.d(479908392, new LedgerLabels(7, isExpense), composer), f1.n_2.d(-1755136407, new LedgerLabels(8, isExpense), composer), null, null, null, null, false, null, null, null, true, 0, 0, descriptionShape, null, composer, 14156208, 12582912, 6160176);
             long categoryLabelSize = h6.a_2.v(11);
-            jb.b("KATEGORI", null, FormatUtilsKt.colorSurface(), categoryLabelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            jb.b("KATEGORI", null, FormatUtilsKt.colorTextMuted(), categoryLabelSize, semiBold, null, h6.a_2.u(0.6), null, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             w.j0_2.a(null, w.i_2.h(8), null, null, 0, 0, f1.n_2.d(1171781652, new e0.f2_2(isExpense, category, saving, 2), composer), composer, 1572912, 61);
             d0.d_2 cardShape = d0.e_2.b(spacing);
             long cardColor = FormatUtilsKt.colorBorder();
@@ -333,7 +333,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 // not. A wallet with a null saldo never warns.
                 if (saldo != null && total > saldo) {
                     composer.b0(-1159479497);
-                    jb.b(FormUtils.concatThree("Saldo sumber dana ", FormatUtilsKt.formatRupiah(saldo), " kurang dari jumlah pengeluaran. Saldo akan menjadi minus."), null, FormatUtilsKt.colorError(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    jb.b(FormUtils.concatThree("Saldo sumber dana ", FormatUtilsKt.formatRupiah(saldo), " kurang dari jumlah pengeluaran. Saldo akan menjadi minus."), null, FormatUtilsKt.colorWarning(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(false);
                 } else {
                     composer.b0(-1159216183);
@@ -368,7 +368,7 @@ public final class TransactionFormContent2 implements e6.p_2 {
                 composer.p(false);
             } else {
                 composer.b0(-1158855560);
-                jb.b(errorValue, null, FormatUtilsKt.colorError(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                jb.b(errorValue, null, FormatUtilsKt.colorWarning(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             // saving needs a description of at least two characters and a positive amount

@@ -117,7 +117,7 @@ public final class UnsavedChangesContent implements e6.o_2 {
                     x0.r_2.w($composer, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, columnMaterialized, $composer);
                     long textSize = h6.a_2.v(12);
-                    long textColor = FormatUtilsKt.colorSurface();
+                    long textColor = FormatUtilsKt.colorTextMuted();
                     jb.b("Ada perubahan yang belum disimpan", w.c_2.w(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7), textColor, textSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24630, 0, 262120);
                     // In this variant the field holds the loading flag; the button is disabled while loading.

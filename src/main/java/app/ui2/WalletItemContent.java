@@ -119,22 +119,22 @@ public final class WalletItemContent implements e6.o_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long fontSize = h6.a_2.v(13);
-            long colorTextSecondary = FormatUtilsKt.colorTextSecondary();
+            long colorTextPrimary = FormatUtilsKt.colorTextPrimary();
             g3.p0_2.Companion.getClass();
-            t0.jb.b(nama, null, colorTextSecondary, fontSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
+            t0.jb.b(nama, null, colorTextPrimary, fontSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             // Both the icon and this label come from wallet.getTipe(), so both follow the same
             // type value.
             java.lang.String strLabelForTipe = cloud.elnolor.ingatbayar.ui.DompetUiKt.labelForTipe(wallet.getTipe());
             long fontSize1 = h6.a_2.v(10);
-            t0.jb.b(strLabelForTipe, null, FormatUtilsKt.colorSurface(), fontSize1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            t0.jb.b(strLabelForTipe, null, FormatUtilsKt.colorTextMuted(), fontSize1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             composerImpl.p(true);
             composerImpl.p(true);
             java.lang.String strFormatRupiah = FormatUtilsKt.formatRupiah(wallet.getSaldo());
             z2.q_2 bodyWeight = z2.q_2.h;
             long fontSize2 = h6.a_2.v(15);
-            // The balance is always rendered. showBalance only picks colorOutline over the
-            // secondary text color.
-            t0.jb.b(strFormatRupiah, null, this.showBalance ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(), fontSize2, bodyWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
+            // The balance is always rendered. showBalance only picks colorDanger over the
+            // primary text color.
+            t0.jb.b(strFormatRupiah, null, this.showBalance ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(), fontSize2, bodyWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241578);
             composerImpl.p(true);
         } else {
             composerImpl.V();

@@ -148,8 +148,8 @@ public final class WalletScreenContent implements Function2 {
                 }
                 break;
             }
-            // Unlike cases 0 and 1, the icon is tinted with colorSurface and its modifier is built
-            // with 13 rather than 14. The label uses colorTextSecondary at medium weight.
+            // Unlike cases 0 and 1, the icon is tinted with colorTextMuted and its modifier is built
+            // with 13 rather than 14. The label uses colorTextPrimary at medium weight.
             case 2: {
                 x0.m_2 composer = (x0.m_2) obj;
                 int intValue = (Integer) obj2;
@@ -178,12 +178,12 @@ public final class WalletScreenContent implements Function2 {
                     x0.r_2.w(composerImpl, k2.f_2.h);
                     x0.r_2.A(k2.f_2.d, materialized, composerImpl);
                     y1.g_2 icon = q0.b_2.settings();
-                    long tint = FormatUtilsKt.colorSurface();
+                    long tint = FormatUtilsKt.colorTextMuted();
                     t0.x5_2.b(icon, null, w.a2_2.m(companion, 13), tint, composerImpl, 432, 0);
                     long fontSize = h6.a_2.v(11);
                     z2.q_2.Companion.getClass();
                     z2.q_2 weight = z2.q_2.f;
-                    t0.jb.b("Kelola", null, FormatUtilsKt.colorTextSecondary(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
+                    t0.jb.b("Kelola", null, FormatUtilsKt.colorTextPrimary(), fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446,
                             0, 262058);
                     composerImpl.p(true);
                 } else {
@@ -224,7 +224,7 @@ public final class WalletScreenContent implements Function2 {
                     // while icons given a modifier pass 432 and 0.
                     t0.x5_2.b(s5.a0_2.h(), null, null, FormatUtilsKt.colorHeader(), composerImpl, 48, 4);
                     long fontSize = Ticker.tick(companion, 10, composerImpl, 13);
-                    t0.jb.b("Tambah dompet Tunai, Bank, atau E-Wallet", null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null,
+                    t0.jb.b("Tambah dompet Tunai, Bank, atau E-Wallet", null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     composerImpl.p(true);
                 } else {
@@ -243,7 +243,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Case 9 is identical to this one. Case 17 differs only in describing the same
                     // icon as "Bersihkan".
-                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Tutup", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class WalletScreenContent implements Function2 {
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
                     y1.g_2 icon = q0.a_2.k();
-                    long tint = FormatUtilsKt.colorOutline();
+                    long tint = FormatUtilsKt.colorDanger();
                     t0.x5_2.b(icon, "Hapus", w.a2_2.m(Modifier.Companion, 18), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class WalletScreenContent implements Function2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
-                    t0.x5_2.b(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), "Bersihkan", null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class WalletScreenContent implements Function2 {
                     x0.b1_2 scope = x0.s_2.a;
                     // Sets a color but no size or weight, and passes 262138 where the bare labels
                     // pass 262142.
-                    t0.jb.b("Pilih pelanggan tujuan tagihan", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0,
+                    t0.jb.b("Pilih pelanggan tujuan tagihan", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class WalletScreenContent implements Function2 {
                 if (composerImpl.S(intValue & 1, z)) {
                     x0.b1_2 scope = x0.s_2.a;
                     // The same close icon as cases 4, 9 and 17, but with no content description.
-                    t0.x5_2.b(q0.a_2.j(), null, null, FormatUtilsKt.colorSurface(), composerImpl, 48, 4);
+                    t0.x5_2.b(q0.a_2.j(), null, null, FormatUtilsKt.colorTextMuted(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class WalletTransferScreen implements e6.p_2 {
             z2.q_2.Companion.getClass();
             z2.q_2 titleWeight = z2.q_2.g;
             long titleSize = h6.a_2.v(19);
-            jb.b("Pindah Saldo Antar Dompet", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            jb.b("Pindah Saldo Antar Dompet", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597446, 0, 262058);
             Function0 onTransferAction = onTransfer;
             // The icon handler is rebuilt only when onTransfer changed or P() returned the empty
@@ -135,7 +135,7 @@ public final class WalletTransferScreen implements e6.p_2 {
             // the outer column.
             composerImpl.p(true);
             long descriptionSize = h6.a_2.v(12);
-            jb.b("Memindahkan saldo tidak dihitung sebagai pemasukan atau pengeluaran usaha.", null, FormatUtilsKt.colorSurface(), descriptionSize, null,
+            jb.b("Memindahkan saldo tidak dihitung sebagai pemasukan atau pengeluaran usaha.", null, FormatUtilsKt.colorTextMuted(), descriptionSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             x0.y0_2 fromState = fromWalletId;
             Integer fromValue = (Integer) fromState.getValue();
@@ -231,7 +231,7 @@ public final class WalletTransferScreen implements e6.p_2 {
                 composerImpl.p(false);
             } else {
                 composerImpl.b0(1871452035);
-                jb.b(errorText, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                jb.b(errorText, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262122);
                 composerImpl.p(false);
             }

@@ -81,7 +81,7 @@ public final class WhatsAppWarningContent implements e6.p_2 {
                 String str = i
                         + " nomor tidak terdaftar di WhatsApp. Pengingat ke nomor ini tidak akan sampai; perbarui nomornya.";
                 long textSize = h6.a_2.v(11);
-                long textColor = FormatUtilsKt.colorOutline();
+                long textColor = FormatUtilsKt.colorDanger();
                 jb.b(str, w.c_2.w(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), textColor, textSize, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
                 composerImpl.p(false);

@@ -10,19 +10,19 @@ public final class ya {
     }
 
     public static long c() {
-        return FormatUtilsKt.colorSurface();
+        return FormatUtilsKt.colorTextMuted();
     }
 
     // The payment form's colours and formats (BayarContentLambda), from the same FormatUtilsKt palette.
-    public static long q() { return FormatUtilsKt.colorTextSecondary(); }
+    public static long q() { return FormatUtilsKt.colorTextPrimary(); }
 
     public static long p() { return FormatUtilsKt.colorCard(); }
 
     public static long d() { return FormatUtilsKt.colorOnSurface(); }
 
-    public static long m() { return FormatUtilsKt.colorError(); }
+    public static long m() { return FormatUtilsKt.colorWarning(); }
 
-    public static long o() { return FormatUtilsKt.colorHighlight(); }
+    public static long o() { return FormatUtilsKt.colorWarningLight(); }
 
     public static long t() { return FormatUtilsKt.colorTeal(); }
 

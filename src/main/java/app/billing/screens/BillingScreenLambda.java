@@ -222,10 +222,10 @@ public final class BillingScreenLambda implements e6.p_2 {
                     x0.r_2.A(setModifier, textMaterialized, composer);
                     z2.q_2 titleWeight = z2.q_2.g;
                     long titleSize = h6.a_2.v(14);
-                    jb.b("Rekap Harian Otomatis", null, FormatUtilsKt.colorTextSecondary(), titleSize, titleWeight, null, 0L, null,
+                    jb.b("Rekap Harian Otomatis", null, FormatUtilsKt.colorTextPrimary(), titleSize, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b("Perbarui rekap AI di Beranda sesuai jam pilihan", null, FormatUtilsKt.colorSurface(),
+                    jb.b("Perbarui rekap AI di Beranda sesuai jam pilihan", null, FormatUtilsKt.colorTextMuted(),
                             subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // The p(true) calls close layouts in reverse order of their e0 calls: this one
                     // closes the title column, the next closes the header row, and the one after
@@ -310,16 +310,16 @@ public final class BillingScreenLambda implements e6.p_2 {
                         app.ui2.FormUtils.emitTwoGroups(timeTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.r_2.A(setModifier, timeTextMaterialized, composer);
                         long timeTitleSize = h6.a_2.v(14);
-                        jb.b("Waktu Rekap Otomatis", null, FormatUtilsKt.colorTextSecondary(), timeTitleSize, titleWeight, null, 0L,
+                        jb.b("Waktu Rekap Otomatis", null, FormatUtilsKt.colorTextPrimary(), timeTitleSize, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long timeSubtitleSize = h6.a_2.v(12);
-                        jb.b("Mulai diperbarui saat Beranda dibuka", null, FormatUtilsKt.colorSurface(), timeSubtitleSize,
+                        jb.b("Mulai diperbarui saat Beranda dibuka", null, FormatUtilsKt.colorTextMuted(), timeSubtitleSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
                         oa.a(null, d0.e_2.a(), FormatUtilsKt.colorPanel(), 0L, 0.0F, 0.0F, null,
                                 f1.n_2.d(1139804753, new ScreenContent(11, recapTime), composer), composer, 12582912, 121);
                         w.c_2.d(w.a2_2.q(modifierCompanion, 4), composer);
-                        x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+                        x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
                         composer.p(true);
                         // Visibility comes straight from showTimeDialog. The dialog content
                         // receives the same showTimeDialog and recapTime states, so it works on
@@ -362,7 +362,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     x0.b1_2 composerTrace = x0.s_2.a;
                     long labelSize = h6.a_2.v(11);
                     z2.q_2 labelWeight = z2.q_2.g;
-                    long labelColor = FormatUtilsKt.colorSurface();
+                    long labelColor = FormatUtilsKt.colorTextMuted();
                     l1.q_2 modifierCompanion = l1.t_2.Companion;
                     jb.b("PILIH PELANGGAN", w.c_2.w(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize,
                             labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
@@ -401,7 +401,7 @@ public final class BillingScreenLambda implements e6.p_2 {
                     String summary = selectedCount + " dipilih dari " + (active != null ? active.size() : 0)
                             + " pelanggan aktif";
                     long summarySize = h6.a_2.v(12);
-                    long summaryColor = FormatUtilsKt.colorSurface();
+                    long summaryColor = FormatUtilsKt.colorTextMuted();
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -244,7 +244,7 @@ public final class ComposeLambda implements e6.o_2 {
                             leadingContent.invoke(composerImpl, 0);
                         }
                         composerImpl.p(false);
-                        jb.b(title, null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        jb.b(title, null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262138);
                         String value = (String) textState.getValue();
                         d0.d_2 shape = d0.e_2.b(12);
@@ -345,7 +345,7 @@ public final class ComposeLambda implements e6.o_2 {
                         // The hint uses a font size of 12 from h6.a_2.v, and the two PIN fields
                         // below share one corner radius of 12.
                         jb.b("PIN ini disimpan secara lokal di perangkat Anda untuk melindungi akses laporan dan kas.",
-                                null, FormatUtilsKt.colorSurface(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, FormatUtilsKt.colorTextMuted(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 24582, 0, 262122);
                         String pin = (String) pinState.getValue();
                         a3.b0_2 pinTransformation = new a3.b0_2();
@@ -389,7 +389,7 @@ public final class ComposeLambda implements e6.o_2 {
                             composerImpl.b0(-778098914);
                         } else {
                             composerImpl.b0(-778098913);
-                            jb.b(error, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0,
+                            jb.b(error, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composerImpl, 24576, 0, 262122);
                         }
                         // p(false) matches whichever b0 the error branch opened; p(true) then ends
@@ -465,7 +465,7 @@ public final class ComposeLambda implements e6.o_2 {
                         }
                         jb.b(label, modifier,
                                 f6.r_2.a((String) selectedState.getValue(), optionKey) ? FormatUtilsKt.colorHeader()
-                                        : FormatUtilsKt.colorSurface(),
+                                        : FormatUtilsKt.colorTextMuted(),
                                 fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 24624, 0, 262056);
                     } else {

@@ -383,7 +383,7 @@ public final class DashboardContentLambda implements e6.p_2 {
                         String keyName = (String) pair.getSecond();
                         String keyLabel = "Kunci Gemini \u2026".concat(keyName == null ? "" : keyName);
                         long keyTextSize = h6.a_2.v(13);
-                        jb.b(keyLabel, null, FormatUtilsKt.colorSurface(), keyTextSize, null, null, 0L, null, null, 0L,
+                        jb.b(keyLabel, null, FormatUtilsKt.colorTextMuted(), keyTextSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.p(true);
                         Object onClickSlot = composer.P();
@@ -481,15 +481,15 @@ public final class DashboardContentLambda implements e6.p_2 {
                         x0.r_2.A(setModifier, titleMaterialized, composer);
                         z2.q_2 bold = z2.q_2.g;
                         long titleSize = h6.a_2.v(16);
-                        jb.b("Tagihan Usaha Akan Jatuh Tempo", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold,
+                        jb.b("Tagihan Usaha Akan Jatuh Tempo", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         long subtitleSize = h6.a_2.v(12);
                         jb.b("Tagihan yang harus Anda bayar \u00b7 ketuk untuk kelola", null,
-                                FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
+                                FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24582, 0, 262122);
                         composer.p(true);
-                        app.ui2.ComponentsKt.CircleAvatar(q0.a_2.s(), FormatUtilsKt.colorError(),
-                                FormatUtilsKt.colorHighlight(), 34, 0.0F, composer, 3072, 16);
+                        app.ui2.ComponentsKt.CircleAvatar(q0.a_2.s(), FormatUtilsKt.colorWarning(),
+                                FormatUtilsKt.colorWarningLight(), 34, 0.0F, composer, 3072, 16);
                         composer.p(true);
                         // Both branches pair their own b0 key with p(false), so the same calls are
                         // balanced whether or not the list is empty. When the list is empty, the
@@ -565,7 +565,7 @@ public final class DashboardContentLambda implements e6.p_2 {
                             String judul = tempo.getJudul();
                             z2.q_2 itemSemiBold = z2.q_2.f;
                             long judulSize = h6.a_2.v(14);
-                            jb.b(judul, null, FormatUtilsKt.colorTextSecondary(), judulSize, itemSemiBold, null, 0L, null,
+                            jb.b(judul, null, FormatUtilsKt.colorTextPrimary(), judulSize, itemSemiBold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             // This builds "category label · formatted due date (days-left text)".
                             // The days-left part and both colour choices below come from the same
@@ -576,9 +576,9 @@ public final class DashboardContentLambda implements e6.p_2 {
                             long detailSize = h6.a_2.v(12);
                             // Overdue, due within three days, or later
                             jb.b(detail, null,
-                                    selisihHari < 0L ? FormatUtilsKt.colorOutline()
-                                            : selisihHari <= 3L ? FormatUtilsKt.colorError()
-                                                    : FormatUtilsKt.colorSurface(),
+                                    selisihHari < 0L ? FormatUtilsKt.colorDanger()
+                                            : selisihHari <= 3L ? FormatUtilsKt.colorWarning()
+                                                    : FormatUtilsKt.colorTextMuted(),
                                     detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                             composer.p(true);
@@ -589,10 +589,10 @@ public final class DashboardContentLambda implements e6.p_2 {
                             // both the detail and the amount. A value of 2 gives a
                             // warning-coloured detail and a primary-coloured amount. A value of 5
                             // gives muted and primary.
-                            jb.b(sisa, null, selisihHari < 0L ? FormatUtilsKt.colorOutline() : FormatUtilsKt.colorTextSecondary(),
+                            jb.b(sisa, null, selisihHari < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(),
                                     0L, itemBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262074);
-                            x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4);
+                            x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -181,13 +181,13 @@ public final class KasCardContent implements Function2 {
                         String label = kas.getLabel();
                         z2.q_2 medium = z2.q_2.f;
                         long labelSize = h6.a_2.v(13);
-                        t0.jb.b(label, null, FormatUtilsKt.colorTextSecondary(), labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
+                        t0.jb.b(label, null, FormatUtilsKt.colorTextPrimary(), labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1597440, 0,
                                 262058);
                         // Shows both totals on one line, each formatted by FormatUtilsKt.formatRupiah
                         // and separated by a middle dot.
                         String summary = "Masuk " + FormatUtilsKt.formatRupiah(kas.getMasuk()) + " \u00b7 Keluar " + FormatUtilsKt.formatRupiah(kas.getKeluar());
                         long summarySize = h6.a_2.v(11);
-                        t0.jb.b(summary, null, FormatUtilsKt.colorSurface(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
+                        t0.jb.b(summary, null, FormatUtilsKt.colorTextMuted(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 24576, 0,
                                 262122);
                         // Closes the left column so the right column becomes its sibling inside
                         // the row, not its child.
@@ -213,10 +213,10 @@ public final class KasCardContent implements Function2 {
                         long amountSize = h6.a_2.v(13);
                         // The color uses the same amount >= 0 test as the sign, so sign and color
                         // always agree.
-                        t0.jb.b(amountText, null, amount >= 0L ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorOutline(), amountSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0.jb.b(amountText, null, amount >= 0L ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorDanger(), amountSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, impl, 1597440, 0, 262058);
                         long hintSize = h6.a_2.v(10);
-                        t0.jb.b("Ketuk tutup", null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                        t0.jb.b("Ketuk tutup", null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                                 24582, 0, 262122);
                         // The first endGroup closes the right column and the second closes the
                         // row.

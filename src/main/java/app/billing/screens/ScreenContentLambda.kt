@@ -90,7 +90,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             w.c_2.d(w.a2_2.e(modifierCompanion, 4f), composer)
             val bold = z2.q_2.g
             val appNameSize = h6.a_2.v(20)
-            jb.b("Ingat Bayar", null, FormatUtilsKt.colorTextSecondary(), appNameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            jb.b("Ingat Bayar", null, FormatUtilsKt.colorTextPrimary(), appNameSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                 262058)
             val version = info.first
             val build = info.second
@@ -98,10 +98,10 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             // "null". Pair("1.2", 34) gives "Versi 1.2 (build 34)".
             val versionText = "Versi $version (build $build)"
             val versionSize = h6.a_2.v(13)
-            jb.b(versionText, null, FormatUtilsKt.colorSurface(), versionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
+            jb.b(versionText, null, FormatUtilsKt.colorTextMuted(), versionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122)
             w.c_2.d(w.a2_2.e(modifierCompanion, gap), composer)
             val descriptionSize = h6.a_2.v(13)
-            val descriptionColor = FormatUtilsKt.colorTextSecondary()
+            val descriptionColor = FormatUtilsKt.colorTextPrimary()
             jb.b("Pengingat tagihan lewat WhatsApp untuk usaha Anda. Catat tagihan, kirim pengingat otomatis ke pelanggan, dan pantau pembayaran serta kas dalam satu aplikasi.",
                 null, descriptionColor, descriptionSize, null, null, 0L, null, g3.y_2(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098)
             // Balances the outer column's e0. Every e0 above needs exactly one matching p(true).
@@ -168,7 +168,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
             jb.b("Nomor " + (if (nomor != null) FormatUtilsKt.formatPhone(nomor) else "-"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142)
             val hintSize = h6.a_2.v(13)
-            jb.b("Pengingat dikirim dari nomor ini.", null, FormatUtilsKt.colorSurface(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            jb.b("Pengingat dikirim dari nomor ini.", null, FormatUtilsKt.colorTextMuted(), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 24582, 0, 262122)
             // Two p(true) calls: the first balances the text column's e0 and the second the row's,
             // in reverse order of opening.
@@ -456,8 +456,8 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     // Zero or less uses the primary colors.
                     Badges.IconCircle(
                         q0.a_2.s(),
-                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorHighlight() else FormatUtilsKt.colorHeader(),
-                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorError() else s1.z_2.c,
+                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorWarningLight() else FormatUtilsKt.colorHeader(),
+                        if (ringkasan.keluarDekat > 0) FormatUtilsKt.colorWarning() else s1.z_2.c,
                         0f, 0f, composer, 0, 24
                     )
                     w.c_2.d(w.a2_2.q(modifierCompanion, 12f), composer)
@@ -481,7 +481,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     x0.r_2.A(setModifier, resolvedColumn, composer)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(14)
-                    jb.b("Tagihan Usaha Harus Dibayar", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    jb.b("Tagihan Usaha Harus Dibayar", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 1597446, 0, 262058)
                     // For keluarDekat = 2 and keluarBelum = 5 this reads "2 jatuh tempo dekat
                     // (<formatted amount>) · total 5 tagihan". Otherwise it reads "5 tagihan aktif
@@ -494,12 +494,12 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         "${ringkasan.keluarBelum} tagihan aktif \u00b7 " +
                             FormatUtilsKt.formatRupiah(ringkasan.nominalKeluarBelum)
                     val summarySize = h6.a_2.v(12)
-                    jb.b(summary, null, FormatUtilsKt.colorSurface(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    jb.b(summary, null, FormatUtilsKt.colorTextMuted(), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122)
                     composer.p(true)
                     // Emitted after the column's p(true), so this icon is the last child of the
                     // row, after the weighted column.
-                    x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorSurface(), composer, 48, 4)
+                    x5_2.b(q0.a_2.o(), null, null, FormatUtilsKt.colorTextMuted(), composer, 48, 4)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -555,7 +555,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     x0.r_2.A(k2.f_2.d, resolvedColumn, composer)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(16)
-                    jb.b("Per Jenis Tagihan Pelanggan", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
+                    jb.b("Per Jenis Tagihan Pelanggan", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 1597446, 0, 262058)
                     composer.b0(-832752140)
                     list.forEachIndexed { position, item ->
@@ -573,7 +573,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         composer.p(false)
                         val label = labelJenis(jenis.jenis)
                         val semiBold = z2.q_2.f
-                        jb.b(label, null, FormatUtilsKt.colorTextSecondary(), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+                        jb.b(label, null, FormatUtilsKt.colorTextPrimary(), 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                             0, 262074)
                         // Joins jumlah between the two strings; jumlah = 3 gives "Ditagih (3
                         // tagihan)".
@@ -582,7 +582,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         val remaining = FormatUtilsKt.formatRupiah(jenis.sisa)
                         val remainingColor: s1.z_2?
                         if (jenis.sisa > 0L) {
-                            val negative = FormatUtilsKt.colorOutline()
+                            val negative = FormatUtilsKt.colorDanger()
                             remainingColor = s1.z_2(negative)
                         } else {
                             remainingColor = null
@@ -627,16 +627,16 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                     composer.b0(-1716833092)
                     val bold = z2.q_2.g
                     val titleSize = h6.a_2.v(16)
-                    jb.b("Pengeluaran per Kategori", null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    jb.b("Pengeluaran per Kategori", null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597446, 0, 262058)
                     val subtitleSize = h6.a_2.v(12)
-                    jb.b("Gabungan pembayaran tagihan usaha & pengeluaran langsung", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null,
+                    jb.b("Gabungan pembayaran tagihan usaha & pengeluaran langsung", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122)
                     // An empty perKategori shows a single placeholder line instead of rows. Each
                     // branch still balances its own b0 with p(false).
                     if (laporan.perKategori.isEmpty()) {
                         composer.b0(-1716622820)
-                        val emptyColor = FormatUtilsKt.colorSurface()
+                        val emptyColor = FormatUtilsKt.colorTextMuted()
                         val emptySize = h6.a_2.v(13)
                         jb.b("Belum ada pengeluaran di periode ini.", w.c_2.w(modifierCompanion, 0f, 10f, 0f, 0f, 13), emptyColor,
                             emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120)
@@ -675,7 +675,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             val name = labelKategori(kategori.kategori)
                             val semiBold = z2.q_2.f
                             val nameSize = h6.a_2.v(14)
-                            val nameColor = FormatUtilsKt.colorTextSecondary()
+                            val nameColor = FormatUtilsKt.colorTextPrimary()
                             if (!(1.0f > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero")
                             }
@@ -685,12 +685,12 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             // spaces keep the percentage apart from the total that follows.
                             val detail = "${kategori.transaksi}x \u00b7 ${kategori.persen}%  "
                             val detailSize = h6.a_2.v(12)
-                            jb.b(detail, null, FormatUtilsKt.colorSurface(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(detail, null, FormatUtilsKt.colorTextMuted(), detailSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122)
                             val total = FormatUtilsKt.formatRupiah(kategori.total)
                             val totalWeight = z2.q_2.g
                             val totalSize = h6.a_2.v(14)
-                            jb.b(total, null, FormatUtilsKt.colorOutline(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            jb.b(total, null, FormatUtilsKt.colorDanger(), totalSize, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058)
                             composer.p(true)
                             val kategoriChanged = composer.f(kategori)
@@ -703,7 +703,7 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                             }
                             q8.b(progress as Function0<Unit>,
                                 p1.g_2.a(w.a2_2.e(w.c_2.w(w.a2_2.a, 0f, 5f, 0f, 0f, 13), 7f), d0.e_2.a()),
-                                FormatUtilsKt.colorOutline(), FormatUtilsKt.colorOnSurface(), 0, 0f, null, composer, 0)
+                                FormatUtilsKt.colorDanger(), FormatUtilsKt.colorOnSurface(), 0, 0f, null, composer, 0)
                         }
                         composer.p(false)
                     }
@@ -812,10 +812,10 @@ class ScreenContentLambda(@JvmField val switchIndex: Int, @JvmField val captured
                         x0.r_2.A(setModifier, resolvedText, composer)
                         val bold = z2.q_2.g
                         val titleSize = h6.a_2.v(14)
-                        jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                        jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                             0, 262058)
                         val descriptionSize = h6.a_2.v(12)
-                        jb.b(description, null, FormatUtilsKt.colorSurface(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        jb.b(description, null, FormatUtilsKt.colorTextMuted(), descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                             0, 262122)
                         composer.p(true)
                         // The cast throws if the stored mode is null or not a String. Only the

@@ -240,7 +240,7 @@ public final class ScreenLambda implements e6.p_2 {
                     x0.r_2.A(setModifier, headerModifier, composerImpl);
                     String sentAt = FormatUtilsKt.formatTimeWib(riwayat.getDikirimPada());
                     long sentAtSize = h6.a_2.v(12);
-                    long sentAtColor = FormatUtilsKt.colorSurface();
+                    long sentAtColor = FormatUtilsKt.colorTextMuted();
                     z2.q_2 dateWeight = z2.q_2.e;
                     jb.b(sentAt, null, sentAtColor, sentAtSize, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1597440, 0, 262058);
@@ -251,17 +251,17 @@ public final class ScreenLambda implements e6.p_2 {
                     if (f6.r_2.a(status, "TERKIRIM")) {
                         composerImpl.b0(1194793024);
                         BackupHelper.StatusBadge("Terkirim", FormatUtilsKt.colorSuccess(), FormatUtilsKt.colorAccent(),
-                                FormatUtilsKt.colorError(), null, composerImpl, 6, 16);
+                                FormatUtilsKt.colorWarning(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     } else if (f6.r_2.a(status, "GAGAL")) {
                         composerImpl.b0(1194795741);
-                        BackupHelper.StatusBadge("Gagal", FormatUtilsKt.colorOutline(), FormatUtilsKt.colorHint(),
+                        BackupHelper.StatusBadge("Gagal", FormatUtilsKt.colorDanger(), FormatUtilsKt.colorDangerContainer(),
                                 FormatUtilsKt.colorBadge(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(1194798275);
-                        BackupHelper.StatusBadge("Diproses", FormatUtilsKt.colorError(),
-                                FormatUtilsKt.colorHighlight(), FormatUtilsKt.colorTeal(), null, composerImpl, 6, 16);
+                        BackupHelper.StatusBadge("Diproses", FormatUtilsKt.colorWarning(),
+                                FormatUtilsKt.colorWarningLight(), FormatUtilsKt.colorTeal(), null, composerImpl, 6, 16);
                         composerImpl.p(false);
                     }
                     if (!(1.0F > 0.0)) {
@@ -279,7 +279,7 @@ public final class ScreenLambda implements e6.p_2 {
                     String title = FormUtils.concatThree("Pengingat WhatsApp (",
                             ReminderScreensKt.kindLabel(riwayat.getJenis()), ")");
                     long titleSize = h6.a_2.v(14);
-                    jb.b(title, null, FormatUtilsKt.colorTextSecondary(), titleSize, labelWeight, null, 0L, null, null,
+                    jb.b(title, null, FormatUtilsKt.colorTextPrimary(), titleSize, labelWeight, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                     String pelangganNama = riwayat.getPelangganNama();
                     // Without a customer name, the formatted phone number is shown as the
@@ -291,7 +291,7 @@ public final class ScreenLambda implements e6.p_2 {
                     String subtitle = FormUtils.joinThree(recipient, " \u00b7 ",
                             tagihanJudul == null ? "Pesan Tes" : tagihanJudul);
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b(subtitle, null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0,
+                    jb.b(subtitle, null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 24576, 0, 262122);
                     String error = riwayat.getError();
                     // The error line is drawn only when getError is non-null.
@@ -300,7 +300,7 @@ public final class ScreenLambda implements e6.p_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.b0(1774787226);
-                        jb.b(error, null, FormatUtilsKt.colorOutline(), h6.a_2.v(12), dateWeight, null, 0L, null, null,
+                        jb.b(error, null, FormatUtilsKt.colorDanger(), h6.a_2.v(12), dateWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
                         composerImpl.p(false);
                     }
@@ -320,14 +320,14 @@ public final class ScreenLambda implements e6.p_2 {
                     FormUtils.emitTwoGroups(messageKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     x0.r_2.A(setModifier, messageModifier, composerImpl);
                     y1.g_2 messageIcon = q0.a_2.i();
-                    long iconColor = FormatUtilsKt.colorSurface();
+                    long iconColor = FormatUtilsKt.colorTextMuted();
                     x5_2.b(messageIcon, null,
                             w.c_2.w(w.a2_2.m(modifierCompanion, cardPadding), 0.0F, 2, 0.0F, 0.0F, 13), iconColor,
                             composerImpl, 432, 0);
                     w.c_2.d(w.a2_2.q(modifierCompanion, itemSpacing), composerImpl);
                     String isi = riwayat.getIsi();
                     long isiSize = h6.a_2.v(12);
-                    long isiColor = FormatUtilsKt.colorTextSecondary();
+                    long isiColor = FormatUtilsKt.colorTextPrimary();
                     // With flag set, the message shows in full. Otherwise it is cut to 2 lines.
                     int maxLines = flag ? Integer.MAX_VALUE : 2;
                     if (!(1.0F > 0.0)) {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements e6.p_2 {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.g1_2 secondWeight = new w.g1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    long secondColor = FormatUtilsKt.colorOutline();
+                    long secondColor = FormatUtilsKt.colorDanger();
                     boolean secondChanged = composerImpl.f(toggleState) | composerImpl.f(onChange);
                     Object secondClick = composerImpl.P();
                     if (secondChanged || secondClick == empty) {

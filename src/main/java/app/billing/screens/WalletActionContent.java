@@ -76,7 +76,7 @@ public final class WalletActionContent implements e6.p_2 {
                 // instead and this call emits nothing.
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Hapus", null, FormatUtilsKt.colorOutline(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Hapus", null, FormatUtilsKt.colorDanger(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -388,7 +388,7 @@ public final class WalletActionContent implements e6.p_2 {
                     long titleSize = h6.a_2.v(14);
                     jb.b("Ambil dari Kontak HP", null, FormatUtilsKt.colorHeader(), titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                     long subtitleSize = h6.a_2.v(12);
-                    jb.b("Isi nama & nomor WhatsApp otomatis tanpa mengetik", null, FormatUtilsKt.colorSurface(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    jb.b("Isi nama & nomor WhatsApp otomatis tanpa mengetik", null, FormatUtilsKt.colorTextMuted(), subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
                     // The first call closes the column and the second closes the row. Dropping
                     // either one leaves the row open.
                     composerImpl.p(true);
@@ -422,13 +422,13 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Selesai", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Selesai", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
-            // Cases 14 and 23 are identical, both using colorSurface. Case 17 differs only in
+            // Cases 14 and 23 are identical, both using colorTextMuted. Case 17 differs only in
             // using colorSecondaryText.
             case 14: {
                 w.x1_2 scope = (w.x1_2) obj;
@@ -439,7 +439,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -533,7 +533,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }
@@ -621,7 +621,7 @@ public final class WalletActionContent implements e6.p_2 {
                 x0.q_2 composerImpl = (x0.q_2) composer;
                 if (composerImpl.S(intValue & 1, changed)) {
                     x0.b1_2 marker = x0.s_2.a;
-                    jb.b("Batal", null, FormatUtilsKt.colorSurface(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    jb.b("Batal", null, FormatUtilsKt.colorTextMuted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.V();
                 }

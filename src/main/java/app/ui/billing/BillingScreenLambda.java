@@ -189,7 +189,7 @@ public final class BillingScreenLambda implements o_2 {
                     String concat = "Untuk tagihan " + (String) obj6
                             + ". AI menulis dua pesan: sebelum jatuh tempo dan saat terlambat.";
                     long sp = h6.a_2.v(13);
-                    jb.b(concat, null, FormatUtilsKt.colorSurface(), sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262122);
+                    jb.b(concat, null, FormatUtilsKt.colorTextMuted(), sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262122);
                     String str = (String) ((y0_2) obj7).getValue();
                     d0_2 colorScheme = w.a2_2.a;
                     // The text field is disabled while readFlag(extra) is true.
@@ -204,7 +204,7 @@ public final class BillingScreenLambda implements o_2 {
                     h8.b(str, (k_2) rememberedValue3, colorScheme, z3, false, null, BackupHelper.contentLambda, BackupHelper.actionLambda, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composerImpl2, 14156208, 805306368, 7864112);
                     j0_2.a(null, i_2.h(6), null, null, 0, 0, n_2.d(-1890513060, new ContentLambda((y0_2) obj7, (y0_2) obj5, 0), composerImpl2), composerImpl2, 1572912, 61);
                     long sp2 = h6.a_2.v(12);
-                    jb.b("Nominal, tanggal, dan rekening tetap diisi otomatis oleh aplikasi, jadi angkanya selalu benar.", null, FormatUtilsKt.colorSurface(), sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262122);
+                    jb.b("Nominal, tanggal, dan rekening tetap diisi otomatis oleh aplikasi, jadi angkanya selalu benar.", null, FormatUtilsKt.colorTextMuted(), sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262122);
                     String str2 = (String) ((y0_2) obj4).getValue();
                     // The null and non-null branches use different group keys. The p(false) below
                     // closes whichever branch group was opened.
@@ -212,7 +212,7 @@ public final class BillingScreenLambda implements o_2 {
                         composerImpl2.b0(1218974777);
                     } else {
                         composerImpl2.b0(1218974778);
-                        jb.b(str2, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262122);
+                        jb.b(str2, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24576, 0, 262122);
                     }
                     composerImpl2.p(false);
                     // Closes the row node opened by e0.
@@ -273,7 +273,7 @@ public final class BillingScreenLambda implements o_2 {
                     if (((String) ((y0_2) obj7).getValue()) != null) {
                         composerImpl3.b0(-241749010);
                         String str4 = (String) ((y0_2) obj7).getValue();
-                        jb.b(str4, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
+                        jb.b(str4, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262122);
                         composerImpl3.p(false);
                     } else {
                         composerImpl3.b0(-241588740);
@@ -307,11 +307,11 @@ public final class BillingScreenLambda implements o_2 {
                         // still shows its count.
                         String plural = c5.d0_2.j(((Set) ((y0_2) obj4).getValue()).size(), " dipilih");
                         long sp3 = h6.a_2.v(12);
-                        long colorSurface = FormatUtilsKt.colorSurface();
+                        long colorTextMuted = FormatUtilsKt.colorTextMuted();
                         if (!(1.0f > 0.0f)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        jb.b(plural, new g1_2(1.0f, true), colorSurface, sp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262120);
+                        jb.b(plural, new g1_2(1.0f, true), colorTextMuted, sp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24576, 0, 262120);
                         // h reports whether arrayList differs from the previous composition. The
                         // handler is rebuilt in that case, so it never acts on an old list.
                         boolean changedValue = composerImpl3.h(arrayList);
@@ -380,7 +380,7 @@ public final class BillingScreenLambda implements o_2 {
                     } else if (((String) ((y0_2) obj5).getValue()) != null) {
                         composerImpl4.b0(84302613);
                         String str6 = (String) ((y0_2) obj5).getValue();
-                        jb.b(str6, null, FormatUtilsKt.colorOutline(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
+                        jb.b(str6, null, FormatUtilsKt.colorDanger(), h6.a_2.v(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
                         composerImpl4.p(false);
                     } else if (importPreview != null) {
                         int i = importPreview.errorCount;
@@ -388,7 +388,7 @@ public final class BillingScreenLambda implements o_2 {
                         composerImpl4.b0(-1681475466);
                         String str7 = (String) ((y0_2) obj4).getValue();
                         long sp4 = h6.a_2.v(12);
-                        jb.b(str7, null, FormatUtilsKt.colorSurface(), sp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
+                        jb.b(str7, null, FormatUtilsKt.colorTextMuted(), sp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
                         float spacing = 8;
                         w.c_2.d(w.a2_2.e(modifier2, spacing), composerImpl4);
                         // newCount is shown even when it is 0.
@@ -413,7 +413,7 @@ public final class BillingScreenLambda implements o_2 {
                             composerImpl4.b0(-1681054424);
                             String str8 = i + " baris tidak bisa dipakai:";
                             long sp5 = h6.a_2.v(13);
-                            jb.b(str8, null, FormatUtilsKt.colorOutline(), sp5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
+                            jb.b(str8, null, FormatUtilsKt.colorDanger(), sp5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
                             ArrayList arrayList2 = importPreview.errorLines;
                             int size = arrayList2.size();
                             for (int i3 = 0; i3 < size; i3++) {
@@ -430,7 +430,7 @@ public final class BillingScreenLambda implements o_2 {
                         }
                         w.c_2.d(w.a2_2.e(t_2.Companion, spacing), composerImpl4);
                         long sp7 = h6.a_2.v(11);
-                        jb.b("Kolom dikenali dari judul: Nama, WhatsApp (atau HP), Catatan.", null, FormatUtilsKt.colorSurface(), sp7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24582, 0, 262122);
+                        jb.b("Kolom dikenali dari judul: Nama, WhatsApp (atau HP), Catatan.", null, FormatUtilsKt.colorTextMuted(), sp7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24582, 0, 262122);
                         composerImpl4.p(false);
                     } else {
                         // No loading state, error or preview: an empty keyed group, and the row

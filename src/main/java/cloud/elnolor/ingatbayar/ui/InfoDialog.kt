@@ -19,12 +19,12 @@ fun InfoDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         containerColor = Color(FormatUtilsKt.colorCard().toULong()),
         shape = RoundedCornerShape(20.dp),
         title = {
-            Text("Informasi akun", color = Color(FormatUtilsKt.colorTextSecondary().toULong()), fontWeight = FontWeight.Bold)
+            Text("Informasi akun", color = Color(FormatUtilsKt.colorTextPrimary().toULong()), fontWeight = FontWeight.Bold)
         },
         text = {
             Text(
                 "Data akun dan langganan Anda bisa dilihat dan diubah di halaman Akun.",
-                color = Color(FormatUtilsKt.colorSurface().toULong())
+                color = Color(FormatUtilsKt.colorTextMuted().toULong())
             )
         },
         confirmButton = {
@@ -36,7 +36,7 @@ fun InfoDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         dismissButton = {
             TextButton(
                 onClick = onDismiss,
-                colors = ButtonDefaults.textButtonColors(contentColor = Color(FormatUtilsKt.colorSurface().toULong()))
+                colors = ButtonDefaults.textButtonColors(contentColor = Color(FormatUtilsKt.colorTextMuted().toULong()))
             ) { Text("Tutup") }
         }
     )
