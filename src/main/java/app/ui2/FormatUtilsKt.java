@@ -72,16 +72,15 @@ public abstract class FormatUtilsKt {
             } else {
                 impl.b0(247790797);
                 int uiMode = ((Configuration) impl.j(l2.v0_2.a)).uiMode;
-                // 0x30 is the night-mode mask of Configuration.uiMode and 32 (0x20) means night.
-                // For example, uiMode 0x21 masks to 0x20 and is treated as dark.
-                isDark = (uiMode & 0x30) == 32;
+                // For example, uiMode 0x21 masks to UI_MODE_NIGHT_YES and is treated as dark.
+                isDark = (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 impl.p(false);
             }
-            x0.l1_2 dangState = ComposeStateHolder.falseState;
+            x0.l1_2 darkTheme = ComposeStateHolder.darkTheme;
             // Written only when it differs, so state readers see no change unless the theme really
             // flips. pickByTheme and every colour getter read this flag.
-            if (((Boolean) dangState.getValue()).booleanValue() != isDark) {
-                dangState.setValue(isDark);
+            if (((Boolean) darkTheme.getValue()).booleanValue() != isDark) {
+                darkTheme.setValue(isDark);
             }
             View view = (View) impl.j(l2.v0_2.f);
             // Layout-editor previews skip creating the window styling action.
@@ -256,9 +255,9 @@ public abstract class FormatUtilsKt {
 
     // Picks the dark or the light variant according to the current theme
     public static final long pickByTheme(long lightHex, long darkHex) {
-        x0.l1_2 dangState = ComposeStateHolder.falseState;
+        x0.l1_2 darkTheme = ComposeStateHolder.darkTheme;
         // True in the flag selects the second (dark) argument.
-        return s1.l0_2.d(((Boolean) dangState.getValue()).booleanValue() ? darkHex : lightHex);
+        return s1.l0_2.d(((Boolean) darkTheme.getValue()).booleanValue() ? darkHex : lightHex);
     }
 
     public static final long colorHeader() {

@@ -75,7 +75,7 @@ class AccountAndSettingsTest : UiTestBase() {
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("tampilan", 0)
         assertEquals("gelap", prefs.getString("mode", null))
         // The flag every colour getter of the app reads.
-        assertEquals(true, ComposeStateHolder.falseState.value)
+        assertEquals(true, ComposeStateHolder.darkTheme.value)
     }
 
     @Test

@@ -469,7 +469,7 @@ internal suspend fun fetchDompetList(): List<Dompet> {
  * mode, so a given position keeps the same hue in either theme.
  */
 fun walletColors(): List<s1.z_2> {
-    val isDark = ComposeStateHolder.falseState.value as Boolean
+    val isDark = ComposeStateHolder.darkTheme.value as Boolean
 
     return listOf(
         pick(0xFF2563EB, 0xFF60A5FA, isDark),
