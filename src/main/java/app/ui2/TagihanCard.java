@@ -16,19 +16,19 @@ import t0.jb;
  */
 public final class TagihanCard implements e6.p_2 {
     public final Tagihan tagihan;
-    public final long titleColor;
-    public final long amountColor;
-    public final long amount;
-    public final long valueColor;
+    public final long badgeColor;
+    public final long badgeBackground;
+    public final long daysUntilDue;
+    public final long badgeBorder;
     public final boolean compact;
     public final Function0 onClick;
 
-    public TagihanCard(Tagihan tagihan, long titleColor, long amountColor, long amount, long valueColor, boolean compact, Function0 onClick) {
+    public TagihanCard(Tagihan tagihan, long badgeColor, long badgeBackground, long daysUntilDue, long badgeBorder, boolean compact, Function0 onClick) {
         this.tagihan = tagihan;
-        this.titleColor = titleColor;
-        this.amountColor = amountColor;
-        this.amount = amount;
-        this.valueColor = valueColor;
+        this.badgeColor = badgeColor;
+        this.badgeBackground = badgeBackground;
+        this.daysUntilDue = daysUntilDue;
+        this.badgeBorder = badgeBorder;
         this.compact = compact;
         this.onClick = onClick;
     }
@@ -101,11 +101,11 @@ public final class TagihanCard implements e6.p_2 {
             // at 116 uses the same rule, so the avatar and the title always match.
             String name = tagihan.isKeluar() ? tagihan.getJudul() : tagihan.getPelangganNama();
             float avatarSize = 40;
-            long titleColor = this.titleColor;
-            s1.z_2 firstColor = new s1.z_2(titleColor);
-            long amountColor = this.amountColor;
-            s1.z_2 secondColor = new s1.z_2(amountColor);
-            // The avatar gets the title and amount colors as a pair, in that order.
+            long badgeColor = this.badgeColor;
+            s1.z_2 firstColor = new s1.z_2(badgeColor);
+            long badgeBackground = this.badgeBackground;
+            s1.z_2 secondColor = new s1.z_2(badgeBackground);
+            // The avatar gets the badge's colour and background as a pair, in that order.
             BackupHelper.renderAvatar(name, avatarSize, new Pair(firstColor, secondColor), composer, 48, 0);
             w.c_2.d(w.a2_2.q(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
@@ -144,12 +144,12 @@ public final class TagihanCard implements e6.p_2 {
             composer.p(true);
             float badgeGap = 6;
             w.c_2.d(w.a2_2.q(modifier, badgeGap), composer);
-            long amount = this.amount;
-            String statusText = FormatUtilsKt.dueLabel(amount);
-            // Only a strictly negative amount picks the first icon, so zero counts with the
+            long daysUntilDue = this.daysUntilDue;
+            String statusText = FormatUtilsKt.dueLabel(daysUntilDue);
+            // Only a strictly negative daysUntilDue picks the first icon, so zero counts with the
             // positive values.
-            y1.g_2 statusIcon = amount < 0L ? q0.b_2.p() : q0.a_2.w();
-            BackupHelper.StatusBadge(statusText, titleColor, amountColor, valueColor, statusIcon, composer, 0, 0);
+            y1.g_2 statusIcon = daysUntilDue < 0L ? q0.b_2.p() : q0.a_2.w();
+            BackupHelper.StatusBadge(statusText, badgeColor, badgeBackground, badgeBorder, statusIcon, composer, 0, 0);
             composer.p(true);
 
             // Remaining amount box with the action button
@@ -195,12 +195,12 @@ public final class TagihanCard implements e6.p_2 {
             String label = tagihan.isKeluar() ? "HARUS DIBAYAR" : "SISA TAGIHAN";
             long labelSize = h6.a_2.v(10);
             jb.b(label, null, FormatUtilsKt.colorTextMuted(), labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            // The figure shown is tagihan.getSisa(). this.amount only chooses its color, negative
+            // The figure shown is tagihan.getSisa(). this.daysUntilDue only chooses its color, negative
             // or primary.
             String remaining = FormatUtilsKt.formatRupiah(tagihan.getSisa());
             z2.q_2 bold = z2.q_2.h;
             long remainingSize = h6.a_2.v(16);
-            jb.b(remaining, null, amount < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            jb.b(remaining, null, daysUntilDue < 0L ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextPrimary(), remainingSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.p(true);
             // Each branch opens with its own b0 key and closes with p(false) before the shared
