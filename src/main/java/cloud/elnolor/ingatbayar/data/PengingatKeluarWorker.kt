@@ -20,9 +20,9 @@ class PengingatKeluarWorker(context: Context, params: WorkerParameters) :
         }
 
         // Any fetch failure yields null; the run is then retried so the saved send time is kept.
-        var lokal = try { PengingatLokal.tarikDariServer(applicationContext) } catch (t: Throwable) { null }
-        if (lokal == null) return Result.retry()
-        val jam = lokal?.jamKirim ?: "09:00"
+        val lokal = try { PengingatLokal.tarikDariServer(applicationContext) } catch (t: Throwable) { null }
+            ?: return Result.retry()
+        val jam = lokal.jamKirim
         if (PengingatLokal.sudahLewatJamKirim(jam)) {
             PengingatLokal.periksaDanTampilkan(applicationContext, lokal)
         }
