@@ -395,8 +395,8 @@ public final class ExpenseCategoryContent implements e6.o_2 {
                // When enabled, the icon and the label both use the danger container colour. When disabled they
                // differ: the icon uses the muted text colour and the label uses the primary text
                // colour.
-               long catExponentHint = enabled ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorTextMuted();
-               t0.x5_2.b(demoIcon, null, w.a2_2.m(modifierCompanion, 16), catExponentHint, it, 432, 0);
+               long categoryIconColor = enabled ? FormatUtilsKt.colorDangerContainer() : FormatUtilsKt.colorTextMuted();
+               t0.x5_2.b(demoIcon, null, w.a2_2.m(modifierCompanion, 16), categoryIconColor, it, 432, 0);
                long tn = c5.d0_2.i(modifierCompanion, 6, it, 13);
                z2.q_2.Companion.getClass();
                // Weight follows enabled as well, using z2.q_2.g when true and z2.q_2.e otherwise.

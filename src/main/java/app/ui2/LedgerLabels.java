@@ -118,11 +118,11 @@ public final class LedgerLabels implements Function2 {
                     // substitutes it.
                     String str2 = z2 ? "Contoh: ID pelanggan PLN, nomor rekening supplier" : "Contoh: Rincian pesanan (bisa dimuat lewat {catatan})";
                     long j2 = h6.a_2.v(13);
-                    long jColorSurface = FormatUtilsKt.colorTextMuted();
+                    long mutedTextColor = FormatUtilsKt.colorTextMuted();
                     x0.q_2 textComposer2 = composer2;
                     // This text sets its own size (13) and the muted text colour, which cases 7, 8
                     // and 12 to 15 do not. The default branch uses the same pair.
-                    t0.jb.b(str2, null, jColorSurface, j2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer2, 24576, 0, 262122);
+                    t0.jb.b(str2, null, mutedTextColor, j2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer2, 24576, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -204,9 +204,9 @@ public final class LedgerLabels implements Function2 {
                     // muted text colour when it is true. Case 5 uses the danger colour when flag is
                     // true. So for one shared flag value, exactly one of the two icons gets a
                     // colour other than muted text.
-                    long jColorSurface2 = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorTextMuted();
+                    long incomeIconColor = !z5 ? FormatUtilsKt.colorSuccess() : FormatUtilsKt.colorTextMuted();
                     x0.q_2 composerImpl5 = composer5;
-                    t0.x5_2.b(imageVectorIncomeIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface2, composerImpl5, 432, 0);
+                    t0.x5_2.b(imageVectorIncomeIcon, null, w.a2_2.m(l1.t_2.Companion, 18), incomeIconColor, composerImpl5, 432, 0);
                     w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl5);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium2 = z2.q_2.f;
@@ -254,16 +254,16 @@ public final class LedgerLabels implements Function2 {
                     y1.g_2 imageVectorExpenseIcon = s5.a0_2.k();
                     // Danger colour when flag is true. Case 4 highlights on the opposite flag
                     // value.
-                    long jColorSurface4 = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextMuted();
+                    long expenseIconColor = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorTextMuted();
                     x0.q_2 composerImpl7 = composer6;
-                    t0.x5_2.b(imageVectorExpenseIcon, null, w.a2_2.m(l1.t_2.Companion, 18), jColorSurface4, composerImpl7, 432, 0);
+                    t0.x5_2.b(imageVectorExpenseIcon, null, w.a2_2.m(l1.t_2.Companion, 18), expenseIconColor, composerImpl7, 432, 0);
                     w.c_2.d(w.a2_2.e(l1.t_2.Companion, 6), composerImpl7);
                     z2.q_2.Companion.getClass();
                     z2.q_2 buttonDefaultsMedium3 = z2.q_2.f;
                     long j5 = h6.a_2.v(14);
-                    long jColorSurface5 = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorOnPrimary();
+                    long expenseTextColor = z6 ? FormatUtilsKt.colorDanger() : FormatUtilsKt.colorOnPrimary();
                     x0.q_2 composerImpl8 = composerImpl7;
-                    t0.jb.b("Pengeluaran", null, jColorSurface5, j5, buttonDefaultsMedium3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 1597446, 0, 262058);
+                    t0.jb.b("Pengeluaran", null, expenseTextColor, j5, buttonDefaultsMedium3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl8, 1597446, 0, 262058);
                     composer6 = composerImpl8;
                     composer6.p(true);
                 } else {
@@ -468,9 +468,9 @@ public final class LedgerLabels implements Function2 {
                 if (composer17.S(changed & 1, shouldCompose)) {
                     String str9 = this.flag ? "Cari judul, kategori, nominal..." : "Cari pelanggan, nota, nominal...";
                     long j7 = h6.a_2.v(13);
-                    long jColorSurface6 = FormatUtilsKt.colorTextMuted();
+                    long placeholderColor = FormatUtilsKt.colorTextMuted();
                     x0.q_2 textComposer12 = composer17;
-                    t0.jb.b(str9, null, jColorSurface6, j7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer12, 24576, 0, 262122);
+                    t0.jb.b(str9, null, placeholderColor, j7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textComposer12, 24576, 0, 262122);
                     return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
