@@ -162,7 +162,12 @@ object ImporParser {
                 if (entri.name != "xl/sharedStrings.xml" &&
                     !entri.name.matches(Regex("xl/worksheets/sheet(\\d+)\\.xml"))
                 ) continue
-                val isi = zip.readBytes()
+                // Dibaca paling banyak satu penampung lewat batas, agar entri raksasa ditolak sebelum memenuhi memori.
+                val isi = java.io.ByteArrayOutputStream().also { keluaran ->
+                    val penampung = ByteArray(8192)
+                    var n = 0
+                    while (terbaca + keluaran.size() <= MAKS_UNZIP && zip.read(penampung).also { n = it } >= 0) keluaran.write(penampung, 0, n)
+                }.toByteArray()
                 terbaca += isi.size
                 if (terbaca > MAKS_UNZIP) throw BerkasTidakDikenal("Berkas Excel terlalu besar")
                 val xml = String(isi, Charsets.UTF_8)
