@@ -3,7 +3,6 @@ package app.poll
 import flow.FlowScope
 import flow.Stage
 import gesture.awaitChange
-import measure.ElapsedTime
 import signals.SignalUtils
 import tracking.awaitRelease
 
@@ -21,7 +20,7 @@ public class TimedCollector(
             0 -> {
                 val pressed = awaitChange(scope)
                 pressed.consume()
-                collector.invoke(ElapsedTime(pressed.time))
+                collector.invoke(pressed.position)
                 val released = awaitRelease(scope, Stage.Main)
                 // The release can be absent, so it is consumed only when one arrives.
                 released?.consume()
