@@ -1,5 +1,5 @@
 // Plain stand-in for a relocated Compose runtime internal (a parent composition context), as
-// app/task/ActionLambda.kt's four-argument constructor takes it; the app's own branches never reach it.
+// app/task/ActionLambda.kt's four-argument constructor takes it and branch 10 runs its content; the app's own branches never reach it.
 package runtime
 
-class ParentContext
+class ParentContext(@JvmField val content: () -> Unit)

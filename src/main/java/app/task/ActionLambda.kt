@@ -59,10 +59,15 @@ import workutils.ProgressUpdater
  */
 class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmField val state: Any?, @JvmField val key: Int) : Function0<Any?> {
 
+    /** The block that branch 10 runs with the swapped state; only the four-argument constructor sets it. */
+    @JvmField var closure: ParentContext? = null
+
     /**
-     * This constructor always selects branch 10. closure is not stored.
+     * This constructor always selects branch 10, and stores closure for it.
      */
-    constructor(bringIntoViewRequester: Composition, parent: ChangeList, item: Slots, closure: ParentContext) : this(bringIntoViewRequester, parent, item, 10)
+    constructor(bringIntoViewRequester: Composition, parent: ChangeList, item: Slots, closure: ParentContext) : this(bringIntoViewRequester, parent, item, 10) {
+        this.closure = closure
+    }
 
     override fun invoke(): Any? {return when(key){
         0 -> {
@@ -255,7 +260,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
             val key = initial as ChangeList
             val isStreetAddr = state as Slots
             // The nested finally blocks restore every swapped field in reverse order. This leaves
-            // the recorder and composition as they were, even though the body throws.
+            // the recorder and composition as they were, even when the block throws.
             val recorder = addr.changeRecorder
             val oldValue = recorder.changeList
             try {
@@ -271,8 +276,7 @@ class ActionLambda(@JvmField val def: Any?, @JvmField val initial: Any?, @JvmFie
                     val wasActive = recorder.active
                     try {
                         recorder.active = false
-                        // the block run with the swapped state is absent, so this always fails
-                        throw NullPointerException()
+                        closure!!.content()
                     } finally {
                         recorder.active = wasActive
                     }
