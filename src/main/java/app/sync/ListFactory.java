@@ -7,7 +7,7 @@ import cloud.elnolor.ingatbayar.data.Pelanggan;
 /**
  * The app's one-argument lambdas over list items, chosen by variant: the cash-flow chart's values
  * (6: expense, 7: income of a TitikGrafikKas) and the lazy list keys (14, 15: a customer's id,
- * 18: a wallet's id).
+ * 18: a payment's id, for the bill's payment history rows).
  */
 public final class ListFactory implements e6.k_2 {
     public final int variant;

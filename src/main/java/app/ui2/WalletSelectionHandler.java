@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Mode 0 handles a chosen wallet id; any other mode adds one list row per wallet.
+ * Mode 0 handles a chosen wallet id; any other mode adds one list row per payment (a bill's payment history).
  */
 public final class WalletSelectionHandler implements e6.k_2 {
     public final int mode;
