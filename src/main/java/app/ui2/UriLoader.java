@@ -9,11 +9,11 @@ import android.net.Uri;
 
 import work.w_2;
 
+import cloud.elnolor.ingatbayar.data.ImporParser;
+
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -149,7 +149,7 @@ public final class UriLoader extends x5.h_2 implements e6.o_2 {
                         if (stream != null) {
                             byte[] bytes;
                             try {
-                                bytes = readAtMost(stream, 10485761);
+                                bytes = ImporParser.bacaPalingBanyak(stream, 10485761);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -250,17 +250,6 @@ public final class UriLoader extends x5.h_2 implements e6.o_2 {
             // Rethrows the original throwable unwrapped, checked ones included.
             throw rethrow(thrown);
         }
-    }
-
-    private static byte[] readAtMost(InputStream stream, int limit) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while (out.size() < limit
-                && (n = stream.read(buffer, 0, Math.min(buffer.length, limit - out.size()))) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     @SuppressWarnings("unchecked")

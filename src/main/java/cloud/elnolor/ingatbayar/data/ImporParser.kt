@@ -1,6 +1,7 @@
 package cloud.elnolor.ingatbayar.data
 
 import java.io.ByteArrayInputStream
+import java.io.InputStream
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.nio.ByteBuffer
@@ -63,6 +64,19 @@ object ImporParser {
             )
         }
         return hasil
+    }
+
+    /** Baca paling banyak [batas] bait dari [masukan]; pemanggil yang menilai apakah batasnya terlampaui. */
+    @JvmStatic
+    fun bacaPalingBanyak(masukan: InputStream, batas: Int): ByteArray {
+        val keluaran = java.io.ByteArrayOutputStream()
+        val penampung = ByteArray(8192)
+        while (keluaran.size() < batas) {
+            val n = masukan.read(penampung, 0, minOf(penampung.size, batas - keluaran.size()))
+            if (n < 0) break
+            keluaran.write(penampung, 0, n)
+        }
+        return keluaran.toByteArray()
     }
 
     // ────────────────────────────── util nomor ──────────────────────────────
@@ -162,12 +176,8 @@ object ImporParser {
                 if (entri.name != "xl/sharedStrings.xml" &&
                     !entri.name.matches(Regex("xl/worksheets/sheet(\\d+)\\.xml"))
                 ) continue
-                // Dibaca paling banyak satu penampung lewat batas, agar entri raksasa ditolak sebelum memenuhi memori.
-                val isi = java.io.ByteArrayOutputStream().also { keluaran ->
-                    val penampung = ByteArray(8192)
-                    var n = 0
-                    while (terbaca + keluaran.size() <= MAKS_UNZIP && zip.read(penampung).also { n = it } >= 0) keluaran.write(penampung, 0, n)
-                }.toByteArray()
+                // Dibaca paling banyak satu bait lewat batas, agar entri raksasa ditolak sebelum memenuhi memori.
+                val isi = bacaPalingBanyak(zip, (MAKS_UNZIP - terbaca + 1).toInt())
                 terbaca += isi.size
                 if (terbaca > MAKS_UNZIP) throw BerkasTidakDikenal("Berkas Excel terlalu besar")
                 val xml = String(isi, Charsets.UTF_8)
